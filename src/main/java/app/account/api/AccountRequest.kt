@@ -1,0 +1,10 @@
+package app.account.api
+
+import app.core.presenter.BasePresenter
+
+/**
+ * Presenter base pairing AccountApi as model with AccountCallback as view.
+ */
+abstract class AccountRequest: BasePresenter<AccountApi, AccountCallback>(){
+    abstract fun load()
+}

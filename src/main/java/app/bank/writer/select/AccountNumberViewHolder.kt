@@ -1,0 +1,19 @@
+package app.bank.writer.select
+
+import androidx.databinding.ViewDataBinding
+import app.databinding.TitleTextBinding
+import app.ui.adapter.BindingViewHolder
+
+/**
+ * Shows one account number string in a TitleTextBinding row.
+ */
+class AccountNumberViewHolder(viewBinding: TitleTextBinding)
+    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+
+    override fun bind(item: Any) {
+        // Items must be Strings; any other type throws ClassCastException.
+        val accountNumber = item as String
+        val binding = viewBinding as TitleTextBinding
+        binding.singleText = accountNumber
+    }
+}

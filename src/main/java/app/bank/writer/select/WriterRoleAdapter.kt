@@ -1,0 +1,34 @@
+package app.bank.writer.select
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.util.functional.Consumer
+import bh.benefit.braravel.R
+import io.fennerix.domains.resp.writer.dto.WriterRoleDto
+
+/**
+ * Lists writer roles. Click handling goes to clickCallback, which does nothing until it is
+ * replaced.
+ */
+class WriterRoleAdapter()
+    : ListAdapter<Any, RecyclerView.ViewHolder>(WriterRoleDiffCallback) {
+    /**
+     * Assign this before rows are bound, because each bind reads it when it builds that row's
+     * listener.
+     */
+    var clickCallback: Consumer<WriterRoleDto> = RoleNoOpCallback
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return WriterRoleViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.recycler_row_writer_role, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as WriterRoleViewHolder).bind(getItem(position) as WriterRoleDto)
+        // The listener is set again on every bind, so a recycled row reports the position it was
+        // last bound to.
+        holder.itemView.setOnClickListener(ItemClickListener(clickCallback, this, position))
+    }
+}

@@ -1,0 +1,22 @@
+package app.bank.writer.select
+
+import androidx.databinding.ViewDataBinding
+import app.databinding.WriterRowBindingBase
+import app.ui.adapter.BindingViewHolder
+import io.fennerix.braravel.app.data.writer.WriterData
+
+/**
+ * Shows a writer's name and email in one row.
+ */
+class WriterViewHolder(viewBinding: WriterRowBindingBase)
+    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+
+    override fun bind(item: Any) {
+        // Items must be WriterData; any other type throws ClassCastException.
+        val writerData = item as WriterData
+        val binding = viewBinding as WriterRowBindingBase
+        binding.email = writerData.writerEmail
+
+        binding.name = writerData.writerName
+    }
+}

@@ -1,0 +1,71 @@
+package app.braravel.cheque.async
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import app.account.AccountPrefs
+import app.cheque.client.main.ui.base.fragment.BaseBindingFragment
+import app.util.functional.Action
+import app.util.functional.NoOpAction
+import bh.benefit.braravel.R
+import app.databinding.ActivitySplashBinding
+
+class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activity_splash) {
+
+    /**
+     * Handler on the main looper, so the navigation runnable runs on the UI thread.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val navigateRunnable = ActionRunnable(this)
+
+    var navigator: Action
+
+    init {
+        Action.DEFAULT_INDEX
+        this.navigator = NoOpAction
+    }
+
+
+    override fun X() {
+        // Removing the pending runnable here, and in Y and f0, keeps navigation from firing after
+        // the fragment has moved on.
+        handler.removeCallbacks(navigateRunnable)
+        super.X()
+    }
+
+
+    override fun Y() {
+        handler.removeCallbacks(navigateRunnable)
+        super.Y()
+    }
+
+    override fun onBackPressed(): Boolean {
+        activity?.finish()
+        return false
+    }
+
+    override fun f0() {
+        super.f0()
+        handler.removeCallbacks(navigateRunnable)
+    }
+
+    override fun j0() {
+        super.j0()
+        // Navigation runs 2000 ms after this call unless it is removed first.
+        handler.postDelayed(navigateRunnable, 2000L)
+    }
+
+
+    override fun restoreState(bundle: Bundle?) {
+        // A temporary account is created only when none exists, so an existing one is kept.
+        if (AccountPrefs.tempAccount == null) {
+            AccountPrefs.tempAccount = AccountPrefs(null)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val NONE: Int = 0
+    }
+}

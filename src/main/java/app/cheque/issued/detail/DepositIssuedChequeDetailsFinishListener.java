@@ -1,0 +1,34 @@
+package app.cheque.issued.detail;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeDetailsActivity;
+
+/**
+ * Listener for the finish/back action on the DepositIssuedChequeDetailsActivity.
+ * This class implements the Consumer interface to handle click events can be attached to a view.
+ */
+public final class DepositIssuedChequeDetailsFinishListener implements Consumer {
+    /** The activity instance to finish when an event occurs */
+    public final DepositIssuedChequeDetailsActivity activity;
+
+    /**
+     * Constructor that retrieves and stores the activity instance.
+     * @param activity Reference to the activity that should be finished.
+     */
+    public DepositIssuedChequeDetailsFinishListener(DepositIssuedChequeDetailsActivity activity) {
+        // The listener keeps this activity reachable for as long as the listener itself is
+        // referenced.
+        this.activity = activity;
+    }
+
+    /**
+     * The event value is ignored, so any argument, including null, closes the screen the same way.
+     */
+    @Override
+    public void accept(Object o) {
+        // finish() only schedules the close; the activity's lifecycle callbacks run after this
+        // method returns.
+        activity.finish();
+    }
+}

@@ -1,0 +1,9 @@
+package app.cheque.issued.presenter
+
+import app.cheque.issued.view.ClearChequeDetailsView
+import app.core.presenter.BasePresenter
+
+/**
+ * Holds the clearing view; all behaviour comes from BasePresenter.
+ */
+class ClearChequePresenter : BasePresenter<ClearChequeDetailsView>()

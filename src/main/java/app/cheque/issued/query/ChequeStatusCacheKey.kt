@@ -1,0 +1,8 @@
+package app.cheque.issued.query
+
+import app.core.presenter.Model
+
+/**
+ * Carries no cheque id, so it cannot tell cheques apart by itself.
+ */
+class ChequeStatusCacheKey : Model

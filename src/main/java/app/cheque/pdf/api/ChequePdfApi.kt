@@ -1,0 +1,13 @@
+package app.cheque.pdf.api
+
+import app.core.presenter.Model
+import i.d.a.b.b
+import okhttp3.ResponseBody
+import q.m1
+
+interface ChequePdfApi : Model {
+    /**
+     * Returns the PDF response for one cheque; refresh is sent along with the id.
+     */
+    fun downloadPdf(chequeId: String, refresh: Boolean): b<m1<ResponseBody>>
+}

@@ -1,0 +1,40 @@
+package app.cheque.pdf.download
+
+import app.cheque.issued.detail.PdfDownloadAction
+import app.databinding.IssueChequeDetailsPdfViewerBinding
+import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity
+import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity.IssueChequePdfStateUpdater
+import okhttp3.ResponseBody
+import q.m1
+import java.io.IOException
+
+/**
+ * Success callback for a PDF download; openInViewer decides which branch handles the body.
+ */
+class ChequePdfSaveHandler(private val openInViewer: Boolean, private val downloader: ChequePdfDownloader): (m1<ResponseBody>) -> Unit {
+    override fun invoke(body: m1<ResponseBody>) {
+        if (openInViewer) {
+            (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
+                withBinding(PdfDownloadAction(this, body))
+                withBinding(IssueChequePdfStateUpdater)
+            }
+        } else {
+            (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
+                try {
+                    val bytes = body.b!!.bytes()
+                    val pdfView = (binding!! as IssueChequeDetailsPdfViewerBinding).pdfView
+                    // render the downloaded bytes in the embedded PDF view
+                    pdfView.b(g.g.a.a.s.a(bytes), null).apply {
+                        d = true
+                        b = true
+                        c = 0
+                    }.a()
+                } catch (ignored: IOException) {
+                }
+                // This runs even if reading the bytes failed, so the state still updates after an
+                // ignored IOException.
+                withBinding(IssueChequePdfStateUpdater)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.cheque.pdf.request
+
+import app.api.cheque.ChequeApi
+import app.cheque.pdf.api.ChequePdfApi
+import app.extensions.create
+import app.util2.SharedInstance
+import i.d.a.b.b
+import okhttp3.ResponseBody
+import q.m1
+
+class ChequePdfApiImpl : ChequePdfApi {
+    /**
+     * Delegates to the shared cheque API and passes chequeId and refresh on unchanged.
+     */
+    override fun downloadPdf(chequeId: String, refresh: Boolean): b<m1<ResponseBody>>
+        = SharedInstance.create(ChequeApi::class.java) { getIssuedChequePdf(chequeId, refresh) }
+}

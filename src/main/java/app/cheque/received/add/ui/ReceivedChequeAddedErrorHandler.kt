@@ -1,0 +1,17 @@
+package app.cheque.received.add.ui
+
+import app.client.domain.cheque.received.add.page.target.AddReceivedChequeTarget
+import app.ui.base.fragment.BaseQueueFragment
+
+/**
+ * Error path for the add call. It does nothing when no view is attached.
+ */
+class ReceivedChequeAddedErrorHandler(private val target: ReceivedChequeFragmentTarget) : (Throwable) -> Unit {
+
+    override fun invoke(e: Throwable) {
+        (target.view as AddReceivedChequeTarget?)?.let {
+            (it as BaseQueueFragment).handleError(e)
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.cheque.received.detail;
+
+import androidx.annotation.NonNull;
+
+import app.sheets.DialogAction;
+
+import g.h.a.c.h.l_2;
+
+import io.fennerix.braravel.app.ui.cheque.received.activity.ReceivedChequeDetailsActivity;
+
+/**
+ * Listener for the dialog acceptance on the ReceivedChequeDetailsActivity.
+ * This class implements the DialogAction interface to handle the dialog action.
+ */
+public final class ReceivedChequeDetailsDialogListener implements DialogAction {
+    /** The activity instance to load items when an event occurs */
+    public final ReceivedChequeDetailsActivity activity;
+
+    /**
+     * Constructor that retrieves and stores the activity instance.
+     * @param activity Reference to the activity for which data must be loaded.
+     */
+    public ReceivedChequeDetailsDialogListener(ReceivedChequeDetailsActivity activity) {
+        // The listener keeps this activity reachable for as long as the listener itself is
+        // referenced.
+        this.activity = activity;
+    }
+
+    /**
+     * Only the dialog passed in is dismissed.
+     */
+    @Override
+    public void onAction(@NonNull l_2 dialog) {
+        // Dismiss the dialog and load the details again
+        dialog.E0();
+        // The reload runs after the dismiss call, so a fresh load starts only once the dialog has
+        // been told to close.
+        activity.loadDetails();
+    }
+}

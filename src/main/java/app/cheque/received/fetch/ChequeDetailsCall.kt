@@ -1,0 +1,15 @@
+package app.cheque.received.fetch
+
+import app.api.cheque.ReceivedChequeApi
+
+/**
+ * Passes chequeId unchanged to getClearingReceivedCheque. An empty id is not checked here.
+ */
+class ChequeDetailsCall(private val chequeId: String) : (ReceivedChequeApi) -> Any {
+
+    override fun invoke(p1: ReceivedChequeApi): Any {
+        return p1.getClearingReceivedCheque(chequeId)
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package app.cheque.received.target
+
+import app.core.presenter.ErrorHandler
+
+/**
+ * Declares no members beyond ErrorHandler.
+ */
+interface ReceivedChequeTarget : ErrorHandler

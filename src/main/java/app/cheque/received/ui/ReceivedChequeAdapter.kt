@@ -1,0 +1,47 @@
+package app.cheque.received.ui
+
+import android.content.Context
+import android.graphics.Color
+import androidx.databinding.ViewDataBinding
+import app.databinding.RecyclerRowDepositedReceivedChequeBase
+import app.ui.adapter.BindingListAdapter
+import app.ui.adapter.BindingViewHolder
+import bh.benefit.braravel.R
+import io.fennerix.braravel.app.data.ReceivedChequeDataView
+
+/**
+ * Each row uses the single layout from getLayoutId, so viewType is never consulted.
+ */
+class ReceivedChequeAdapter(context: Context) : BindingListAdapter(context) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.recycler_row_deposited_received_cheque
+    }
+
+    override fun createViewHolder(binding: ViewDataBinding?, viewType: Int): BindingViewHolder {
+        // The binding inflated from that layout must be a RecyclerRowDepositedReceivedChequeBase,
+        // or this cast throws.
+        return ReceivedChequeViewHolder(binding as RecyclerRowDepositedReceivedChequeBase)
+    }
+
+    inner class ReceivedChequeViewHolder(viewBinding: RecyclerRowDepositedReceivedChequeBase)
+        :BindingViewHolder(viewBinding) {
+
+        override fun bind(item: Any?) {
+            // Throws for null or any item that is not a ReceivedChequeDataView.
+            item as ReceivedChequeDataView
+
+            binding.amount = item.amount
+            binding.beneficiaryName = item.beneficiaryName
+            binding.currency = item.currency
+            binding.accountNumber = item.accountNumber
+            binding.bankName = item.bankName
+
+            binding.currency = item.currency
+            binding.status = item.status.name
+            // Color.parseColor throws IllegalArgumentException if the status color string is not a
+            // recognised color.
+            binding.statusText.setTextColor(Color.parseColor(item.status.color))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.contactus.mapping
+
+import app.core.presenter.Model
+
+/**
+ * Empty Model subclass that adds no state or behavior of its own.
+ */
+class ContactUsCallback : Model

@@ -1,0 +1,21 @@
+package app.corporate;
+
+import android.view.View;
+
+import app.sheets.CorporateTypesSheet;
+
+public final class TypesInfoClickListener implements View.OnClickListener {
+    public final CorporateEntityTypeFragment owner;
+
+    public TypesInfoClickListener(final CorporateEntityTypeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        final CorporateEntityTypeFragment owner = this.owner;
+        // A new sheet is built on every click and passed owner.u() with tag TYPES_INFO.
+        new CorporateTypesSheet()
+            .K0(owner.u(), "TYPES_INFO");
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The two includes have different types, so swapping them fails to compile instead of binding
+ * wrongly.
+ */
+public abstract class AbstractIncludedBinding extends ViewDataBinding {
+    public final StepperActionsBinding includedFirst;
+    public final PasswordFieldBinding includedSecond;
+
+    public AbstractIncludedBinding(Object bindingComponent, View root, int localFieldCount, StepperActionsBinding includedFirst, PasswordFieldBinding includedSecond) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedFirst = includedFirst;
+        this.includedSecond = includedSecond;
+    }
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the profile views and two includes: a state layout and a toolbar. The five String values
+ * start null, and no setter is declared here.
+ */
+public abstract class AbstractProfileBinding extends ViewDataBinding {
+    public final MaterialTextView titleView;
+    public final LinearLayoutCompat headerLayout;
+    public final ShapeableImageView avatarImage;
+    public final MaterialTextView primaryLabel;
+    public final MaterialTextView secondaryLabel;
+    public final StateFullLayoutBinding includedFirst;
+    public final BaseToolbarBinding includedSecond;
+    public final AppCompatTextView footerText;
+    public final MaterialTextView subtitleView;
+    public String statusValue;
+    public String codeValue;
+    public String dateValue;
+    public String nameValue;
+    public String typeValue;
+
+    /**
+     * versionLabel is accepted but not stored. Several MaterialTextView arguments sit side by
+     * side, so a swapped pair still compiles and binds the wrong view.
+     */
+    public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView titleView, LinearLayoutCompat headerLayout, ShapeableImageView avatarImage, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, StateFullLayoutBinding includedFirst, BaseToolbarBinding includedSecond, AppCompatTextView footerText, AppCompatTextView versionLabel, MaterialTextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.headerLayout = headerLayout;
+        this.avatarImage = avatarImage;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.includedFirst = includedFirst;
+        this.includedSecond = includedSecond;
+        this.footerText = footerText;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import io.fennerix.view.button.MaterialButton;
+import io.fennerix.view.text.AmountTextView;
+
+/**
+ * Abstract base holding view references and label strings for one layout. Subclasses implement the
+ * setters.
+ */
+public abstract class AccountInfoBinding extends ViewDataBinding {
+
+    /**
+     * The label strings are plain fields, so assigning one directly sets no dirty flag.
+     */
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public final RoundedImageBinding toolbarBinding;
+    public final MaterialTextView titleView;
+    public final AmountTextView amountView;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final TextView fifthText;
+    public final CoordinatorLayout rootLayout;
+    public final TextView sixthText;
+    public final TextView seventhText;
+    public final LinearLayout contentLayout;
+    public final TextView eighthText;
+    public final StateFullLayoutBinding stateBinding;
+    public final BaseToolbarBinding toolbarContent;
+	/**
+	 * Parameters are positional and many share the TextView or LinearLayout type. A subclass
+	 * passing them in the wrong order still compiles.
+	 */
+	public AccountInfoBinding(Object bindingComponent,
+				View view,
+				int localFieldCount,
+				RoundedImageBinding toolbarBinding,
+				LinearLayout header,
+				MaterialTextView titleView,
+				LinearLayout headerLayout,
+				AmountTextView amountView,
+				TextView firstText,
+				TextView secondText,
+				MaterialButton assignCurrencyAction,
+				LinearLayout parent,
+				LinearLayout topSpinnerRow,
+				TextView thirdText,
+				TextView fourthText,
+				LinearLayout linearLayout,
+				TextView fifthText,
+				CoordinatorLayout rootLayout,
+				TextView sixthText,
+				MaterialButton actionNum,
+				LinearLayout bottomSpinnerRow,
+				LinearLayout btmLayout,
+				TextView seventhText,
+				MaterialButton actionReject,
+				LinearLayout lowerSpinnerRow,
+				TextView eighthText,
+				View divider,
+				StateFullLayoutBinding stateBinding,
+				BaseToolbarBinding toolbarContent) {
+				
+		super(bindingComponent, view, localFieldCount);
+		this.toolbarBinding = toolbarBinding;
+		this.titleView = titleView;
+		this.amountView = amountView;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.thirdText = thirdText;
+		this.fourthText = fourthText;
+		this.fifthText = fifthText;
+		this.rootLayout = rootLayout;
+		this.sixthText = sixthText;
+		this.seventhText = seventhText;
+		// contentLayout holds the lowerSpinnerRow argument, not the linearLayout one.
+		this.contentLayout = lowerSpinnerRow;
+		this.eighthText = eighthText;
+		this.stateBinding = stateBinding;
+		this.toolbarContent = toolbarContent;
+		
+	}
+    
+    /**
+     * The setters are abstract; each subclass defines what a setter updates.
+     */
+    public abstract void setAccountName(String accountName);
+
+    public abstract void setAccountNumber(String accountNumber);
+
+    public abstract void setBankName(String bankName);
+
+    public abstract void setIban(String iban);
+
+    public abstract void setCurrency(String currency);
+
+}

@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+/**
+ * Add-profile screen binding: toolbar, step and full-state includes in three containers, plus a
+ * content frame found by id.
+ */
+public class ActivityAddProfileBinding extends BaseLoaderBinding {
+    @Nullable
+    public static final e.k.h_2 includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Size 7 matches the 7 passed to ViewDataBinding.i. Parent slots 0, 1 and 2 are
+        // contentContainer, stateContainer and stepContainer. Include slots 3, 5 and 4 match the
+        // BaseToolbarBinding, StateFullLayoutBinding and BaseGuidelineBinding casts.
+        includedLayouts = new e.k.h_2(7);
+        includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        includedLayouts.a(2, new String[]{"step_layout_add_profile"}, new int[]{4}, new int[]{R.layout.step_layout_add_profile});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.containerLayout, 6);
+    }
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final LinearLayout contentContainer;
+    @NonNull
+    public final FrameLayout stateContainer;
+    @NonNull
+    public final RelativeLayout stepContainer;
+
+    public ActivityAddProfileBinding(@Nullable e.k.c component, @NonNull View view) {
+        Object[] bindings = ViewDataBinding.i(component, view, 7, includedLayouts, viewIdMap);
+        super(component, view, 3, (BaseGuidelineBinding) bindings[4], (FrameLayout) bindings[6], (StateFullLayoutBinding) bindings[5], (BaseToolbarBinding) bindings[3]);
+        ViewDataBinding binding1 = this.loader;
+        if (binding1 != null) {
+            binding1.l = this;
+        }
+        this.contentContainer = (LinearLayout) bindings[0];
+        this.contentContainer.setTag(null);
+        this.stateContainer = (FrameLayout) bindings[1];
+        this.stateContainer.setTag(null);
+        this.stepContainer = (RelativeLayout) bindings[2];
+        this.stepContainer.setTag(null);
+        ViewDataBinding binding2 = this.toolbar;
+        if (binding2 != null) {
+            binding2.l = this;
+        }
+        ViewDataBinding binding3 = this.rounded;
+        if (binding3 != null) {
+            binding3.l = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.rounded.c();
+        this.loader.c();
+        this.toolbar.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.rounded.e()) {
+            return true;
+        }
+        if (this.loader.e()) {
+            return true;
+        }
+        return this.toolbar.e();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 8 is 1 << 3 and keeps e() true until b() zeroes the flags. Each include gets its own
+            // f() before k().
+            this.mDirtyFlags = 8L;
+        }
+        this.rounded.f();
+        this.loader.f();
+        this.toolbar.f();
+        k();
+    }
+}

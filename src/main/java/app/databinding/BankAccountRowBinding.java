@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import e.k.c;
+import e.k.h_2;
+
+/**
+ * Row binding with two bound strings. One rounded image layout is registered against the
+ * FrameLayout in slot 1 and fills slot 4.
+ */
+public class BankAccountRowBinding extends ItemHeaderBinding {
+
+    public long dirtyFlags = -1L;
+
+    public static final h_2 includedLayouts =
+            new h_2(8);
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+		includedLayouts.a(1, new String[]{"layout_rounded_image_view"}, new int[]{4}, new int[]{R.layout.layout_rounded_image_view});
+		viewIds.put(R.id.linear_row_bank, 5);
+		viewIds.put(R.id.defaultAccountImage, 6);
+		viewIds.put(R.id.accountSelectedImage, 7);
+	}
+
+    public BankAccountRowBinding(c bindingComponent, View view) {
+        // Eight slots, highest index 7. Slots 0 to 3 have no entry in viewIds.
+        Object[] os = ViewDataBinding.i(bindingComponent, view, 8, includedLayouts, viewIds);
+        // Arguments are positional. The AppCompatImageViews in slots 7 and 6 can be swapped
+        // without a compile error.
+        super(bindingComponent, view, 1,
+            (MaterialTextView) os[3],
+            (AppCompatImageView) os[7],
+            (FrameLayout) os[1],
+            (TextView) os[2],
+            (AppCompatImageView) os[6],
+            (RoundedImageBinding) os[4],
+            (RelativeLayout) os[5],
+            (LinearLayout) os[0]);
+        this.titleView.setTag(null);
+        this.frameContainer.setTag(null);
+        this.subtitleView.setTag(null);
+        if (toolbar != null)
+            this.toolbar.l = this;
+        this.rootLayout.setTag(null);
+        
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirty = 0;
+        java.lang.String primaryText = null;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        primaryText = this.primaryText;
+        String secondaryText = this.secondaryText;
+        // 0xa is 0x8 from invalidateAll plus 0x2, and 0xc is 0x8 plus 0x4. A full invalidate
+        // redraws both texts; otherwise each follows only its own bit. primaryText goes to
+        // subtitleView and secondaryText to titleView.
+        if ((dirty & 0xaL) != 0L) {
+            e.h.b.j_2.L(this.subtitleView, primaryText);
+        }
+        if ((dirty & 0xcL) != 0L) {
+            e.h.b.j_2.L(this.titleView, secondaryText);
+        }
+        this.toolbar.c();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbar.hasPendingBindings())
+            return true;
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // The constructor calls this, so the first pass writes both texts.
+            dirtyFlags = 0x8L;
+        }
+        this.toolbar.invalidateAll();
+        k();
+    }
+}

@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * card row: one title text plus an included rounded image.
+ */
+public class BankCardBinding extends CardRowBinding2  {
+
+    public static final e.k.h_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 5 covers slots 0 to 4; the rounded image lands in slot 3 and is hosted by the
+        // LinearLayout in slot 1.
+        sIncludes = new e.k.h_2(5);
+        sIncludes.a(1, new String[] {"layout_rounded_image_view"}, new int[] {3}, new int[] {R.layout.layout_rounded_image_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cardViewBank, 4);
+    }
+    
+    public final LinearLayout mRootLayout;
+    public long mDirtyFlags = -1L;
+
+    public BankCardBinding(e.k.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private BankCardBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (RoundedImageBinding) bindings[3]
+            , (TextView) bindings[2]
+            , (MaterialCardView) bindings[4]
+            , (LinearLayout) bindings[1]
+            );
+        if (toolbarContent != null) {
+            toolbarContent.l = this;
+        }
+        this.titleView.setTag(null);
+        this.rowLayout.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        String rowText = this.rowText;
+        // 6 = 4 | 2: written on a full pass from f() or when rowText's own bit 2 is set.
+        if ((dirtyFlags & 6L) != 0L) {
+            e.h.b.j_2.L(titleView, rowText);
+        }
+        toolbarContent.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarContent.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 4 is the full-rebind bit that mask 6 in b() tests, so the next pass always writes
+            // the title.
+            mDirtyFlags = 4L;
+        }
+        toolbarContent.f();
+        k();
+    }
+}

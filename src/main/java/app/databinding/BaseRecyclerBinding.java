@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a list screen with an included header field and toolbar. Both bindings are final and
+ * arrive already cast by the subclass.
+ */
+public abstract class BaseRecyclerBinding extends ViewDataBinding {
+
+    public final BaseTextFieldBinding headerLayout;
+    public final BaseToolbarBinding contentLayout;
+
+    public BaseRecyclerBinding(Object bindingComponent, View root, int localFields
+                , BaseTextFieldBinding headerLayout
+                , RecyclerView recyclerSwitchAccount
+                , BaseToolbarBinding contentLayout
+        ) {
+        super(bindingComponent, root, localFields);
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base for a text field include. Layout and inputter are final, and inputter, though declared
+ * below, must still be assigned in the constructor.
+ */
+public abstract class BaseTextFieldBinding extends ViewDataBinding {
+
+    public final LinearLayout layout;
+    public BaseTextFieldBinding(Object bindingComponent, View root, int localFields
+                    , LinearLayout layout
+                    , TextInputLayout textFieldBase
+                    , TextInputEditText inputter
+    ) {
+        super(bindingComponent, root, localFields);
+        this.layout = layout;
+        this.inputter = inputter;
+    }
+
+    public final TextInputEditText inputter;
+}

@@ -1,0 +1,327 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import io.fennerix.view.button.MaterialButton;
+import io.fennerix.view.text.AmountTextView;
+
+/**
+ * Binds the cheque detail screen. Nine strings and one Boolean drive the views, and three included
+ * layouts are refreshed on every pass.
+ */
+public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
+
+    public static final e.k.h_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Both 31 here and in the constructor are one more than the highest slot used, which is
+        // 30. Include slots 13, 14 and 15 must match the binding types cast from those slots in
+        // the constructor.
+        sIncludes = new e.k.h_2(31);
+        sIncludes.a(0, new String[]{"main_app_toolbar"},
+                new int[]{13},
+                new int[]{bh.benefit.braravel.R.layout.main_app_toolbar});
+        sIncludes.a(1, new String[]{"layout_state_full"},
+                new int[]{15},
+                new int[]{bh.benefit.braravel.R.layout.layout_state_full});
+        sIncludes.a(2, new String[]{"layout_rounded_image_view"},
+                new int[]{14},
+                new int[]{bh.benefit.braravel.R.layout.layout_rounded_image_view});
+        // Slots 16 to 30 are views found only by id. Each number must match the cast applied to
+        // that slot in the constructor; for example, slot 30 is read as the cancel MaterialButton.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(bh.benefit.braravel.R.id.homePageContentContainer, 16);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.chequeDateAndSerialLayout, 17);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.depositedAccountLayout, 18);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.bfdAccountText, 19);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.chequePayerLayout, 20);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.chequeBeneficiaryLayout, 21);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.amountLayout, 22);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.separatorView, 23);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.reasonLayout, 24);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.downloadPdfAction, 25);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.depositChequeNote, 26);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.layoutAction, 27);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.depositChequeRequestAction, 28);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.qualifyChequeAction, 29);
+        sViewsWithIds.put(bh.benefit.braravel.R.id.cancelChequeAction, 30);
+    }
+
+    public final LinearLayout rootLayout;
+    public final FrameLayout rootFrame;
+    /**
+     * Every bit is set here until the constructor's call to f() replaces the value with 0x2000.
+     */
+    public long dirtyFlags = -1L;
+
+    public ChequeDetailBinding2(e.k.c bindingComponent, View root) {
+        // maps the layout's views into an array by index
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    }
+
+    private ChequeDetailBinding2(e.k.c bindingComponent, View root, Object[] objects) {
+        super(
+                bindingComponent,
+                root,
+                3,
+                (LayoutRoundedImageViewBinding) objects[14],
+                (LinearLayout) objects[22],
+                (AmountTextView) objects[9],
+                (TextView) objects[3],
+                (TextView) objects[8],
+                (MaterialTextView) objects[19],
+                (MaterialButton) objects[30],
+                (LinearLayout) objects[21],
+                (LinearLayout) objects[17],
+                (TextView) objects[6],
+                (TextView) objects[5],
+                (LinearLayout) objects[20],
+                (TextView) objects[4],
+                (CoordinatorLayout) objects[2],
+                (TextView) objects[10],
+                (TextView) objects[26],
+                (MaterialButton) objects[28],
+                (LinearLayout) objects[18],
+                (MaterialButton) objects[25],
+                (LinearLayout) objects[16],
+                (LinearLayout) objects[27],
+                (TextView) objects[7],
+                (LinearLayout) objects[12],
+                (MaterialButton) objects[29],
+                (LinearLayout) objects[24],
+                (TextView) objects[11],
+                (View) objects[23],
+                (LayoutStateFullBinding) objects[15],
+                (MainAppToolbarBinding) objects[13]
+        );
+
+        if (this.includedToolbar != null)
+            this.includedToolbar.l = this;
+
+        amountText.setTag(null);
+        chequeDateView.setTag(null);
+        fromAccountView.setTag(null);
+        payerView.setTag(null);
+        serialView.setTag(null);
+        qualifiedAccountView.setTag(null);
+        beneficiaryLayout.setTag(null);
+        reasonView.setTag(null);
+        rootLayout = (LinearLayout) objects[0];
+        rootLayout.setTag(null);
+        rootFrame = (FrameLayout) objects[1];
+        rootFrame.setTag(null);
+        beneficiaryView.setTag(null);
+        qualifiedLayout.setTag(null);
+        payerAccountView.setTag(null);
+
+        if (this.toolbarBinding != null)
+            this.toolbarBinding.l = this;
+
+        if (this.stateBinding != null)
+            this.stateBinding.l = this;
+
+        // Stores this binding on the root view under R.id.dataBinding, so it can be read back from
+        // that view.
+        root.setTag(bh.benefit.braravel.R.id.dataBinding, this);
+        // f() runs last because it dereferences the three included bindings.
+        f();
+    }
+
+    @Override
+    public void b() {
+        long localFieldsDirtyFlags;
+        // Reading and clearing the flags under one lock keeps any bit a setter sets after this
+        // point for the next pass instead of wiping it.
+        synchronized (this) {
+            localFieldsDirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+
+        String chequeDate = this.chequeDate;
+        String qualifiedAccount = this.qualifiedAccount;
+        String payerName = this.payerName;
+        String fromAccount = this.fromAccount;
+        Boolean qualified = this.submitEnabled;
+        String accountNumber = this.accountNumber;
+        String beneficiary = this.beneficiary;
+        String chequeSerial = this.chequeSerial;
+        String payerAccount = this.payerAccount;
+        String reason = this.reason;
+        int qualificationVisibility = 0;
+
+        // Each mask pairs the 0x2000 bit from f() with one field's own bit, so after f() every
+        // block below runs. For example, setSubmitEnabled adds 0x80: 0x80 & 0x2080 is nonzero but
+        // 0x80 & 0x2100 is zero, so only the visibility work runs.
+        if ((localFieldsDirtyFlags & 0x2080L) != 0) {
+            boolean hasQualification = ViewDataBinding.m(qualified);
+
+            if ((localFieldsDirtyFlags & 0x2080L) != 0) {
+                localFieldsDirtyFlags |= hasQualification ? 32768L : 16384L;
+            }
+
+            // 0 is View.VISIBLE and 8 is View.GONE, so the qualified layout takes no space while
+            // hidden.
+            qualificationVisibility = hasQualification ? 0 : 8;
+        }
+
+        if ((localFieldsDirtyFlags & 0x2100L) != 0) {
+            amountText.setAmount(accountNumber);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2008L) != 0) {
+            e.h.b.j_2.L(chequeDateView, chequeDate);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2040L) != 0) {
+            e.h.b.j_2.L(fromAccountView, fromAccount);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2020L) != 0) {
+            e.h.b.j_2.L(payerView, payerName);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2400L) != 0) {
+            e.h.b.j_2.L(serialView, chequeSerial);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2010L) != 0) {
+            e.h.b.j_2.L(qualifiedAccountView, qualifiedAccount);
+        }
+
+        if ((localFieldsDirtyFlags & 0x3000L) != 0) {
+            e.h.b.j_2.L(reasonView, reason);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2200L) != 0) {
+            e.h.b.j_2.L(beneficiaryView, beneficiary);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2080L) != 0) {
+            qualifiedLayout.setVisibility(qualificationVisibility);
+        }
+
+        if ((localFieldsDirtyFlags & 0x2800L) != 0) {
+            e.h.b.j_2.L(payerAccountView, payerAccount);
+        }
+
+        // Included bindings are called on every pass, whatever bits were dirty.
+        stateBinding.c();
+
+        this.includedToolbar.c();
+
+        toolbarBinding.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Own flags are checked under the lock, and the included bindings are asked outside it.
+        // Any one of them reporting true makes this method return true.
+        if (stateBinding.e()) {
+            return true;
+        }
+        if (includedToolbar.e())
+            return true;
+
+        if (toolbarBinding.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 0x2000 is in every mask in b(), so this marks every bound view for the next pass.
+            dirtyFlags = 8192L;
+        }
+
+        stateBinding.f();
+        includedToolbar.f();
+        toolbarBinding.f();
+        k();
+    }
+
+    @Override
+    public void setAmount(String amount) {
+        this.fromAccount = amount;
+        synchronized (this) {
+            // 64 (0x40) matches only the 0x2040 mask, which refreshes fromAccountView.
+            dirtyFlags |= 64L;
+        }
+        a(9);
+        k();
+    }
+
+    @Override
+    public void setSubmitEnabled(Boolean submitEnabled) {
+        this.submitEnabled = submitEnabled;
+        synchronized (this) {
+            // 128 (0x80) matches the 0x2080 mask, which recomputes the qualified layout's
+            // visibility.
+            dirtyFlags |= 128L;
+        }
+
+        a(12);
+        k();
+    }
+
+    @Override
+    public void setQualifiedAccountName(String qualifiedAccountName) {
+        this.payerName = qualifiedAccountName;
+        synchronized (this) {
+            // 32 (0x20) matches the 0x2020 mask, which refreshes payerView.
+            dirtyFlags |= 32L;
+        }
+        a(14);
+        k();
+    }
+
+    @Override
+    public void setReason(String reason) {
+        this.chequeSerial = reason;
+        synchronized (this) {
+            // 1024 (0x400) matches the 0x2400 mask, which refreshes serialView.
+            dirtyFlags |= 1024L;
+        }
+        a(16);
+        k();
+    }
+
+    @Override
+    public void setPayerAccount(String payerAccount) {
+        this.payerAccount = payerAccount;
+        synchronized (this) {
+            // 2048 (0x800) matches the 0x2800 mask, which refreshes payerAccountView.
+            dirtyFlags |= 2048L;
+        }
+        a(53);
+        k();
+    }
+
+    @Override
+    public void setBeneficiaryName(String beneficiaryName) {
+        this.qualifiedAccount = beneficiaryName;
+        synchronized (this) {
+            // 16 (0x10) matches the 0x2010 mask, which refreshes qualifiedAccountView.
+            dirtyFlags |= 16L;
+        }
+        a(63);
+        k();
+    }
+
+}

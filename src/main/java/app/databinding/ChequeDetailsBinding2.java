@@ -1,0 +1,269 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import io.fennerix.view.button.MaterialButton;
+import io.fennerix.view.text.AmountTextView;
+
+public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
+  /**
+   * Built once per class and shared by every instance.
+   */
+  public static final e.k.h_2 includes;
+  public static final SparseIntArray viewIdMap; public long mDirtyFlags = -1L;
+  public final LinearLayout mboundView0;
+  public final FrameLayout mboundView1;
+
+  static {
+    // Sized 30 to match the bindings array. The three included layouts take slots 13, 14 and 15,
+    // right after bound views 0 to 12.
+    includes = new e.k.h_2(30);
+    includes.a(0, new String[] {"main_app_toolbar"},
+        new int[] {13},
+        new int[] {R.layout.main_app_toolbar});
+    includes.a(1, new String[] {"layout_state_full"},
+        new int[] {15},
+        new int[] {R.layout.layout_state_full});
+    includes.a(2, new String[] {"layout_rounded_image_view"},
+        new int[] {14},
+        new int[] {R.layout.layout_rounded_image_view});
+    // Views with an id but no bound value take slots 16 to 29. Together with the slots above, this
+    // fills indices 0 to 29.
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.homePageContentContainer, 16);
+    viewIdMap.put(R.id.chequeDateAndSerialLayout, 17);
+    viewIdMap.put(R.id.chequePayerLayout, 18);
+    viewIdMap.put(R.id.chequeBeneficiaryLayout, 19);
+    viewIdMap.put(R.id.qualifiedAccountLayout, 20);
+    viewIdMap.put(R.id.accountText, 21);
+    viewIdMap.put(R.id.qualifiedNameLayout, 22);
+    viewIdMap.put(R.id.amountLayout, 23);
+    viewIdMap.put(R.id.separatorView, 24);
+    viewIdMap.put(R.id.reasonLayout, 25);
+    viewIdMap.put(R.id.layoutAction, 26);
+    viewIdMap.put(R.id.depositChequeRequestAction, 27);
+    viewIdMap.put(R.id.qualifyChequeAction, 28);
+    viewIdMap.put(R.id.cancelChequeAction, 29);
+  }
+
+  public ChequeDetailsBinding2(e.k.c bindingComponent, View root) {
+    // Views are collected from the layout first and then handed to the superclass
+    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 30, includes, viewIdMap));
+  }
+
+  /**
+   * The 3 equals the number of included layouts registered above. Every index here must agree with
+   * includes and viewIdMap, or the wrong view is cast or a ClassCastException is thrown.
+   */
+  private ChequeDetailsBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 3, (RoundedImageBinding) bindings[14],
+        (MaterialTextView) bindings[21], (LinearLayout) bindings[23],
+        (AmountTextView) bindings[10], (TextView) bindings[3], (TextView) bindings[8],
+        (MaterialButton) bindings[29], (LinearLayout) bindings[19], (LinearLayout) bindings[17],
+        (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[18],
+        (TextView) bindings[4], (CoordinatorLayout) bindings[2], (TextView) bindings[11],
+        (MaterialButton) bindings[27], (LinearLayout) bindings[16], (LinearLayout) bindings[26],
+        (TextView) bindings[7], (LinearLayout) bindings[20], (LinearLayout) bindings[22],
+        (TextView) bindings[9], (MaterialButton) bindings[28], (LinearLayout) bindings[25],
+        (TextView) bindings[12], (View) bindings[24], (StateFullLayoutBinding) bindings[15],
+        (MainAppToolbarBinding) bindings[13]);
+    // Each included binding gets this binding in its l field. The check guards against an empty
+    // slot.
+    if (roundedImage != null) {
+      roundedImage.l = this;
+    }
+    // Views that receive bound text have their tag cleared before the root is tagged with this
+    // binding.
+    amountText.setTag(null);
+    payerText.setTag(null);
+    beneficiaryText.setTag(null);
+    serialText.setTag(null);
+    dateText.setTag(null);
+    reasonText.setTag(null);
+    coordinatorRoot.setTag(null);
+    accountText.setTag(null);
+    mboundView0 = (LinearLayout) bindings[0];
+    mboundView0.setTag(null);
+    mboundView1 = (FrameLayout) bindings[1];
+    mboundView1.setTag(null);
+    nameText.setTag(null);
+    noteText.setTag(null);
+    statusText.setTag(null);
+    if (stateFull != null) {
+      stateFull.l = this;
+    }
+    if (toolbar != null) {
+      toolbar.l = this;
+    }
+    // The root is tagged first. Then f() raises the full-refresh bit so the first pass writes
+    // every view.
+    root.setTag(R.id.dataBinding, this);
+    f();
+  }
+  @Override
+  public boolean e() {
+    // True if this binding has dirty bits, or if the toolbar, image or state binding reports true,
+    // checked in that order. It stops at the first true.
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbar.e()) {
+      return true;
+    }
+    if (roundedImage.e()) {
+      return true;
+    }
+    if (stateFull.e()) {
+      return true;
+    }
+    return false;
+  }
+  @Override
+  public void f() {
+    synchronized (this) {
+      // 0x4000 is part of every mask in b(), so after this call the next pass rewrites every bound
+      // view. The included bindings are reset as well.
+      mDirtyFlags = 16384L;
+    }
+    toolbar.f();
+    roundedImage.f();
+    stateFull.f();
+    k();
+  }
+  @Override
+  public void setTitle(String value) {
+    mAmount = value;
+    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
+    synchronized (this) {
+      mDirtyFlags |= 0x100L;
+    }
+    a(3);
+    k();
+  }
+  @Override
+  public void setAmount(String value) {
+    mBeneficiary = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x40L;
+    }
+    a(9);
+    k();
+  }
+  @Override
+  public void setSubtitle(String value) {
+    mAccount = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x2000L;
+    }
+    a(20);
+    k();
+  }
+  @Override
+  public void setStatus(String value) {
+    mName = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x200L;
+    }
+    a(46);
+    k();
+  }
+  @Override
+  public void setLabel(String value) {
+    mNote = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x800L;
+    }
+    a(51);
+    k();
+  }
+  @Override
+  public void setValue(String value) {
+    mStatus = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x1000L;
+    }
+    a(53);
+    k();
+  }
+  @Override
+  public void b() {
+    long dirtyFlags;
+    // Flags are read and cleared in one locked step. A setter that runs afterwards raises its bit
+    // again, and that change is handled on the next pass instead of being dropped.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Each field is read once, so one pass never writes two different values for the same
+    // variable.
+    String payer = mPayer;
+    String reason = mReason;
+    String serial = mSerial;
+    String beneficiary = mBeneficiary;
+    String amount = mAmount;
+    String name = mName;
+    String date = mDate;
+    String note = mNote;
+    String status = mStatus;
+    String account = mAccount;
+    // Each mask pairs one variable bit with 0x4000, the full-refresh bit. For example, 0x4008 is
+    // non-zero after a payer change or after f().
+    long dirtyFlagsAndPayer = dirtyFlags & 0x4008L;
+    long dirtyFlagsAndReason = dirtyFlags & 0x4010L;
+    long dirtyFlagsAndSerial = dirtyFlags & 0x4020L;
+    long dirtyFlagsAndBeneficiary = dirtyFlags & 0x4040L;
+    long dirtyFlagsAndName = dirtyFlags & 0x4200L;
+    long dirtyFlagsAndDate = dirtyFlags & 0x4400L;
+    long dirtyFlagsAndNote = dirtyFlags & 0x4800L;
+    long dirtyFlagsAndStatus = dirtyFlags & 0x5000L;
+    long dirtyFlagsAndAccount = dirtyFlags & 0x6000L;
+    // 0x4100 selects the amount, which goes through setAmount instead of the shared text helper.
+    if ((dirtyFlags & 0x4100L) != 0) {
+      amountText.setAmount(amount);
+    }
+    if (dirtyFlagsAndPayer != 0) {
+      e.h.b.j_2.L(payerText, payer);
+    }
+    if (dirtyFlagsAndBeneficiary != 0) {
+      e.h.b.j_2.L(beneficiaryText, beneficiary);
+    }
+    if (dirtyFlagsAndSerial != 0) {
+      e.h.b.j_2.L(serialText, serial);
+    }
+    if (dirtyFlagsAndDate != 0) {
+      e.h.b.j_2.L(dateText, date);
+    }
+    if (dirtyFlagsAndReason != 0) {
+      e.h.b.j_2.L(reasonText, reason);
+    }
+    if (dirtyFlagsAndAccount != 0) {
+      e.h.b.j_2.L(accountText, account);
+    }
+    if (dirtyFlagsAndName != 0) {
+      e.h.b.j_2.L(nameText, name);
+    }
+    if (dirtyFlagsAndNote != 0) {
+      e.h.b.j_2.L(noteText, note);
+    }
+    if (dirtyFlagsAndStatus != 0) {
+      e.h.b.j_2.L(statusText, status);
+    }
+    // c() runs on each included binding only after this binding's own views are written.
+    toolbar.c();
+    roundedImage.c();
+    stateFull.c();
+  }
+}

@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import io.fennerix.view.button.MaterialButton;
+import io.fennerix.view.text.AmountTextView;
+
+/**
+ * Base holding the cheque form's views. The constructor takes 28 views but keeps only 16 as
+ * fields; the rows, layouts, buttons and separator are not stored.
+ */
+public abstract class ChequeFormBinding extends ViewDataBinding {
+   public final RoundedImageBinding avatarImage;
+   public final MaterialTextView titleView;
+   public final AmountTextView amountView;
+   public final TextView payerView;
+   public final TextView serialView;
+   public final TextView reasonView;
+   public final TextView payerAccountView;
+   public final TextView dateView;
+   public final CoordinatorLayout contentFrame;
+   public final TextView accountView;
+   public final TextView beneficiaryView;
+   public final TextView qualifiedAccountView;
+   public final LinearLayout amountLayout;
+   public final TextView statusView;
+   public final LayoutStateFullBinding stateFrame;
+   public final MainAppToolbarBinding toolbar;
+
+   /**
+    * Plain fields. Assigning one directly marks nothing dirty, so a rebind comes only through a
+    * setter implemented by a subclass.
+    */
+   public String date;
+   public String beneficiary;
+   public String serialNumber;
+   public String amount;
+   public String qualifiedAccountName;
+   public String reason;
+   public String accountNumber;
+   public String payerAccount;
+   public String chequeNumber;
+   public String payerName;
+   /**
+    * The argument order is the contract with the subclass's bindings-array casts. Many adjacent
+    * parameters share a type, so a swap compiles and binds the wrong view.
+    */
+   public ChequeFormBinding(Object bindingComponent, View root, int localFieldCount
+      , RoundedImageBinding avatarImage
+      , MaterialTextView titleView
+      , LinearLayout captionsRow
+      , AmountTextView amountView
+      , TextView payerView
+      , TextView serialView
+      , MaterialButton chequeNumberRow
+      , LinearLayout chequeNumberLayout
+      , LinearLayout chequeSerialLayout
+      , TextView reasonView
+      , TextView payerAccountView
+      , LinearLayout actionsRow
+      , TextView dateView
+      , CoordinatorLayout contentFrame
+      , TextView accountView
+      , MaterialButton reasonRow
+      , LinearLayout chequeIssueDateLayout
+      , LinearLayout payerAccountLayout
+      , TextView beneficiaryView
+      , LinearLayout qualifiedAccountLayout
+      , LinearLayout chequeNumberCaptionsLayout
+      , TextView qualifiedAccountView
+      , MaterialButton textInputAction
+      , LinearLayout amountLayout
+      , TextView statusView
+      , View separatorView
+      , LayoutStateFullBinding stateFrame
+      , MainAppToolbarBinding toolbar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.avatarImage = avatarImage;
+        this.titleView = titleView;
+        this.amountView = amountView;
+        this.payerView = payerView;
+        this.serialView = serialView;
+        this.reasonView = reasonView;
+        this.payerAccountView = payerAccountView;
+        this.dateView = dateView;
+        this.contentFrame = contentFrame;
+        this.accountView = accountView;
+        this.beneficiaryView = beneficiaryView;
+        this.qualifiedAccountView = qualifiedAccountView;
+        this.amountLayout = amountLayout;
+        this.statusView = statusView;
+        this.stateFrame = stateFrame;
+        this.toolbar = toolbar;
+    }
+    /**
+     * Only these six fields have abstract setters. serialNumber, accountNumber, payerAccount and
+     * payerName can only be assigned directly.
+     */
+    public abstract void setDate(String Date);
+    public abstract void setBeneficiary(String Beneficiary);
+    public abstract void setAmount(String Amount);
+    public abstract void setQualifiedAccountName(String QualifiedAccountName);
+    public abstract void setReason(String Reason);
+    public abstract void setChequeNumber(String ChequeNumber);
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.fennerix.view.button.MaterialButton;
+
+/**
+ * Binding base that exposes only the close button and has no variables to bind.
+ */
+public abstract class CloseApplicationBase extends ViewDataBinding {
+    public final MaterialButton closeApplication;
+
+    public CloseApplicationBase(final Object o, final View view, final int n, final MaterialButton closeApplication) {
+        super(o, view, n);
+        this.closeApplication = closeApplication;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import io.fennerix.view.button.MaterialButton;
+
+/**
+ * Layout with no variables. b() only clears the flags, so a pass sets no view properties. Slot 0
+ * is the root and slot 1 is the close button found by id.
+ */
+public class CloseApplicationBinding extends CloseApplicationBase {
+    public static final SparseIntArray stepIdValues;
+    public final LinearLayout rootLayout;
+    public long dirtyFlags;
+
+    static {
+        stepIdValues = new SparseIntArray();
+        CloseApplicationBinding.stepIdValues.put(R.id.closeApplication, 1);
+    }
+
+    public CloseApplicationBinding(final DataBindingComponent bindingComponent, final View view) {
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, CloseApplicationBinding.stepIdValues);
+        super(bindingComponent, view, 0, (MaterialButton) bindings[1]);
+        // All bits stay set until f() replaces them with bit 0x1.
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * f(): Bit 0x1 is the only bit used. It keeps e() returning true until b() clears it.
+     */
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.k();
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * fieldInclude holds the stepStatusBinding4 argument. The other three fields keep the arguments of
+ * the same name.
+ */
+public abstract class ContainerBaseBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final StepStatusBinding4 fieldInclude;
+
+    @NonNull
+    public final StateFullLayoutBinding toolbarInclude;
+
+    @NonNull
+    public final BaseToolbarBinding roundedInclude;
+
+
+    @SuppressWarnings("unchecked")
+    public ContainerBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, FrameLayout container, StepStatusBinding4 stepStatusBinding4, StateFullLayoutBinding toolbarInclude, BaseToolbarBinding roundedInclude) {
+        super(bindingComponent, root, localFieldCount);
+
+        this.container = container;
+        // This field stores a StepStatusBinding4, under a name that differs from its argument.
+        this.fieldInclude = stepStatusBinding4;
+        this.toolbarInclude = toolbarInclude;
+        this.roundedInclude = roundedInclude;
+    }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class DisputeCaseRowBindingImpl extends DisputeCaseRowBinding {
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        SparseIntArray array = new SparseIntArray();
+        viewIdMap = array;
+        array.put(R.id.goToDetails, 4);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public DisputeCaseRowBindingImpl(@Nullable e.k.c component, @NonNull View view) {
+        Object[] bindings = ViewDataBinding.i(component, view, 5, null, viewIdMap);
+        super(component, view, 0, (MaterialCardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[4], (TextView) bindings[3]);
+        this.cardView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountLabel.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags;
+        // Flags are read and zeroed in one locked step. A bit set after this point stays in
+        // mDirtyFlags for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String str1 = this.amountText;
+        String str2 = this.bankName;
+        String str3 = this.payeeName;
+        // Each mask joins one value bit with bit 8, the one f() sets: 9 = 1|8, 10 = 2|8, 12 = 4|8.
+        // After f(), all three views are written; a lone bit 2 writes only subtitleText.
+        long mask1 = dirtyFlags & 10L;
+        long mask2 = dirtyFlags & 12L;
+        if ((dirtyFlags & 9L) != 0L) {
+            e.h.b.j_2.L(this.titleText, str1);
+        }
+        if (mask1 != 0L) {
+            e.h.b.j_2.L(this.subtitleText, str2);
+        }
+        if (mask2 != 0L) {
+            e.h.b.j_2.L(this.amountLabel, str3);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.mDirtyFlags = 8L;
+        }
+        k();
+    }
+}

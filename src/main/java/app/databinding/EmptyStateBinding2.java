@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import io.fennerix.view.button.MaterialButton;
+
+/**
+ * Empty-state layout with a title, a subtitle and an action button. Nothing is bound, so b() only
+ * clears the flags.
+ */
+public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
+
+    public static final SparseIntArray ids;
+
+    static {
+        // Slots 1 to 4 must match the casts in the constructor. Slot 0 is the root, and the 5
+        // below is one past slot 4.
+        ids = new SparseIntArray();
+        ids.put(R.id.linear, 1);
+        ids.put(com.karumi.dexter.R.id.title, 2);
+        ids.put(R.id.subTitle, 3);
+        ids.put(R.id.actionButton, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public EmptyStateBinding2(
+            e.k.c bindingComponent,
+            View root
+    ) {
+        // maps the layout's views into an array by index
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, ids));
+    }
+
+    private EmptyStateBinding2(
+            e.k.c bindingComponent,
+            View root,
+            Object[] objects
+    ) {
+        super(
+                bindingComponent,
+                root,
+                0,
+                (MaterialButton) objects[4],
+                (LinearLayout) objects[1],
+                (ConstraintLayout) objects[0],
+                (TextView) objects[3],
+                (TextView) objects[2]
+        );
+
+        contentLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Keeps e() true until the next b().
+            dirtyFlags = 1L;
+        }
+        k();
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+/**
+ * Sign-up screen binding with three includes (state layout, toolbar, step layout) plus a container
+ * view found by id.
+ */
+public class FragmentSignUpBinding extends ContainerBaseBinding2 {
+    @Nullable
+    public static final e.k.h_2 includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Size 7 equals the 7 passed to ViewDataBinding.i. Include slots 5, 3 and 4 are the ones
+        // cast to StateFullLayoutBinding, BaseToolbarBinding and StepStatusBinding4 in the super
+        // call.
+        includedLayouts = new e.k.h_2(7);
+        includedLayouts.a(0, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        includedLayouts.a(1, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.a(2, new String[]{"step_layout_sign_up"}, new int[]{4}, new int[]{R.layout.step_layout_sign_up});
+        viewIdMap = new SparseIntArray();
+        // R.id.containerLayout goes to slot 6, which the super call casts to FrameLayout.
+        viewIdMap.put(R.id.containerLayout, 6);
+    }
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final FrameLayout stateContainer;
+    @NonNull
+    public final LinearLayout stepsContainer;
+    @NonNull
+    public final RelativeLayout toolbarContainer;
+
+    public FragmentSignUpBinding(@Nullable e.k.c component, @NonNull View view) {
+        Object[] bindings = ViewDataBinding.i(component, view, 7, includedLayouts, viewIdMap);
+        super(component, view, 3, (FrameLayout) bindings[6], (StepStatusBinding4) bindings[4], (StateFullLayoutBinding) bindings[5], (BaseToolbarBinding) bindings[3]);
+        this.stateContainer = (FrameLayout) bindings[0];
+        this.stateContainer.setTag(null);
+        this.stepsContainer = (LinearLayout) bindings[1];
+        this.stepsContainer.setTag(null);
+        this.toolbarContainer = (RelativeLayout) bindings[2];
+        this.toolbarContainer.setTag(null);
+        ViewDataBinding binding1 = this.fieldInclude;
+        if (binding1 != null) {
+            binding1.l = this;
+        }
+        ViewDataBinding binding2 = this.toolbarInclude;
+        if (binding2 != null) {
+            binding2.l = this;
+        }
+        ViewDataBinding binding3 = this.roundedInclude;
+        if (binding3 != null) {
+            binding3.l = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.roundedInclude.c();
+        this.fieldInclude.c();
+        this.toolbarInclude.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.roundedInclude.e()) {
+            return true;
+        }
+        if (this.fieldInclude.e()) {
+            return true;
+        } else {
+            return this.toolbarInclude.e();
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 8 is 1 << 3. Any nonzero value keeps e() returning true until b() zeroes the flags.
+            this.mDirtyFlags = 8L;
+        }
+        this.roundedInclude.f();
+        this.fieldInclude.f();
+        this.toolbarInclude.f();
+        k();
+    }
+}

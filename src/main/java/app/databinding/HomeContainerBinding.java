@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+/**
+ * Home container binding: the root is in slot 0, the toolbar include in slot 1 and the frame,
+ * found by id, in slot 2.
+ */
+public class HomeContainerBinding extends BaseConstraintBinding  {
+
+    public static final e.k.h_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new e.k.h_2(3);
+        // Slot 1 here must match the BaseToolbarBinding cast in the constructor.
+        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{1}, new int[]{R.layout.main_app_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mainHomeContainer, 2);
+    }
+    public long dirtyFlags = -1L;
+
+    public HomeContainerBinding(e.k.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private HomeContainerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        // The 1 matches the single included layout. Slot 0 also serves as the ConstraintLayout
+        // root field.
+        super(bindingComponent, root, 1
+                , (ConstraintLayout) bindings[0]
+                , (FrameLayout) bindings[2]
+                , (BaseToolbarBinding) bindings[1]
+        );
+        containerLayout.setTag(null);
+        ViewDataBinding contentLayout = this.contentLayout;
+        if (contentLayout != null) {
+            contentLayout.l = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            // 0x2 is the full-rebind bit.
+            dirtyFlags = 2L;
+        }
+        contentLayout.f();
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        // Own flags are checked first, then the toolbar. Either being dirty is enough.
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (contentLayout.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+        contentLayout.c();
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import io.fennerix.view.button.MaterialButton;
+
+/**
+ * Base for PDF viewer layouts. It holds the viewer, a share button, and the included state and
+ * toolbar bindings, all fixed at construction.
+ */
+public abstract class PdfViewerBinding extends ViewDataBinding {
+    @NonNull
+    public final PDFView pdfViewer;
+    @NonNull
+    public final MaterialButton shareButton;
+    @NonNull
+    public final StateFullLayoutBinding stateBinding;
+    @NonNull
+    public final BaseToolbarBinding toolbarBinding;
+
+    /**
+     * Subclasses pass views in this argument order, whatever their slot numbers.
+     */
+    public PdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, PDFView pdfViewer, MaterialButton shareButton, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarBinding) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pdfViewer = pdfViewer;
+        this.shareButton = shareButton;
+        this.stateBinding = stateBinding;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

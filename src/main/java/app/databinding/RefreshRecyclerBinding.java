@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bh.benefit.braravel.R;
+
+import e.k.c;
+import e.k.h_2;
+
+import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Two included layouts: the toolbar layout is registered against slot 0 and fills slot 2, and the
+ * state layout is registered against slot 1 and fills slot 3.
+ */
+public class RefreshRecyclerBinding extends RefreshableListBinding {
+    public long dirtyFlags = -1L;
+    public final LinearLayout linearLayout;
+    public final FrameLayout frameLayout;
+    public static final h_2 includedLayouts =
+            new h_2(6);
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+		includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
+		includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
+		viewIds.put(R.id.refreshLayout, 4);
+		viewIds.put(R.id.layoutRecycler, 5);
+	}
+
+    public RefreshRecyclerBinding(c bindingComponent, View view) {
+        Object[] os = ViewDataBinding.i(bindingComponent, view, 6, includedLayouts, viewIds);
+        // localFieldCount 2 matches the two included layouts, slots 2 and 3.
+        super(bindingComponent, view, 2,
+            (RecyclerView) os[5],
+            (BaseToolbarBinding) os[2],
+            (SmartRefreshLayout) os[4],
+            (StateFullLayoutBinding) os[3]);
+        if (roundedImage != null)
+            this.roundedImage.l = this;
+        this.linearLayout = (LinearLayout) os[0];
+        this.linearLayout.setTag(null);
+        this.frameLayout = (FrameLayout) os[1];
+        this.frameLayout.setTag(null);
+        if (stateFull != null)
+            this.stateFull.l = this;
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // Flags are cleared under the lock before both child passes, so an invalidation
+            // arriving meanwhile is kept for the next pass.
+            dirtyFlags = 0L;
+        }
+        this.roundedImage.c();
+        this.stateFull.c();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.roundedImage.hasPendingBindings())
+            return true;
+        if (this.stateFull.hasPendingBindings())
+            return true;
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Nothing in executeBindings reads bit 0x4. It only keeps hasPendingBindings true
+            // until the next pass. Since the constructor calls this, roundedImage and stateFull
+            // must be non-null by then.
+            dirtyFlags = 0x4L;
+        }
+        this.roundedImage.invalidateAll();
+        this.stateFull.invalidateAll();
+        k();
+    }
+}

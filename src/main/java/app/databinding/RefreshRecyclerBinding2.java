@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bh.benefit.braravel.R;
+
+import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * hosts a refreshable recycler with the toolbar and state layouts; it binds no values of its own.
+ */
+public class RefreshRecyclerBinding2 extends RefreshListBinding  {
+
+    public static final e.k.h_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 6 covers slots 0 to 5; the toolbar lands in slot 2, the state layout in slot 3.
+        sIncludes = new e.k.h_2(6);
+        sIncludes.a(0, new String[] {"main_app_toolbar"}, new int[] {2}, new int[] {R.layout.main_app_toolbar});
+        sIncludes.a(1, new String[] {"layout_state_full"}, new int[] {3}, new int[] {R.layout.layout_state_full});
+        sViewsWithIds = new SparseIntArray();
+        // refreshLayout and layoutRecycler take slots 4 and 5, cast to SmartRefreshLayout and
+        // RecyclerView in the constructor.
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.layoutRecycler, 5);
+    }
+    
+    public final LinearLayout mRootLayout;
+    public final FrameLayout mStateContainer;
+    public long mDirtyFlags = -1L;
+
+    public RefreshRecyclerBinding2(e.k.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private RefreshRecyclerBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (RecyclerView) bindings[5]
+            , (BaseToolbarBinding) bindings[2]
+            , (SmartRefreshLayout) bindings[4]
+            , (StateFullLayoutBinding) bindings[3]
+            );
+        if (toolbarContent != null) {
+            toolbarContent.l = this;
+        }
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mStateContainer = (FrameLayout) bindings[1];
+        this.mStateContainer.setTag(null);
+        if (stateBinding != null) {
+            stateBinding.l = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        // includes are driven on every pass even though this binding writes nothing itself.
+        toolbarContent.c();
+        stateBinding.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarContent.e()) {
+            return true;
+        }
+        if (stateBinding.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 4 marks a full pass; it is cleared in b(), and f() also forwards to both includes.
+            mDirtyFlags = 4L;
+        }
+        toolbarContent.f();
+        stateBinding.f();
+        k();
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base for a refreshable list screen with a toolbar include and a state include. All four views
+ * are kept in final fields.
+ */
+public abstract class RefreshableListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public final BaseToolbarBinding roundedImage;
+
+    public final SmartRefreshLayout refreshLayout;
+
+    public final StateFullLayoutBinding stateFull;
+
+    public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView recyclerView, BaseToolbarBinding roundedImage
+            , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFull) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.roundedImage = roundedImage;
+        this.refreshLayout = refreshLayout;
+        this.stateFull = stateFull;
+    }
+
+}

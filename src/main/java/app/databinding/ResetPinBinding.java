@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+/**
+ * Reset-PIN screen with an included toolbar, step indicator and state layout, and a container
+ * frame found by id.
+ */
+public class ResetPinBinding extends ContainerBaseBinding {
+
+    public static final e.k.h_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Seven slots: 0 to 2 are the root layouts, 3 the toolbar, 4 the step indicator, 5 the
+        // state layout and 6 the container frame.
+        sIncludes = new e.k.h_2(7);
+        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        // The constructor casts this include to StepIndicatorBase, so the step layout must produce
+        // a binding of that type.
+        sIncludes.a(2, new String[]{"step_layout_reset_pin"}, new int[]{4}, new int[]{R.layout.step_layout_reset_pin});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.containerLayout, 6);
+    }
+
+    public final LinearLayout mboundView0;
+    public final FrameLayout mboundView1;
+    public final RelativeLayout mboundView2;
+    public long mDirtyFlags = -1L;
+
+    public ResetPinBinding(e.k.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ResetPinBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+                , (FrameLayout) bindings[6]
+                , (StepIndicatorBase) bindings[4]
+                , (StateFullLayoutBinding) bindings[5]
+                , (BaseToolbarBinding) bindings[3]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (RelativeLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        // Each included binding present gets this binding in its l field.
+        if (this.resetPinBinding != null) {
+            this.resetPinBinding.l = this;
+        }
+        if (this.stateBinding != null) {
+            this.stateBinding.l = this;
+        }
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.l = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        // Included bindings run in toolbar, step indicator, state layout order, the same order
+        // used by f() and e().
+        this.toolbarBinding.c();
+        this.resetPinBinding.c();
+        this.stateBinding.c();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // 0x8 is the full-refresh bit here. No value bits are read by b().
+            mDirtyFlags = 0x8L;
+        }
+        this.toolbarBinding.f();
+        this.resetPinBinding.f();
+        this.stateBinding.f();
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in any of the three included bindings keeps this one reporting true.
+        if (this.toolbarBinding.e()) {
+            return true;
+        }
+        if (this.resetPinBinding.e()) {
+            return true;
+        }
+        if (this.stateBinding.e()) {
+            return true;
+        }
+        return false;
+    }
+
+}

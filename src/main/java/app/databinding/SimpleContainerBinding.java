@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+public class SimpleContainerBinding extends SimpleBinding {
+
+    public long dirtyFlags;
+    public final LinearLayout rootLayout;
+
+    public SimpleContainerBinding(e.k.c bindingComponent, View view) {
+        // There is one slot, holding the root LinearLayout at index 0.
+        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 1, null, null);
+        super(bindingComponent, view, 0);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    /**
+     * There are no bound variables, so a pass only clears the pending flags, and e() then reports
+     * false.
+     */
+    @Override
+    public void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Bit 1 is the only flag this binding uses.
+            this.dirtyFlags = 1L;
+        }
+        k();
+    }
+}

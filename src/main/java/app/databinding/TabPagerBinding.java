@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import bh.benefit.braravel.R;
+
+import com.flyco.tablayout.SegmentTabLayout;
+
+import io.fennerix.view.view_pager.UnScrollableViewPager;
+
+/**
+ * Binding for a tab strip over a pager. It has no includes and three slots, with slot 0 the root
+ * layout and 1 and 2 found by id.
+ */
+public class TabPagerBinding extends BaseTabPagerBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.commonTabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+    public final CoordinatorLayout rootLayout;
+    /**
+     * Only bit 0x1 is used, and f() sets it as the full rebind.
+     */
+    public long dirtyFlags = -1L;
+
+    public TabPagerBinding(e.k.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private TabPagerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (SegmentTabLayout) bindings[1]
+                , (UnScrollableViewPager) bindings[2]
+        );
+        rootLayout = (CoordinatorLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void b() {
+        // Nothing here depends on bound values, so a pass only clears the flags.
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

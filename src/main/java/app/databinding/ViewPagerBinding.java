@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import io.fennerix.view.view_pager.UnScrollableViewPager;
+
+/**
+ * Base for paged screens with included stepper actions, state and toolbar bindings.
+ */
+public abstract class ViewPagerBinding extends ViewDataBinding {
+    @NonNull
+    public final StepperActionsBinding stepperActionsBinding;
+    @NonNull
+    public final StateFullLayoutBinding stateBinding;
+    @NonNull
+    public final BaseToolbarBinding toolbarBinding;
+
+    /**
+     * Arguments go in declaration order, and subclasses cast their slots to match.
+     */
+    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, StepperActionsBinding stepperActionsBinding, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarBinding, UnScrollableViewPager pagerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.stepperActionsBinding = stepperActionsBinding;
+        this.stateBinding = stateBinding;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.error.dialog
+
+import app.sheets.DialogAction
+import g.h.a.c.h.l_2
+
+/**
+ * Simply dismisses the dialog and executes the finish command passed to the
+ * error handler.
+ */
+class DialogCloseAction(val owner: ErrorHandler) : DialogAction {
+    /**
+     * Used by the 406 branch; same steps as DialogOkAction.
+     */
+    override fun onAction(dialog: l_2) {
+        dialog.E0()
+        owner.finishCommand.execute()
+    }
+}

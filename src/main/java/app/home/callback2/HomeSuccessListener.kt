@@ -1,0 +1,14 @@
+package app.home.callback2
+
+import i.d.a.e.a
+import io.fennerix.domains.resp.base.SuccessApiResponse
+import io.fennerix.domains.resp.home.HomeInfoResponse
+
+class HomeSuccessListener<T>(val loader: HomeLoader): a{
+    override fun a(value: Any?) {
+        // Only the raw SuccessApiResponse type is checked; the HomeInfoResponse argument is
+        // erased.
+        val response = value as SuccessApiResponse<HomeInfoResponse>
+        loader.view?.onHomeInfoLoaded(response)
+    }
+}

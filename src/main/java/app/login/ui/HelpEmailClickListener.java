@@ -1,0 +1,28 @@
+package app.login.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import bh.benefit.braravel.R;
+
+import e.p.b.e0;
+
+public final class HelpEmailClickListener implements View.OnClickListener {
+
+    public final LoginFragment host;
+
+    public HelpEmailClickListener(LoginFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        e0 host = this.host;
+        // ACTION_SENDTO with a mailto URI lets only email apps handle it; the subject comes from a
+        // localized string resource.
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "customerservice@bank.example", null));
+        intent.putExtra("android.intent.extra.SUBJECT", host.G(R.string.label_help_email_subject));
+        host.C0(intent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.notification.view
+
+import app.core.presenter.ErrorHandler
+
+/**
+ * Screen contract for the notification list; it adds nothing beyond ErrorHandler.
+ */
+internal interface NotificationView : ErrorHandler

@@ -1,0 +1,31 @@
+package app.notify2;
+
+import app.util.functional.Callback;
+
+import io.fennerix.braravel.app.data.notify.MessageNotification;
+import io.fennerix.braravel.app.ui.cheque.issue.QualifyIssuedChequeDetailsActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens QualifyIssuedChequeDetailsActivity through the dispatcher when a notification is
+ * delivered.
+ */
+public final class OpenQualifyIssuedChequeDetails implements Callback {
+
+    public final NotificationDispatcher dispatcher;
+
+    public OpenQualifyIssuedChequeDetails(NotificationDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override // app.util.functional.Callback
+    public final void deliver(Object obj) {
+        NotificationDispatcher dispatcher = this.dispatcher;
+        // Anything but a MessageNotification throws ClassCastException; null passes the cast
+        // unchanged.
+        MessageNotification notification = (MessageNotification) obj;
+        Objects.requireNonNull(dispatcher);
+        dispatcher.openActivity(notification, QualifyIssuedChequeDetailsActivity.class);
+    }
+}

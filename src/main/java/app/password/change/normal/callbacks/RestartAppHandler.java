@@ -1,0 +1,41 @@
+package app.password.change.normal.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.util.functional.Consumer;
+import g.h.a.c.h.l_2;
+import io.fennerix.braravel.app.ui.StartupActivity;
+import io.fennerix.braravel.app.ui.password.change.normal.NormalChangePasswordActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends the user to StartupActivity with the existing back stack discarded.
+ */
+public final class RestartAppHandler implements Consumer {
+    public final NormalChangePasswordActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        Activity activity = this.activity;
+        l_2 task = (l_2) obj;
+        int i = NormalChangePasswordActivity.INITIAL_STATE;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        task.E0();
+        Intent intent = new Intent(activity, StartupActivity.class);
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        // Restart from the startup screen on a cleared task
+        intent.addFlags(67108864);
+        // 67108864 above is FLAG_ACTIVITY_CLEAR_TOP, and 268435456 is FLAG_ACTIVITY_NEW_TASK,
+        // which CLEAR_TASK needs in order to take effect.
+        intent.addFlags(268435456);
+        // 32768 is FLAG_ACTIVITY_CLEAR_TASK. It removes the existing activities, this one
+        // included, so Back cannot return here.
+        intent.addFlags(32768);
+        activity.startActivity(intent);
+    }
+
+    public RestartAppHandler(NormalChangePasswordActivity normalChangePasswordActivity) {
+        this.activity = normalChangePasswordActivity;
+    }
+}

@@ -1,0 +1,10 @@
+package app.password.change.normal.model
+
+import app.ui.pin.contract.PinCodeModel
+import app.ui.pin.request.PinCodeBaseModel
+
+/**
+ * Has no members of its own; all state comes from PinCodeBaseModel.
+ */
+class NormalChangePasswordModel : PinCodeBaseModel(), PinCodeModel {
+}

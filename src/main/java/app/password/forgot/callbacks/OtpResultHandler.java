@@ -1,0 +1,45 @@
+package app.password.forgot.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.util.functional.Consumer;
+import g.h.a.c.h.l_2;
+import io.fennerix.domains.resp.DefaultApiResponse;
+import io.fennerix.domains.resp.base.SuccessApiResponse;
+import io.fennerix.domains.resp.signup.OtpResponse;
+import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Ends the forgot flow by returning the OtpResponse captured at construction to the caller,
+ * repackaged as a DefaultApiResponse.
+ */
+public final class OtpResultHandler implements Consumer {
+    public final OtpResponse otpResponse;
+    public final ForgotPasswordActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        SuccessApiResponse otpResponse = this.otpResponse;
+        Activity activity = this.activity;
+        l_2 task = (l_2) obj;
+        int i = ForgotPasswordActivity.INITIAL_STATE;
+        // A null otpResponse fails here, before the argument is touched or any result is set.
+        Intrinsics.checkNotNullParameter(otpResponse, "$otpResponse");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        task.E0();
+        Intent intent = new Intent();
+        // The result travels under the extra key "data". Content is cast to String, so content of
+        // any other type throws ClassCastException.
+        intent.putExtra("data", new DefaultApiResponse(otpResponse.getTime(), otpResponse.getCode(), (String) otpResponse.getContent()));
+        // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+
+    public OtpResultHandler(OtpResponse otpResponse, ForgotPasswordActivity forgotPasswordActivity) {
+        this.otpResponse = otpResponse;
+        this.activity = forgotPasswordActivity;
+    }
+}

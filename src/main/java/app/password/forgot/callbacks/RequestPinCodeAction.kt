@@ -1,0 +1,19 @@
+package app.password.forgot.callbacks
+
+import io.fennerix.domains.req.pin.RequestPinCodeByAlias
+import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity
+import app.ui.password.forgot.response.ForgotPasswordPresenter
+import app.util.functional.Consumer
+
+class RequestPinCodeAction(private val activity: ForgotPasswordActivity) : (ForgotPasswordPresenter) -> Unit {
+    override fun invoke(presenter: ForgotPasswordPresenter) {
+        // Loading state is hidden first; success goes to PinCodeRequestedHandler, and errors are
+        // shown by the activity.
+        activity.withBinding(HideForgotPasswordLoadingAction)
+        presenter.requestPinCode(
+                RequestPinCodeByAlias(activity.alias),
+                PinCodeRequestedHandler(activity),
+                Consumer { error -> activity.showError(error) }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.pincode.change.view
+
+import app.core.presenter.ErrorHandler
+
+/**
+ * Screen contract for changing the PIN; only error handling is required.
+ */
+internal interface ChangePinCodeView : ErrorHandler

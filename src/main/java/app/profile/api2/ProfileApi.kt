@@ -1,0 +1,13 @@
+package app.profile.api2
+
+import app.core.presenter.Model
+import i.d.a.b.b
+import io.fennerix.domains.req.profile.ProfileAvailableRequest
+import io.fennerix.domains.resp.base.SuccessApiResponse
+
+interface ProfileApi: Model{
+    /**
+     * Implemented by ProfileApiImpl, which builds the result with CallbackUtils.create.
+     */
+    fun checkProfileAvailable(request: ProfileAvailableRequest): b<SuccessApiResponse<String>>
+}

@@ -1,0 +1,19 @@
+package app.profile.select
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+import app.databinding.BankRowBinding
+import app.ui.adapter.SelectableListAdapter
+import bh.benefit.braravel.R
+
+class SwitchProfileAdapter(context: Context) : SelectableListAdapter(context, ArrayList()) {
+    /**
+     * The cast only holds if the layout from getLayoutId produces a BankRowBinding; any other
+     * layout throws here.
+     */
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int) =
+        SwitchProfileViewHolder(binding as BankRowBinding)
+
+    override fun getLayoutId(): Int = R.layout.recycler_row_select_profile
+
+}

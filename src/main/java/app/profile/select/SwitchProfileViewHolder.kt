@@ -1,0 +1,25 @@
+package app.profile.select
+
+import android.view.View
+import app.databinding.BankRowBinding
+import app.ui.adapter.BindingViewHolder
+import app.util.extensions.CallbackUtils
+import io.fennerix.braravel.app.BraraVelApplication
+import io.fennerix.braravel.app.data.SwitchProfileItem
+
+class SwitchProfileViewHolder constructor(viewBinding: BankRowBinding): BindingViewHolder(viewBinding) {
+    override fun bind(item: Any?) {
+        // A null item or any other type makes this cast throw.
+        val switchProfileItem = item as SwitchProfileItem
+        val itemBinding = viewBinding as BankRowBinding
+        itemBinding.apply {
+            bankName = switchProfileItem.profileName
+            accountNumber = switchProfileItem.bank.name
+            // The !! throws if the application instance or its logo URL is null.
+            val logoUrl = BraraVelApplication.instance?.getBankLogoUrl(switchProfileItem.bank.code)!!
+            CallbackUtils.loadImage(root, logoUrl, imageItem.logoImage)
+            // GONE, not INVISIBLE, so unselected rows reserve no space for the mark.
+            profileSelectedImage.visibility = if (switchProfileItem.isSelected) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings.actions;
+
+import app.util.AppUtils;
+
+import app.util.functional.Action;
+
+import io.fennerix.braravel.app.ui.settings.SettingsActivity;
+import io.fennerix.braravel.app.ui.writer_request.ChequeWriterRequestActivity;
+
+public final class OpenWriterRequestCommand implements Action {
+
+    public final SettingsActivity activity;
+
+    public OpenWriterRequestCommand(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void execute() {
+        // Starts ChequeWriterRequestActivity from settings via AppUtils.openActivity, passing the
+        // settings activity in both activity slots.
+        AppUtils.openActivity(activity, "this$0", activity, ChequeWriterRequestActivity.class);
+    }
+}

@@ -1,0 +1,12 @@
+package app.status.view
+
+import app.core.presenter.BasePresenter
+import app.core.presenter.Model
+import app.status.api.StatusApi
+
+/**
+ * Handlers ignore StatusApi and cast the view to concrete fragment types.
+ */
+class StatusLoader: BasePresenter<Model, StatusApi>(){
+
+}

@@ -1,0 +1,24 @@
+package app.status.view
+
+import android.view.View
+import app.databinding.SheetBinding
+import app.sheets.SwitchAccountSheet2
+import e.s.w
+import io.fennerix.domains.resp.base.SuccessApiResponse
+
+class StatusSuccessHandler<T>(val loader: StatusLoader): Function1<SuccessApiResponse<T>, Unit>{
+    override fun invoke(response: SuccessApiResponse<T>) {
+        // Nothing runs when no view is attached.
+        loader.view?.run{
+            // Any view other than SwitchAccountSheet2 makes this cast throw ClassCastException.
+            val sheet = this as SwitchAccountSheet2
+            // hide the loading and state views before publishing the content
+            (sheet.binding!! as SheetBinding).stateFullLayout.run {
+                // INVISIBLE, not GONE, so both views keep their layout space.
+                loadingView.visibility = View.INVISIBLE
+                stateView.visibility = View.INVISIBLE
+            }
+            (sheet.accountsLiveData as w<T?>).h(response.content)
+        }
+    }
+}

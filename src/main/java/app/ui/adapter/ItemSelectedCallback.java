@@ -1,0 +1,30 @@
+package app.ui.adapter;
+
+import app.util.functional.Consumer;
+
+import app.util.functional.Predicate;
+
+import l.b0.e.l_2;
+
+public final class ItemSelectedCallback implements Consumer {
+    public final /* synthetic */ SelectableListAdapter f$0;
+    public final /* synthetic */ Consumer f$1;
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        SelectableListAdapter this$0 = this.f$0;
+        Consumer clickCallBack = this.f$1;
+        Predicate it = (Predicate) obj;
+        l_2.f(this$0, "this$0");
+        l_2.f(clickCallBack, "$clickCallBack");
+        // Both callbacks receive the same item, with the adapter's own clickCallback running first
+        // and the caller-supplied one second.
+        this$0.clickCallback.accept(it);
+        clickCallBack.accept(it);
+    }
+
+    public /* synthetic */ ItemSelectedCallback(SelectableListAdapter selectableListAdapter, Consumer consumer) {
+        this.f$0 = selectableListAdapter;
+        this.f$1 = consumer;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.adapters
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.BindingViewHolder
+import app.ui.adapter.SelectableListAdapter
+import bh.benefit.braravel.R
+import app.databinding.ProgressBase
+import io.fennerix.braravel.app.data.CustomerTypeModel
+
+/**
+ * Rows are CustomerTypeModel items; selection state is read from each item's isSelected flag.
+ */
+class CustomerTypeAdapter(
+        types: MutableList<CustomerTypeModel>,
+        context: Context,
+) : SelectableListAdapter<CustomerTypeModel>(context, types) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.recycler_row_customer_type
+    }
+
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
+        // The cast assumes the layout returned by getLayoutId inflates to ProgressBase.
+        return CustomerTypeViewHolder(binding as ProgressBase)
+    }
+
+
+    inner class CustomerTypeViewHolder(viewBinding: ProgressBase) : BindingViewHolder(viewBinding) {
+
+        override fun bind(item: Any) {
+            var customerTypeModel = item as CustomerTypeModel
+            val binding = this.binding as ProgressBase
+            binding.cardText = customerTypeModel.title
+            binding.icon.setImageResource(customerTypeModel.getDrawable())
+
+            // Both branches set progress and background because row views are reused. Selected
+            // rows get full progress on gray_light, others half progress on white.
+            if (customerTypeModel.isSelected) {
+                binding.progress = 1F
+                binding.container.setBackgroundColor(context.getResources().getColor(R.color.gray_light));
+            } else {
+                binding.progress = 0.5F
+                binding.container.setBackgroundColor(context.getResources().getColor(R.color.white));
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.base;
+
+import android.widget.Toast;
+
+import bh.benefit.braravel.R;
+
+import com.karumi.dexter.listener.DexterError;
+import com.karumi.dexter.listener.PermissionRequestErrorListener;
+
+import e.b.c.m_2;
+
+import l.b0.e.l_2;
+
+public final class CameraPermissionErrorListener implements PermissionRequestErrorListener {
+    public final /* synthetic */ BaseQueueActivity f$0;
+
+    @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
+    public final void onError(DexterError dexterError) {
+        m_2 this$0 = this.f$0;
+        l_2.f(this$0, "this$0");
+        // Every permission request error, whatever its kind, shows the same short wrong-camera
+        // message. The DexterError itself is never read.
+        Toast.makeText(this$0, this$0.getResources().getString(R.string.msg_wrong_camera), 0).show();
+    }
+
+    public /* synthetic */ CameraPermissionErrorListener(BaseQueueActivity baseQueueActivity) {
+        this.f$0 = baseQueueActivity;
+    }
+}

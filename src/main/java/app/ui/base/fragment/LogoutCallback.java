@@ -1,0 +1,45 @@
+package app.ui.base.fragment;
+
+import android.app.Activity;
+
+import app.locale.LocaleHelper;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.BraraVelApplication;
+
+import l.b0.e.l_2;
+import l.v;
+
+public final class LogoutCallback implements Consumer {
+    public final /* synthetic */ BaseBindingExitFragment f$0;
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        BaseBindingExitFragment this$0 = this.f$0;
+        v it = (v) obj;
+        l_2.f(this$0, "this$0");
+        LocaleHelper localeHelper = LocaleHelper.instance;
+        if (localeHelper != null) {
+            // The logged-in flag is written false and the application's enabled flag cleared
+            // before the host activity finishes. A null application instance or activity skips
+            // only that step, while a missing helper throws.
+            localeHelper.getWriter().a("userLoggedIn", Boolean.FALSE);
+            BraraVelApplication braraVelApplication = BraraVelApplication.instance2;
+            if (braraVelApplication != null) {
+                braraVelApplication.enabled = false;
+            }
+            Activity t = this$0.t();
+            if (t != null) {
+                t.finish();
+            }
+        } else {
+            l_2.m("helper");
+            throw null;
+        }
+    }
+
+    public /* synthetic */ LogoutCallback(BaseBindingExitFragment baseBindingExitFragment) {
+        this.f$0 = baseBindingExitFragment;
+    }
+}

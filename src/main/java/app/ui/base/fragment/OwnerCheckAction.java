@@ -1,0 +1,22 @@
+package app.ui.base.fragment;
+
+import app.util.functional.Action;
+
+import l.b0.e.l_2;
+
+public final class OwnerCheckAction implements Action {
+    public final /* synthetic */ BaseQueueFragment f$0;
+
+    /**
+     * Executing this has no effect on the fragment; nothing is read or changed.
+     */
+    @Override // app.util.functional.Action
+    public final void execute() {
+        BaseQueueFragment this$0 = this.f$0;
+        l_2.f(this$0, "this$0");
+    }
+
+    public /* synthetic */ OwnerCheckAction(BaseQueueFragment baseQueueFragment) {
+        this.f$0 = baseQueueFragment;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.camerasheet;
+
+import android.view.View;
+
+import g.h.a.c.h.l_2;
+
+/**
+ * Only calls E0 on the sheet; unlike the sibling listeners, no callback runs afterwards.
+ */
+public final class ContactUsFirstClickListener implements View.OnClickListener {
+
+    public final CameraBottomSheet fragment;
+    public ContactUsFirstClickListener(CameraBottomSheet cameraBottomSheet) {
+        this.fragment = cameraBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        l_2 sheet = fragment;
+        int i = CameraBottomSheet.DEFAULT_STATE;
+        sheet.E0();
+    }
+}

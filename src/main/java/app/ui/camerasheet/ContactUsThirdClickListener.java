@@ -1,0 +1,20 @@
+package app.ui.camerasheet;
+
+import android.view.View;
+
+public final class ContactUsThirdClickListener implements View.OnClickListener {
+
+    public final CameraBottomSheet fragment;
+    public ContactUsThirdClickListener(CameraBottomSheet cameraBottomSheet) {
+        this.fragment = cameraBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        CameraBottomSheet sheet = fragment;
+        int i = CameraBottomSheet.DEFAULT_STATE;
+        sheet.E0();
+        // E0 always runs first; the cancel callback then runs on every click, unconditionally.
+        sheet.cancelCallback.execute();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.camerasheet
+
+import android.content.Context
+
+/**
+ * The context is a plain constructor parameter, so no property keeps it.
+ */
+class ContextChecker(context: Context)

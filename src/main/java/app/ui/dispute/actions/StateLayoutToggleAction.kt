@@ -1,0 +1,27 @@
+package app.ui.dispute.actions
+
+import android.os.Handler
+import android.os.Looper
+import app.databinding.RefreshListBinding
+
+class StateLayoutToggleAction(
+    private val binding: RefreshListBinding
+) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        // The item must be a non-null Boolean; null or any other type throws.
+        val show = item as Boolean
+        val stateBinding = binding.stateBinding
+        // true takes the H/J path and false takes the w/I path. Together the two branches cover
+        // every Boolean.
+        when {
+            show -> g.a.a.a.a.J(
+                g.a.a.a.a.H(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
+                Handler(Looper.getMainLooper())
+            )
+            !show -> g.a.a.a.a.I(
+                g.a.a.a.a.w(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
+                Handler(Looper.getMainLooper())
+            )
+        }
+    }
+}

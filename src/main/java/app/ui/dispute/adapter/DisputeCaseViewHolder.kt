@@ -1,0 +1,36 @@
+package app.ui.dispute.adapter
+
+import app.ui.adapter.BindingViewHolder
+import bh.benefit.braravel.R
+import io.fennerix.domains.resp.dispute.DisputeCaseResponse
+import app.databinding.DisputeCaseRowBinding
+import java.text.SimpleDateFormat
+
+class DisputeCaseViewHolder(viewBinding: DisputeCaseRowBinding,
+                            private val responseDateFormat: SimpleDateFormat,
+                            private val outputDateFormat: SimpleDateFormat) : BindingViewHolder(viewBinding) {
+
+    override fun bind(item: Any?) {
+        val disputeCase: DisputeCaseResponse = item as DisputeCaseResponse
+        (binding as DisputeCaseRowBinding).message = disputeCase.message
+        (binding as DisputeCaseRowBinding).categoryName = disputeCase.categoryName
+        // Falls back to the raw issuedAt text whenever parsing or formatting fails, so the row
+        // never stays blank.
+        var datee = ""
+        try {
+            val date = responseDateFormat.parse(disputeCase.issuedAt)
+            datee = outputDateFormat.format(date)
+        } catch (_: Exception) {
+            datee = disputeCase.issuedAt
+        }
+        (binding as DisputeCaseRowBinding).issuedAt = datee
+
+        // Green only when response and responseAt are non-null and isResolved is exactly true. A
+        // null isResolved gives red.
+        if (disputeCase.response != null && disputeCase.responseAt != null && disputeCase.isResolved == true) {
+            (binding as DisputeCaseRowBinding).statusText.setTextColor(itemView.resources.getColor(R.color.md_green_700))
+        } else {
+            (binding as DisputeCaseRowBinding).statusText.setTextColor(itemView.resources.getColor(R.color.md_red_700))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.issued.adapter
+
+import android.content.Context
+import android.graphics.Color
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.BindingListAdapter
+import app.ui.adapter.BindingViewHolder
+import bh.benefit.braravel.R
+import app.databinding.BaseAmountBinding
+import io.fennerix.braravel.app.data.IssuedChequeDataView
+
+internal class IssuedChequeAdapter(context: Context) : BindingListAdapter(context) {
+    override val layoutId: Int
+        get() = R.layout.recycler_row_issued_cheque
+
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder =
+        IssuedChequeViewHolder(binding as BaseAmountBinding)
+
+    inner class IssuedChequeViewHolder(viewBinding: BaseAmountBinding) : BindingViewHolder(
+        viewBinding
+    ) {
+        override fun bind(item: Any): Unit = binding.run {
+            // Unchecked cast: the list must hold only IssuedChequeDataView items, otherwise
+            // binding throws ClassCastException.
+            val data: IssuedChequeDataView = item as IssuedChequeDataView
+            (binding as BaseAmountBinding).apply {
+                hintText = data.accountNumber
+                valueText = data.amount
+                statusText = data.currency
+                subLabelText = data.bankName
+                beneficiaryName = data.beneficiaryName
+                with(data.status) {
+                    footerText = name
+                    // status.color must be a string Color.parseColor accepts, such as #RRGGBB; an
+                    // unparseable value throws IllegalArgumentException.
+                    footerView.setTextColor(Color.parseColor(color))
+                }
+            }
+        }
+    }
+}

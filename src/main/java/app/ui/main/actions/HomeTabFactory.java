@@ -1,0 +1,18 @@
+package app.ui.main.actions;
+
+import app.ui.main.home.fragment.FullFledgedMainHomeFragment;
+
+import app.util.functional.Supplier;
+
+/**
+ * Shared stateless instance; every get() builds a new FullFledgedMainHomeFragment.
+ */
+public final class HomeTabFactory implements Supplier {
+    public static final HomeTabFactory INSTANCE = new HomeTabFactory();
+
+    @Override
+    public final Object get() {
+        int defaultValue = MainHomeActivity2.DEFAULT_VALUE;
+        return new FullFledgedMainHomeFragment();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.main.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import e.p.b.g0;
+
+import app.notify2.ActionPanelBinder;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.ui.notification.NotificationsActivity;
+
+/**
+ * The passed value is ignored; each click first clears the notification badge, then launches
+ * NotificationsActivity.
+ */
+public final class NotificationsClickCommand implements Consumer {
+
+    public final ActionPanelBinder binding;
+
+    public final g0 activity;
+
+    public final MainHomeActivity2 owner;
+
+    public NotificationsClickCommand(ActionPanelBinder actionPanelBinder, g0 activity, MainHomeActivity2 mainHomeActivity2) {
+        this.binding = actionPanelBinder;
+        this.activity = activity;
+        this.owner = mainHomeActivity2;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        ActionPanelBinder binding = this.binding;
+        Activity activity = this.activity;
+        MainHomeActivity2 mainHomeActivity2 = this.owner;
+        // 4 is View.INVISIBLE
+        binding.binding.notificationBadge.setVisibility(4);
+        activity.startActivity(new Intent(mainHomeActivity2.v(), NotificationsActivity.class));
+    }
+}

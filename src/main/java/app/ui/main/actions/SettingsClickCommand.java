@@ -1,0 +1,33 @@
+package app.ui.main.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import e.p.b.g0;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.ui.settings.SettingsActivity;
+
+/**
+ * The passed value is ignored; activity launches SettingsActivity, while owner's v() supplies the
+ * Intent's context.
+ */
+public final class SettingsClickCommand implements Consumer {
+
+    public final g0 activity;
+
+    public final MainHomeActivity2 owner;
+
+    public SettingsClickCommand(g0 activity, MainHomeActivity2 mainHomeActivity2) {
+        this.activity = activity;
+        this.owner = mainHomeActivity2;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Activity activity = this.activity;
+        MainHomeActivity2 mainHomeActivity2 = this.owner;
+        activity.startActivity(new Intent(mainHomeActivity2.v(), SettingsActivity.class));
+    }
+}

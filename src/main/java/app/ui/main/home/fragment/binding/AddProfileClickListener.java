@@ -1,0 +1,28 @@
+package app.ui.main.home.fragment.binding;
+
+import android.content.Intent;
+import android.view.View;
+
+import e.p.b.e0;
+
+import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
+import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity;
+
+/**
+ * Click handler that builds an Intent for AddProfileActivity from the fragment's v(); no extras
+ * are attached.
+ */
+public final class AddProfileClickListener implements View.OnClickListener {
+
+    public final HomePageFragment fragment;
+
+    public AddProfileClickListener(HomePageFragment homePageFragment) {
+        this.fragment = homePageFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        e0 fragment = this.fragment;
+        fragment.C0(new Intent(fragment.v(), AddProfileActivity.class));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.main.home.fragment.binding;
+
+import android.content.Intent;
+import android.view.View;
+
+import e.p.b.e0;
+
+import io.fennerix.braravel.app.ui.chequebook.RequestChequeBookActivity;
+import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
+
+/**
+ * Click handler that builds a plain Intent, with no extras, for RequestChequeBookActivity from the
+ * fragment's v().
+ */
+public final class RequestChequeBookClickListener implements View.OnClickListener {
+
+    public final HomePageFragment fragment;
+
+    public RequestChequeBookClickListener(HomePageFragment homePageFragment) {
+        this.fragment = homePageFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        e0 fragment = this.fragment;
+        fragment.C0(new Intent(fragment.v(), RequestChequeBookActivity.class));
+    }
+}

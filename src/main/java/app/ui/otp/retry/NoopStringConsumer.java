@@ -1,0 +1,12 @@
+package app.ui.otp.retry;
+
+import app.util.functional.Consumer;
+
+/**
+ * Stateless consumer that discards the given user ID; one shared instance suffices.
+ */
+public final class NoopStringConsumer implements Consumer<String> {
+  public static final NoopStringConsumer INSTANCE = new NoopStringConsumer();
+
+  @Override public final void accept(String userId) {}
+}

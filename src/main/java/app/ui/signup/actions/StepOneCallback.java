@@ -1,0 +1,30 @@
+package app.ui.signup.actions;
+
+import app.util.functional.Consumer;
+import app.fragment.SupportFragment;
+
+import io.fennerix.braravel.app.ui.signup.SignUpActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Back handler for the entity-type screen. It returns the activity to page 1 and then clears the
+ * stack of the fragment that was passed in.
+ */
+public final class StepOneCallback implements Consumer {
+    public final SignUpActivity activity;
+
+    public StepOneCallback(SignUpActivity signUpActivity) {
+        this.activity = signUpActivity;
+    }
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        SignUpActivity activity = this.activity;
+        SupportFragment it = (SupportFragment) obj;
+        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.setCurrentPage(1);
+        it.clearFragmentStack();
+    }
+}

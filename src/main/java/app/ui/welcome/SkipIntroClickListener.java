@@ -1,0 +1,35 @@
+package app.ui.welcome;
+
+import android.view.View;
+
+import app.locale.LocaleHelper;
+
+import l.b0.e.l_2;
+
+/**
+ * Stores isFirstTimeLaunch as false before running onFirstLaunchDone. Without a helper instance
+ * nothing is stored and the click ends in a throw.
+ */
+public final class SkipIntroClickListener implements View.OnClickListener {
+    public final /* synthetic */ WelcomeActivity f$0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        WelcomeActivity this$0 = this.f$0;
+        int i = WelcomeActivity.SELECTED_INDEX;
+        l_2.f(this$0, "this$0");
+        l_2.f(view, "v");
+        LocaleHelper localeHelper = LocaleHelper.instance;
+        if (localeHelper != null) {
+            localeHelper.getWriter().a("isFirstTimeLaunch", Boolean.FALSE);
+            this$0.onFirstLaunchDone.execute();
+            return;
+        }
+        l_2.m("helper");
+        throw null;
+    }
+
+    public /* synthetic */ SkipIntroClickListener(WelcomeActivity welcomeActivity) {
+        this.f$0 = welcomeActivity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.writer;
+
+import android.view.View;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
+
+import l.b0.e.l_2;
+
+public final class CloseActivityCallback implements Consumer {
+    public final /* synthetic */ WriterDetailsActivity f$0;
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        WriterDetailsActivity this$0 = this.f$0;
+        View view = (View) obj;
+        int i = WriterDetailsActivity.DEFAULT_INDEX;
+        l_2.f(this$0, "this$0");
+        // Finishes the writer details screen on any click. The View argument is ignored, so any
+        // clicked view works.
+        this$0.finish();
+    }
+
+    public /* synthetic */ CloseActivityCallback(WriterDetailsActivity writerDetailsActivity) {
+        this.f$0 = writerDetailsActivity;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.writer;
+
+import android.content.Intent;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.data.writer.WriterData;
+import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity;
+import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
+
+import l.b0.e.l_2;
+
+public final class OpenWriterDetailsCallback implements Consumer {
+    public final /* synthetic */ ManageChequeWriterActivity f$0;
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        ManageChequeWriterActivity this$0 = this.f$0;
+        WriterData writerData = (WriterData) obj;
+        int i = ManageChequeWriterActivity.DEFAULT_INDEX;
+        l_2.f(this$0, "this$0");
+        l_2.f(writerData, "data");
+        Intent intent = new Intent(this$0, WriterDetailsActivity.class);
+        // Only the writer id travels, under the "data" extra that WriterDetailsActivity reads back
+        // from that key. The result for this launch returns with request code 1993.
+        intent.putExtra("data", writerData.getWriterId());
+        this$0.startActivityForResult(intent, 1993);
+    }
+
+    public /* synthetic */ OpenWriterDetailsCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
+        this.f$0 = manageChequeWriterActivity;
+    }
+}

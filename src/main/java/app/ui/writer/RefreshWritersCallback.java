@@ -1,0 +1,30 @@
+package app.ui.writer;
+
+import android.view.View;
+
+import ui.activity.BaseFragmentActivity;
+
+import app.util.functional.Consumer;
+
+import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity;
+
+import l.b0.e.l_2;
+
+public final class RefreshWritersCallback implements Consumer {
+    public final /* synthetic */ ManageChequeWriterActivity f$0;
+
+    @Override // app.util.functional.Consumer
+    public final void accept(Object obj) {
+        BaseFragmentActivity this$0 = this.f$0;
+        View view = (View) obj;
+        int i = ManageChequeWriterActivity.DEFAULT_INDEX;
+        l_2.f(this$0, "this$0");
+        // Pops the top fragment off the activity's stack. The clicked View is ignored, and no list
+        // data is fetched here.
+        this$0.popFragment();
+    }
+
+    public /* synthetic */ RefreshWritersCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
+        this.f$0 = manageChequeWriterActivity;
+    }
+}

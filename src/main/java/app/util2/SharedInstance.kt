@@ -1,0 +1,6 @@
+package app.util2
+
+/**
+ * Singleton with no members.
+ */
+object SharedInstance

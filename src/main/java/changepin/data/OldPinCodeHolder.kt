@@ -1,0 +1,8 @@
+package changepin.data
+
+/**
+ * Immutable holder for one entered pin, handed to the step fragments' onPinEntered consumers.
+ */
+class OldPinCodeHolder(val oldPinCode: String) {
+
+}

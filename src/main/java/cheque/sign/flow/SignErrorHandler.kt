@@ -1,0 +1,13 @@
+package cheque.sign.flow
+
+import app.ui.base.BaseQueueActivity
+
+internal class SignErrorHandler(private val presenter: SignChequePresenter) :
+    (Throwable) -> Unit {
+    /**
+     * A null view drops the error; any non-BaseQueueActivity view throws ClassCastException.
+     */
+    override fun invoke(e: Throwable) {
+        (presenter.view as BaseQueueActivity?)?.onError(e)
+    }
+}

@@ -1,0 +1,9 @@
+package chequebook.request
+
+import app.account.api.AccountApi
+import app.account.api.AccountRequest
+
+/**
+ * Also an AccountApi so it can serve as ProfileAccountsPresenter's model.
+ */
+internal class ChequebookModel : AccountRequest(), AccountApi

@@ -1,0 +1,8 @@
+package chequebook.view
+
+import app.account.api.AccountCallback
+
+/**
+ * Extends AccountCallback so ProfileAccountsPresenter can share this same view.
+ */
+internal interface ChequebookView : AccountCallback

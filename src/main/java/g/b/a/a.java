@@ -1,0 +1,7 @@
+package g.b.a;
+
+/**
+ * Declares no members of its own; all behavior is inherited.
+ */
+public final class a<TranscodeType> extends q_2<a<TranscodeType>, TranscodeType> {
+}

@@ -1,0 +1,19 @@
+package io.fennerix.braravel.app.data
+
+import app.util.functional.Predicate
+import io.fennerix.domains.common.CorporateEntityType
+
+class CustomerTypeModel(
+    var entityType: CorporateEntityType,
+    var drawable: Int,
+    var title: String,
+    var details: String,
+    override var isSelected: Boolean = false
+) : Selectable, Predicate<String> {
+    /**
+     * Every query matches, so filtering never removes a customer type.
+     */
+    override fun check(item: String): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,29 @@
+package io.fennerix.braravel.app.data
+
+import app.util.functional.Predicate
+
+data class SwitchAccountItem(
+    val bankCode: String,
+    val bankName: String,
+    val accountNumber: String,
+    val accountId: String,
+    val isDefaultAccount: Boolean,
+    private var selected: Boolean = false
+) : Selectable, Predicate<String> {
+    /**
+     * Toggling this changes equals and hashCode, because selected is a constructor property.
+     */
+    override var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+        }
+
+    /**
+     * The containment is reversed: the query must contain accountNumber or bankName,
+     * case-sensitively.
+     */
+    override fun check(item: String): Boolean {
+        return item.contains(accountNumber) || item.contains(bankName)
+    }
+}

@@ -1,0 +1,5 @@
+package io.fennerix.braravel.app.data.notify
+
+enum class MainNotifyType {
+    DATA, DEFAULT
+}

@@ -1,0 +1,6 @@
+package io.fennerix.domains.common
+
+/**
+ * Lookup supports only CORPORATEID and MOBILE.
+ */
+enum class BeneficiaryLookupType {CORPORATEID, MOBILE}

@@ -1,0 +1,7 @@
+package io.fennerix.domains.common
+
+/**
+ * A marker with no members. RUNTIME retention lets reflection see it.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CorporateSignatorySkoopPath

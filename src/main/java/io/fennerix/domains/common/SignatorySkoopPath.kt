@@ -1,0 +1,6 @@
+package io.fennerix.domains.common
+
+/**
+ * No retention is given, so Kotlin's default RUNTIME retention applies.
+ */
+annotation class SignatorySkoopPath

@@ -1,0 +1,15 @@
+package signup.callback
+
+import app.util.functional.Consumer
+import io.fennerix.domains.resp.base.SuccessApiResponse
+
+/**
+ * Wraps a Consumer as a function type so it can serve as a success callback.
+ */
+class ProfileSuccessForwarder(val successCallback: Consumer<SuccessApiResponse<String>>) :
+    (SuccessApiResponse<String>) -> Unit {
+
+    override fun invoke(response: SuccessApiResponse<String>) {
+        return successCallback.accept(response)
+    }
+}
