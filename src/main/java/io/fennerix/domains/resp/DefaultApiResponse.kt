@@ -1,9 +1,9 @@
 package io.fennerix.domains.resp
 
-import g.d.a.a.i0
+import com.fasterxml.jackson.annotation.JsonProperty
 import io.fennerix.domains.resp.base.SuccessApiResponse
 
-class DefaultApiResponse(@i0("time") time: String, @i0("code") code: String, @i0("content") content: String) :
+class DefaultApiResponse(@JsonProperty("time") time: String, @JsonProperty("code") code: String, @JsonProperty("content") content: String) :
     SuccessApiResponse<String>(time, code, content) {
     companion object {
         /**

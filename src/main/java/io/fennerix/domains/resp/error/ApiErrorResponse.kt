@@ -1,6 +1,6 @@
 package io.fennerix.domains.resp.error
 
-import g.d.a.a.i0
+import com.fasterxml.jackson.annotation.JsonProperty
 
 import java.io.Serializable
 
@@ -8,6 +8,6 @@ import java.io.Serializable
  * Serializable, so the Error elements it holds must stay Serializable too.
  */
 class ApiErrorResponse(
-    @i0("time") val time: String,
-    @i0("errors") val errors: List<Error>
+    @JsonProperty("time") val time: String,
+    @JsonProperty("errors") val errors: List<Error>
 ) : Serializable

@@ -1,6 +1,6 @@
 package io.fennerix.domains.resp.error
 
-import g.d.a.a.i0
+import com.fasterxml.jackson.annotation.JsonProperty
 
 import java.io.Serializable
 
@@ -8,6 +8,6 @@ import java.io.Serializable
  * Counterpart to ApiErrorResponse with one Error, which must remain Serializable.
  */
 class ApiSingleErrorResponse(
-    @i0("time") val time: String,
-    @i0("error") val error: Error
+    @JsonProperty("time") val time: String,
+    @JsonProperty("error") val error: Error
 ) : Serializable

@@ -1,6 +1,6 @@
 package io.fennerix.domains.resp.home
 
-import g.d.a.a.i0
+import com.fasterxml.jackson.annotation.JsonProperty
 
 import io.fennerix.domains.common.ProfileType
 
@@ -11,9 +11,9 @@ import java.io.Serializable
  * null.
  */
 class ProfileDetailsResponse(
-    @i0("profileName") val profileName: String,
-    @i0("profileId") val profileId: String,
-    @i0("profileType") val profileType: ProfileType,
-    @i0("accounts") val accounts: Set<AccountDetailResponse>,
-    @i0("defaultProfile") val defaultProfile: Boolean?
+    @JsonProperty("profileName") val profileName: String,
+    @JsonProperty("profileId") val profileId: String,
+    @JsonProperty("profileType") val profileType: ProfileType,
+    @JsonProperty("accounts") val accounts: Set<AccountDetailResponse>,
+    @JsonProperty("defaultProfile") val defaultProfile: Boolean?
 ) : Serializable
