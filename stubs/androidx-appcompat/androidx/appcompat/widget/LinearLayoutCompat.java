@@ -1,0 +1,15 @@
+// Stand-in for AndroidX AppCompat (androidx.appcompat:appcompat): only the members this app calls, written for Robolectric's android-all.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LinearLayoutCompat extends android.widget.LinearLayout {
+    public LinearLayoutCompat(Context context) {
+        this(context, null);
+    }
+
+    public LinearLayoutCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Material Components (com.google.android.material:material): TextInputLayout, a vertical
+// layout that holds one EditText and shows an error text under it while an error is set.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class TextInputLayout extends LinearLayout {
+    private EditText editText;
+    private TextView errorView;
+    private boolean errorEnabled;
+    private CharSequence error;
+
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof EditText && editText == null) {
+            editText = (EditText) child;
+        }
+        super.addView(child, index, params);
+    }
+
+    public EditText getEditText() {
+        return editText;
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        errorEnabled = enabled;
+        if (!enabled) {
+            error = null;
+        }
+        updateErrorView();
+    }
+
+    public CharSequence getError() {
+        return errorEnabled ? error : null;
+    }
+
+    /** Setting an error enables errors, as in the library; null or empty clears the text. */
+    public void setError(CharSequence errorText) {
+        if (errorText != null && errorText.length() > 0) {
+            errorEnabled = true;
+            error = errorText;
+        } else {
+            error = null;
+        }
+        updateErrorView();
+    }
+
+    private void updateErrorView() {
+        boolean show = errorEnabled && error != null;
+        if (show && errorView == null) {
+            errorView = new TextView(getContext());
+            errorView.setTextColor(Color.RED);
+            super.addView(errorView, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        if (errorView != null) {
+            errorView.setText(show ? error : null);
+            errorView.setVisibility(show ? VISIBLE : GONE);
+        }
+    }
+}
