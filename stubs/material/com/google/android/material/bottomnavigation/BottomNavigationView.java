@@ -13,12 +13,12 @@ import android.widget.PopupMenu;
 
 public class BottomNavigationView extends LinearLayout {
     /** Told when an item is tapped; returning false leaves the selection as it was. */
-    public interface OnItemSelectedListener {
+    public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
     private final Menu menu;
-    private OnItemSelectedListener listener;
+    private OnNavigationItemSelectedListener listener;
     private int selectedItemId;
 
     public BottomNavigationView(Context context) {
@@ -61,7 +61,7 @@ public class BottomNavigationView extends LinearLayout {
         }
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener l) {
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener l) {
         listener = l;
     }
 
