@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -276,6 +277,10 @@ public class Fragment implements LifecycleOwner {
     }
 
     // ---- callbacks
+
+    /** Called when the fragment is created from a {@code <fragment>} tag, with that tag's attributes. */
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+    }
 
     public void onAttach(Context context) {
         if (context instanceof Activity) {
