@@ -1,5 +1,5 @@
 // Stand-in for Material Components (com.google.android.material:material): TextInputLayout, a vertical
-// layout that holds one EditText and shows an error text under it while an error is set.
+// layout that holds one EditText and shows under it the error text while an error is set, else the helper text.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public class TextInputLayout extends LinearLayout {
     private TextView errorView;
     private boolean errorEnabled;
     private CharSequence error;
+    private CharSequence helperText;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -65,15 +66,25 @@ public class TextInputLayout extends LinearLayout {
         updateErrorView();
     }
 
+    public CharSequence getHelperText() {
+        return helperText;
+    }
+
+    public void setHelperText(CharSequence text) {
+        helperText = text != null && text.length() > 0 ? text : null;
+        updateErrorView();
+    }
+
     private void updateErrorView() {
-        boolean show = errorEnabled && error != null;
+        boolean isError = errorEnabled && error != null;
+        boolean show = isError || helperText != null;
         if (show && errorView == null) {
             errorView = new TextView(getContext());
-            errorView.setTextColor(Color.RED);
             super.addView(errorView, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
         if (errorView != null) {
-            errorView.setText(show ? error : null);
+            errorView.setTextColor(isError ? Color.RED : Color.GRAY);
+            errorView.setText(isError ? error : helperText);
             errorView.setVisibility(show ? VISIBLE : GONE);
         }
     }
