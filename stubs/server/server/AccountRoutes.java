@@ -118,7 +118,11 @@ final class AccountRoutes {
             u.idNumber = reg.idNumber;
             u.mustChangePassword = true;
             u.lastLogin = Store.now();
-            if (r.s("avatar") != null) u.avatar = Base64.getDecoder().decode(r.s("avatar"));
+            try {
+                if (r.s("avatar") != null) u.avatar = Base64.getMimeDecoder().decode(r.s("avatar"));
+            } catch (IllegalArgumentException e) {
+                throw Fail.field("avatar", "The picture is not valid Base64");
+            }
             st.users.put(u.id, u);
             Store.Corp corp = null;
             for (Store.Corp c : st.corps.values()) {

@@ -499,7 +499,7 @@ final class ChequeRoutes {
         qr.put("payAccount", a.number);
         qr.put("chequeSerial", c.serial);
         qr.put("beneficiaryName", c.beneficiaryName);
-        qr.put("chequeAmount", c.amount);
+        qr.put("chequeAmount", c.amount.setScale(3, java.math.RoundingMode.HALF_UP));
         qr.put("chequeDate", c.date);
         qr.put("signatures", c.signs.entrySet().stream().filter(e -> "SIGNED".equals(e.getValue())).map(Map.Entry::getKey)
                 .collect(Collectors.toList()));
