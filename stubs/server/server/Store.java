@@ -399,6 +399,7 @@ final class Store {
         notify("1001", t.getNewChequebookRequest(), "BR1", "BKA", "Chequebook request", "Omar Faris requests 2 chequebooks.");
         notify("1001", t.getDisputeCaseResolved(), "DC1", "BKA", "Dispute case resolved", "Your dispute case DC1 was answered.");
         notify("1001", t.getReceivedChequeClearChanged(), "CLR0011", "BKC", "Cheque cleared", "Cheque 000013 of 2000.000 BHD was cleared.");
+        for (int i = 0; i < notes.size(); i++) notes.get(i).createdAt = daysAgo(i + 1);
         notes.get(4).seen = true;
         notes.get(5).seen = true;
         notify("1002", t.getNewChequeToSign(), "CHQ0005", "BKA", "Cheque to sign", "Cheque 000005 of 310.000 BHD waits for your signature.");
