@@ -25,7 +25,7 @@ import java.time.Duration
 
 /**
  * The device's part of the start command (README): launches the app's launcher activity under Robolectric,
- * then reads one command a line from standard input and prints the screen after each.
+ * with the bank's server stand-in (stubs/server) on loopback, then reads one command a line from standard input and prints the screen after each.
  * Commands: tap <id name|text>, type <id name|hint> <text>, back, wait <ms>, screen, quit.
  * Not a test: surefire does not pick it up; `main` runs it.
  */
@@ -135,8 +135,12 @@ class Device {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val server = server.StubServer.start()
+            System.setProperty("braravel.server.url", server.baseUrl)
+            println("server stand-in at ${server.baseUrl}")
             val result = JUnitCore().run(Request.method(Device::class.java, "run"))
             result.failures.forEach { println(it.trace) }
+            server.stop()
             System.exit(if (result.wasSuccessful()) 0 else 1)
         }
     }
