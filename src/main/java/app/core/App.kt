@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-abstract class App : e.v.b()
+abstract class App : androidx.multidex.MultiDexApplication()
 {
     /**
      * Through the inherited getInstance, App.getInstance() reads this field.

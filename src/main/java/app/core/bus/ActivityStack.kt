@@ -7,10 +7,14 @@ class ActivityStack
 {
     companion object
     {
-        var instance: ActivityStack? = ActivityStack()
+        var instance: ActivityStack = ActivityStack()
         val empty: ActivityStack? = null
         var activities = Stack<Activity>()
     }
+
+    fun push(activity: Activity) = activities.push(activity)
+
+    fun pop(activity: Activity) = activities.remove(activity)
 
     // Each new instance replaces the shared one.
     init

@@ -7,10 +7,10 @@ import app.core.presenter.Model
 /**
  * Ties one presenter to its model and to a view that handles errors.
  */
-interface Mvp<P : BasePresenter<M, V>, M : Model, V : ErrorHandler> : StateRestorable
+interface Mvp<P : BasePresenter<V, M>, M : Model, V : ErrorHandler> : StateRestorable
 {
-    val presenter: P
-    val view: V
-    val model: M
+    fun getPresenter(): P
+    fun getMvpView(): V
+    fun getModel(): M
 
 }

@@ -3,11 +3,14 @@ package app.core.presenter
 import app.core.bus.ObservableCache
 import app.core.bus.SubscriptionManager
 
-abstract class BasePresenter<M : Model, V : ErrorHandler>
+abstract class BasePresenter<V : ErrorHandler, M : Model>
 {
     var view: V? = null
     var model: M? = null
     var subscriptions : SubscriptionManager = SubscriptionManager()
+    val callQueue: SubscriptionManager get() = subscriptions
+    val subscriptionManager: SubscriptionManager get() = subscriptions
+    val disposables: SubscriptionManager get() = subscriptions
 
     /**
      * view and model are null until attach and become null again after detach.
@@ -23,23 +26,7 @@ abstract class BasePresenter<M : Model, V : ErrorHandler>
         val manager = subscriptions
         val disposables = manager.disposables
         // Dispose every tracked subscription while keeping the container reusable
-        if (!disposables.r)
-        {
-            // The field is taken and cleared under the lock, then passed to e() after the lock is
-            // released.
-            var pending: i.d.a.f.h.c<i.d.a.c.b>? = null
-            var cleared = false
-            synchronized(disposables) {
-                if (!disposables.r)
-                {
-                    pending = disposables.q
-                    disposables.q = null
-                    cleared = true
-                }
-            }
-            if (cleared)
-                disposables.e(pending)
-        }
+        disposables.clear()
         // Unregister the observables of this presenter from the shared cache
         for ((key, value) in manager.observables)
         {
