@@ -1,3 +1,5 @@
+@file:JvmName("LocaleKt")
+
 package app.locale
 
 import android.content.Context
@@ -10,7 +12,7 @@ import java.util.Locale
 /**
  * Gives DEFAULT_LANG when no language has been saved.
  */
-fun currentLanguage(): String {
+fun getLanguage(): String {
     return helper
             .getReader()
             .getCode(DEFAULT_LANG)!!
@@ -20,7 +22,7 @@ fun currentLanguage(): String {
  * Stores the code and sets KEY_CHOOSE_LANGUAGE to true. The context returned by wrapContext is not
  * used here.
  */
-fun setLanguage(context: Context, language: String) {
+fun setLocale(context: Context, language: String) {
     helper
             .getWriter()
             .setCode(language)

@@ -1,6 +1,6 @@
 package app.api.cheque
 
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 
 import io.fennerix.domains.req.cheque.PostWrittenChequeDto
 import io.fennerix.domains.req.cheque.RequestChequeSigningPageRequest
@@ -15,16 +15,16 @@ import io.fennerix.domains.resp.pagination.PaginationResponse
 
 import okhttp3.ResponseBody
 
-import q.m1
-import q.x1.f_2
-import q.x1.o_2
-import q.x1.s
-import q.x1.t
+import retrofit2.Response as m1
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s
+import retrofit2.http.Query as t
 
 interface ChequeApi {
 
     @o_2("api/v1/apps/cheque/written-signature")
-    fun postWrittenCheque(@q.x1.a request: PostWrittenChequeDto): b<SuccessApiResponse<ChequeSigningPageResponse>>
+    fun postWrittenCheque(@retrofit2.http.Body request: PostWrittenChequeDto): b<SuccessApiResponse<ChequeSigningPageResponse>>
 
     /**
      * The {chequeId} placeholder and the value given to its annotation must stay spelled alike.
@@ -33,7 +33,7 @@ interface ChequeApi {
     @o_2("api/v1/apps/cheque/{chequeId}/sign")
     fun requestChequeSigning(
         @s(value = "chequeId") chequeId: String,
-        @q.x1.a request: RequestChequeSigningPageRequest
+        @retrofit2.http.Body request: RequestChequeSigningPageRequest
     ): b<SuccessApiResponse<ChequeSigningPageResponse>>
 
     /**

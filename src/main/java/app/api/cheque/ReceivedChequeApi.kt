@@ -1,6 +1,6 @@
 package app.api.cheque
 
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 
 import io.fennerix.domains.common.ReceivedChequeApiStatus
 import io.fennerix.domains.req.cheque.AddReceivedChequeRequest
@@ -15,11 +15,11 @@ import io.fennerix.domains.resp.pagination.PaginationResponse
 
 import okhttp3.ResponseBody
 
-import q.m1
-import q.x1.f_2
-import q.x1.o_2
-import q.x1.s
-import q.x1.t
+import retrofit2.Response as m1
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s
+import retrofit2.http.Query as t
 
 interface ReceivedChequeApi {
 
@@ -55,10 +55,10 @@ interface ReceivedChequeApi {
      * Only the add/pdf or add/qr path differs.
      */
     @o_2("api/v1/apps/received-cheque/add/pdf")
-    fun addReceivedChequePdf(@q.x1.a request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
+    fun addReceivedChequePdf(@retrofit2.http.Body request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
 
     @o_2("api/v1/apps/received-cheque/add/qr")
-    fun addReceivedChequeQr(@q.x1.a request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
+    fun addReceivedChequeQr(@retrofit2.http.Body request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
 
     /**
      * Raw ResponseBody from a v2 path, as with the issued-cheque PDF. It must be closed after

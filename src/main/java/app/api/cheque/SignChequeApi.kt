@@ -1,6 +1,6 @@
 package app.api.cheque
 
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 
 import io.fennerix.domains.common.SignChequeStatus
 import io.fennerix.domains.req.cheque.ChequeRejectRequest
@@ -10,10 +10,10 @@ import io.fennerix.domains.resp.cheque.sign.SignChequeDataViewResponse
 import io.fennerix.domains.resp.cheque.sign.SignMobileIssuedChequeDetailsResponse
 import io.fennerix.domains.resp.pagination.PaginationResponse
 
-import q.x1.f_2
-import q.x1.o_2
-import q.x1.s
-import q.x1.t
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s
+import retrofit2.http.Query as t
 
 interface SignChequeApi {
 
@@ -35,7 +35,7 @@ interface SignChequeApi {
      */
     @o_2("api/v1/apps/sign-cheque/{chequeId}/reject")
     fun rejectSignCheque(
-        @q.x1.a request: ChequeRejectRequest,
+        @retrofit2.http.Body request: ChequeRejectRequest,
         @s(value = "chequeId") chequeId: String
     ): b<DefaultApiResponse>
 }

@@ -1,6 +1,6 @@
 package app.api.chequebook
 
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 
 import io.fennerix.domains.req.cheque_book.ApproveRequestedChequebook
 import io.fennerix.domains.req.cheque_book.RejectRequestedChequebook
@@ -10,9 +10,9 @@ import io.fennerix.domains.resp.cheque_book.ChequebookRequestDto
 import io.fennerix.domains.resp.cheque_book.IssuedChequebookRequestDto
 import io.fennerix.domains.resp.cheque_book.MiniChequebookRequestDto
 
-import q.x1.f_2
-import q.x1.o_2
-import q.x1.s
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s
 
 interface ChequebookRequestApi {
 
@@ -37,8 +37,8 @@ interface ChequebookRequestApi {
      * path.
      */
     @o_2("api/v1/apps/writer-chequebooks-request/approve")
-    fun approveChequebookRequest(@q.x1.a body: ApproveRequestedChequebook): b<DefaultApiResponse>
+    fun approveChequebookRequest(@retrofit2.http.Body body: ApproveRequestedChequebook): b<DefaultApiResponse>
 
     @o_2("api/v1/apps/writer-chequebooks-request/reject")
-    fun rejectChequebookRequest(@q.x1.a body: RejectRequestedChequebook): b<DefaultApiResponse>
+    fun rejectChequebookRequest(@retrofit2.http.Body body: RejectRequestedChequebook): b<DefaultApiResponse>
 }

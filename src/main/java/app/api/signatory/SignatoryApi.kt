@@ -1,6 +1,6 @@
 package app.api.signatory
 
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 
 import io.fennerix.domains.req.login.AliasLoginRequest
 import io.fennerix.domains.req.password.FirstTimeChangePasswordRequest
@@ -16,7 +16,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.login.AccessTokenResponse
 import io.fennerix.domains.resp.signup.OtpResponse
 
-import q.x1.o_2
+import retrofit2.http.POST as o_2
 
 /**
  * Signatory auth, password, OTP and PIN calls. Their return envelopes differ, so callers cannot
@@ -25,37 +25,37 @@ import q.x1.o_2
 interface SignatoryApi {
 
     @o_2("api/v1/apps/signatory/auth/activate")
-    fun activateSignatory(@q.x1.a request: ActivateSignatoryRequest): b<SuccessApiResponse<String>>
+    fun activateSignatory(@retrofit2.http.Body request: ActivateSignatoryRequest): b<SuccessApiResponse<String>>
 
     @o_2("api/v1/apps/signatory/auth/login")
-    fun login(@q.x1.a request: AliasLoginRequest): b<SuccessApiResponse<AccessTokenResponse>>
+    fun login(@retrofit2.http.Body request: AliasLoginRequest): b<SuccessApiResponse<AccessTokenResponse>>
 
     /**
      * Returns DefaultApiResponse, while the first-time change returns SuccessApiResponse<String>.
      */
     @o_2("api/v1/apps/signatory/password/change")
-    fun changePassword(@q.x1.a request: NormalChangePasswordRequest): b<DefaultApiResponse>
+    fun changePassword(@retrofit2.http.Body request: NormalChangePasswordRequest): b<DefaultApiResponse>
 
     @o_2("api/v1/apps/signatory/password/first-time-change")
-    fun changePasswordFirstTime(@q.x1.a request: FirstTimeChangePasswordRequest): b<SuccessApiResponse<String>>
+    fun changePasswordFirstTime(@retrofit2.http.Body request: FirstTimeChangePasswordRequest): b<SuccessApiResponse<String>>
 
     @o_2("api/v1/apps/signatory/pre-registration")
-    fun preRegister(@q.x1.a request: PreRegistrationRequest): b<SuccessApiResponse<String>>
+    fun preRegister(@retrofit2.http.Body request: PreRegistrationRequest): b<SuccessApiResponse<String>>
 
     @o_2("api/v1/apps/signatory/otp/request")
-    fun requestOtp(@q.x1.a request: OtpRequest): b<SuccessApiResponse<String>>
+    fun requestOtp(@retrofit2.http.Body request: OtpRequest): b<SuccessApiResponse<String>>
 
     /**
      * Returns OtpResponse directly, not inside SuccessApiResponse as requestOtp does.
      */
     @o_2("api/v1/apps/signatory/password/forgot")
-    fun forgotPassword(@q.x1.a request: ForgotPasswordRequest): b<OtpResponse>
+    fun forgotPassword(@retrofit2.http.Body request: ForgotPasswordRequest): b<OtpResponse>
 
     /**
      * This path is under apps/alias, outside the signatory prefix the other calls share.
      */
     @o_2("api/v1/apps/alias/available")
-    fun checkAliasAvailable(@q.x1.a request: AliasRequest): b<SuccessApiResponse<String>>
+    fun checkAliasAvailable(@retrofit2.http.Body request: AliasRequest): b<SuccessApiResponse<String>>
 
     /**
      * Takes no argument. requestPinByAlias is the variant that carries an alias.
@@ -64,5 +64,5 @@ interface SignatoryApi {
     fun requestPin(): b<SuccessApiResponse<String>>
 
     @o_2("api/v1/apps/signatory/pin/alias")
-    fun requestPinByAlias(@q.x1.a request: RequestPinCodeByAlias): b<SuccessApiResponse<String>>
+    fun requestPinByAlias(@retrofit2.http.Body request: RequestPinCodeByAlias): b<SuccessApiResponse<String>>
 }

@@ -18,20 +18,20 @@ import retrofit2.http.Path
 
 interface ProfileApi {
 
-    @GET("api/v1/apps/profile/info")
-    fun getHomeInfo(): Call<SuccessApiResponse<HomeInfoResponse>>
+    @get:GET("api/v1/apps/profile/info")
+    val homeInfo: Call<SuccessApiResponse<HomeInfoResponse>>
 
-    @GET("api/v1/apps/profile/list")
-    fun getProfileList(): Call<SuccessApiResponse<List<MiniProfileDetails>>>
+    @get:GET("api/v1/apps/profile/list")
+    val profileList: Call<SuccessApiResponse<List<MiniProfileDetails>>>
 
-    @GET("api/v1/apps/profile/accounts")
-    fun getAccounts(): Call<SuccessApiResponse<List<AccountDetailResponse>>>
+    @get:GET("api/v1/apps/profile/accounts")
+    val accounts: Call<SuccessApiResponse<List<AccountDetailResponse>>>
 
     /**
      * Same element type as getAccounts, but served by a separate deposit-accounts endpoint.
      */
-    @GET("api/v1/apps/profile/deposit-accounts")
-    fun getDepositAccounts(): Call<SuccessApiResponse<List<AccountDetailResponse>>>
+    @get:GET("api/v1/apps/profile/deposit-accounts")
+    val depositAccounts: Call<SuccessApiResponse<List<AccountDetailResponse>>>
 
     /**
      * Switching returns a typed SwitchProfileResponse, while adding a profile returns only

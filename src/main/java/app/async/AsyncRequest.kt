@@ -1,0 +1,3 @@
+package app.async
+
+typealias AsyncRequest<T> = app.async.call.Call<T>

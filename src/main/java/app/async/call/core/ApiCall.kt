@@ -1,0 +1,3 @@
+package app.async.call.core
+
+typealias ApiCall<T> = app.async.call.Call<T>

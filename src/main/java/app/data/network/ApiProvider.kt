@@ -1,0 +1,3 @@
+package app.data.network
+
+typealias ApiProvider = app.util2.SharedInstance

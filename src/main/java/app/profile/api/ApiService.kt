@@ -1,0 +1,3 @@
+package app.profile.api
+
+typealias ApiService = ProfileApi

@@ -1,0 +1,3 @@
+package io.app.domain.network
+
+typealias ApiProvider = app.util2.SharedInstance
