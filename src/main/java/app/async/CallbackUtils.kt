@@ -1,0 +1,3 @@
+package app.async
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.calls
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.extensions
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.image.loading
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.net.calls
+
+object CallbackUtils : app.util.CallbackUtils()

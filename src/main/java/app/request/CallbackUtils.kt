@@ -1,0 +1,3 @@
+package app.request
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.util.callback
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.util.extensions
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package app.util.view
+
+object CallbackUtils : app.util.CallbackUtils()

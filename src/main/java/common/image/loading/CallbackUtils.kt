@@ -1,0 +1,3 @@
+package common.image.loading
+
+object CallbackUtils : app.util.CallbackUtils()

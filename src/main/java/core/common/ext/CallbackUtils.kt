@@ -1,0 +1,3 @@
+package core.common.ext
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package core.network.call
+
+object CallbackUtils : app.util.CallbackUtils()

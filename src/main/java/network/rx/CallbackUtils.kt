@@ -1,0 +1,3 @@
+package network.rx
+
+object CallbackUtils : app.util.CallbackUtils()

@@ -1,0 +1,3 @@
+package shared.rx.call
+
+object CallbackUtils : app.util.CallbackUtils()

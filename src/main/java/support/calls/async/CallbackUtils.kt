@@ -1,0 +1,3 @@
+package support.calls.async
+
+object CallbackUtils : app.util.CallbackUtils()

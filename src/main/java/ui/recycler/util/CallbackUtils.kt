@@ -1,0 +1,3 @@
+package ui.recycler.util
+
+object CallbackUtils : app.util.CallbackUtils()
