@@ -1,7 +1,7 @@
 package app.error.dialog
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 
 /**
  * Wraps a lambda that takes the dialog and turns it into a

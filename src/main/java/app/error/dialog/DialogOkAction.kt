@@ -1,7 +1,7 @@
 package app.error.dialog
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 
 /**
  * Simply dismisses the dialog and executes the finish command passed to the
@@ -12,7 +12,7 @@ class DialogOkAction(val owner: ErrorHandler) : DialogAction {
      * Used by the fallback branch; same steps as DialogDismissAction.
      */
     override fun onAction(dialog: l_2) {
-        dialog.E0()
+        dialog.dismiss()
         owner.finishCommand.execute()
     }
 }

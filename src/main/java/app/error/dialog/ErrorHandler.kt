@@ -10,10 +10,10 @@ import app.ui.camerasheet.BannerStyle
 import app.ui.camerasheet.ContextChecker
 import app.util.functional.Action
 import bh.benefit.braravel.R
-import g.h.a.c.h.l_2
-import g.h.b.p.i_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
-import q.x
+import retrofit2.HttpException
 
 class ErrorHandler(val context: Context, val finishCommand: Action,
                         val fieldErrorMapping: (String, String) -> Unit,
@@ -29,19 +29,19 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 		throwable.printStackTrace()
 		try {
 			// A failure in this call is caught so an error sheet can still be shown.
-			i_2.a().b(throwable)
+			FirebaseCrashlytics.getInstance().recordException(throwable)
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}
 
-		if (throwable is x) {
-			val message = throwable.r
+		if (throwable is HttpException) {
+			val message = throwable.response()
 			// An empty body skips parsing and shows the default sheet.
-			if (message?.c!!.contentLength() != 0L) {
-				when (throwable.q) {
+			if (message?.errorBody()!!.contentLength() != 0L) {
+				when (throwable.code()) {
 					401 -> {
 						try {
-							val error = ObjectMapperHolder.mapper.e(message.c!!.string(), SingleErrorType())
+							val error = ObjectMapperHolder.mapper.readValue(message.errorBody()!!.string(), SingleErrorType())
 							// The title joins header and code with ": ", e.g. "Error: E1";
 							// RestartAppAction then checks restartApp.
 							showErrorSheet(
@@ -53,7 +53,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 					}
 					400 -> {
 						try {
-							val error = ObjectMapperHolder.mapper.e(message.c!!.string(), ErrorResponseType())
+							val error = ObjectMapperHolder.mapper.readValue(message.errorBody()!!.string(), ErrorResponseType())
 							var messageText = ""
 							val errorMessages = error.errors
 							if (!errorMessages.isEmpty()) {
@@ -71,7 +71,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 					}
 					406 -> {
 						try {
-							val error = ObjectMapperHolder.mapper.e(message.c!!.string(), MobileErrorType())
+							val error = ObjectMapperHolder.mapper.readValue(message.errorBody()!!.string(), MobileErrorType())
 							// Only this code opens AppUpdateDialog; any other shows a closable
 							// sheet.
 							if (error.error.code == "ECHQ-MOBILE-1000") {
@@ -90,7 +90,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 						// The title uses " : ", unlike the 401 branch; any failure here falls back
 						// to the default sheet.
 						try {
-							val error = ObjectMapperHolder.mapper.e(message.c!!.string(), GenericErrorType())
+							val error = ObjectMapperHolder.mapper.readValue(message.errorBody()!!.string(), GenericErrorType())
 							showErrorSheet(context.getString(R.string.label_error_header) +" : "+error.error.code,
 									error.error.message,
 									DialogOkAction(this)
@@ -128,7 +128,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 						 messageStringId: Int = R.string.label_error_message,
 						 callback: (l_2) -> Unit =
 								 { dialog ->
-									 dialog.E0()
+									 dialog.dismiss()
 									 finishCommand.execute()
 								}) {
 		// The default callback ends with finishCommand like the other dialog actions.

@@ -1,6 +1,6 @@
 package app.error.dialog
 
-import g.d.a.b.a0.b
+import com.fasterxml.jackson.core.type.TypeReference as b
 import io.fennerix.domains.resp.error.ApiSingleErrorResponse
 
 /**

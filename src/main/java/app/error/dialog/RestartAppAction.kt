@@ -2,7 +2,7 @@ package app.error.dialog
 
 import android.content.Intent
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 import io.fennerix.braravel.app.ui.StartupActivity
 
 /**
@@ -11,7 +11,7 @@ import io.fennerix.braravel.app.ui.StartupActivity
  */
 class RestartAppAction(val owner: ErrorHandler) : DialogAction {
     override fun onAction(dialog: l_2) {
-        dialog.E0()
+        dialog.dismiss()
         // When restartApp is false, only finishCommand runs after E0.
         if (owner.restartApp) {
             val intent = Intent(owner.context, StartupActivity::class.java)
