@@ -1,0 +1,3 @@
+package app.core.presenter
+
+typealias AbstractPresenter<V, M> = BasePresenter<V, M>

@@ -1,0 +1,3 @@
+package app.core.presenter
+
+typealias BaseView = ErrorHandler
