@@ -38,9 +38,12 @@ object SharedInstance {
     val client: Client get() = Client
     val apiClient: Client get() = Client
 
-    /** The same maker, for callers whose call functions take the API as a parameter. */
+    /**
+     * The same maker, for callers that keep the call before handing it to subscribe; the answer's
+     * type is then given by the success handler.
+     */
     object Client {
-        fun <A, T : Any> create(clazz: Class<A>, call: (A) -> Any?): Observable<T> = make(clazz, call)
+        fun <A> create(clazz: Class<A>, call: (A) -> Any?): Observable<*> = make<A, Any>(clazz, call)
     }
 
     /** The Retrofit client for the current server address; paths start with api/vN/. */

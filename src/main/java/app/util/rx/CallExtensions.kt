@@ -9,5 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 fun <A, T : Any> SharedInstance.create(clazz: Class<A>, call: A.() -> Observable<T>): Observable<T> = make(clazz, call)
 
-fun <T : Any> SubscriptionManager.add(call: Observable<T>, onNext: T.() -> Unit, onError: Throwable.() -> Unit) =
-    CallbackUtils.subscribe(this, call, onNext, onError)
+/** [call] is SharedInstance.client's; its answer has the type [onNext] takes. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> SubscriptionManager.add(call: Observable<*>, onNext: T.() -> Unit, onError: Throwable.() -> Unit) =
+    CallbackUtils.subscribe(this, call as Observable<T>, onNext, onError)
