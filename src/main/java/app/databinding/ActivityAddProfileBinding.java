@@ -18,7 +18,7 @@ import bh.benefit.braravel.R;
  */
 public class ActivityAddProfileBinding extends BaseLoaderBinding {
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewIdMap;
 
@@ -26,10 +26,10 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         // Size 7 matches the 7 passed to ViewDataBinding.i. Parent slots 0, 1 and 2 are
         // contentContainer, stateContainer and stepContainer. Include slots 3, 5 and 4 match the
         // BaseToolbarBinding, StateFullLayoutBinding and BaseGuidelineBinding casts.
-        includedLayouts = new e.k.h_2(7);
-        includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
-        includedLayouts.a(2, new String[]{"step_layout_add_profile"}, new int[]{4}, new int[]{R.layout.step_layout_add_profile});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+        includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.setIncludes(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        includedLayouts.setIncludes(2, new String[]{"step_layout_add_profile"}, new int[]{4}, new int[]{R.layout.step_layout_add_profile});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.containerLayout, 6);
     }
@@ -42,12 +42,15 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
     @NonNull
     public final RelativeLayout stepContainer;
 
-    public ActivityAddProfileBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 7, includedLayouts, viewIdMap);
+    public ActivityAddProfileBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includedLayouts, viewIdMap));
+    }
+
+    private ActivityAddProfileBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 3, (BaseGuidelineBinding) bindings[4], (FrameLayout) bindings[6], (StateFullLayoutBinding) bindings[5], (BaseToolbarBinding) bindings[3]);
         ViewDataBinding binding1 = this.loader;
         if (binding1 != null) {
-            binding1.l = this;
+            setContainedBinding(binding1);
         }
         this.contentContainer = (LinearLayout) bindings[0];
         this.contentContainer.setTag(null);
@@ -57,52 +60,52 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         this.stepContainer.setTag(null);
         ViewDataBinding binding2 = this.toolbar;
         if (binding2 != null) {
-            binding2.l = this;
+            setContainedBinding(binding2);
         }
         ViewDataBinding binding3 = this.rounded;
         if (binding3 != null) {
-            binding3.l = this;
+            setContainedBinding(binding3);
         }
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.rounded.c();
-        this.loader.c();
-        this.toolbar.c();
+        this.rounded.executePendingBindings();
+        this.loader.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.rounded.e()) {
+        if (this.rounded.hasPendingBindings()) {
             return true;
         }
-        if (this.loader.e()) {
+        if (this.loader.hasPendingBindings()) {
             return true;
         }
-        return this.toolbar.e();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3 and keeps e() true until b() zeroes the flags. Each include gets its own
-            // f() before k().
+            // 8 is 1 << 3 and keeps hasPendingBindings() true until executeBindings() zeroes the flags. Each include gets its own
+            // invalidateAll() before requestRebind().
             this.mDirtyFlags = 8L;
         }
-        this.rounded.f();
-        this.loader.f();
-        this.toolbar.f();
-        k();
+        this.rounded.invalidateAll();
+        this.loader.invalidateAll();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 }

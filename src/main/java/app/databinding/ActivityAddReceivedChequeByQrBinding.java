@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -23,7 +23,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -35,13 +35,13 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
     static {
         // 5 equals the slot count given to mapBindings. The includes take slots 2 and 3, and these
         // must match the constructor casts.
-        includes = new h_2(5);
-        includes.a(
+        includes = new IncludedLayouts(5);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -51,12 +51,12 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         viewsWithIds.put(R.id.qrDecoderView, 4);
     }
 
-    public ActivityAddReceivedChequeByQrBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ActivityAddReceivedChequeByQrBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ActivityAddReceivedChequeByQrBinding(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddReceivedChequeByQrBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 equals the number of included bindings.
         super(bindingComponent, root, 2, (ZXingScannerView) bindings[4], (StateFullLayoutBinding) bindings[3], (BaseToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -16,21 +16,21 @@ import bh.benefit.braravel.R;
  */
 public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
 
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 7 is one above the highest slot the constructor reads, bindings[6].
-        includedLayouts =new e.k.h_2(7  );
+        includedLayouts =new ViewDataBinding.IncludedLayouts(7  );
         // Each include's slot must match its cast in the constructor: 3 is the toolbar, 5 the
         // state layout and 4 the step indicator.
-        includedLayouts.a(0 ,new String[]{"main_app_toolbar"}, 
+        includedLayouts.setIncludes(0 ,new String[]{"main_app_toolbar"}, 
         new int[]{3},
         new int[]{bh.benefit.braravel.R.layout.main_app_toolbar} );
-        includedLayouts.a(1 ,new String[]{"layout_state_full"}, 
+        includedLayouts.setIncludes(1 ,new String[]{"layout_state_full"}, 
         new int[]{5},
         new int[]{bh.benefit.braravel.R.layout.layout_state_full} );
-        includedLayouts.a(2 ,new String[]{"step_layout_change_password_ft"}, 
+        includedLayouts.setIncludes(2 ,new String[]{"step_layout_change_password_ft"}, 
         new int[]{4},
         new int[]{bh.benefit.braravel.R.layout.step_layout_change_password_ft} );
         sViewsWithIds = new SparseIntArray();
@@ -45,17 +45,17 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
 
     public long mDirtyFlags = -1;
 
-    public   ActivityChangePasswordFirstTimeBinding(e.k.c bindingComponent, View root ) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7  ,includedLayouts,sViewsWithIds));
+    public   ActivityChangePasswordFirstTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root ) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7  ,includedLayouts,sViewsWithIds));
     }
-    private   ActivityChangePasswordFirstTimeBinding(e.k.c bindingComponent, View root, Object[] bindings  ) {
+    private   ActivityChangePasswordFirstTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings  ) {
         // 3 equals the number of included bindings passed in this call.
         super(bindingComponent, root, 3, ( StepIndicatorBinding ) bindings[4]
                 ,(FrameLayout)bindings[6],( StateFullLayoutBinding ) bindings[5]
 
                 ,( BaseToolbarBinding ) bindings[3]);
         if ( pageBinding!=null ) {
-            pageBinding .l  =this;
+            setContainedBinding(pageBinding);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout .setTag( null );
@@ -65,18 +65,18 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         formLayout = ( RelativeLayout ) bindings[2];
         this.formLayout .setTag( null );
         if ( stateBinding!=null ) {
-            stateBinding .l  =this;
+            setContainedBinding(stateBinding);
         }
         if ( toolbarBinding!=null ) {
-            toolbarBinding .l  =this;
+            setContainedBinding(toolbarBinding);
         }
 
         root .setTag( R.id.dataBinding,this );
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized( this ) {
             if ( mDirtyFlags != 0L) {
                 return true;
@@ -84,13 +84,13 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         }
         // After its own flags, the toolbar, page and state bindings are asked in that order; the
         // first one pending answers true.
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (pageBinding.e()) {
+        if (pageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -98,28 +98,28 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized( this ) {
-            // 8 sits above the three low bits. b() tests no bit, so any non-zero value keeps e()
+            // 8 sits above the three low bits. executeBindings() tests no bit, so any non-zero value keeps hasPendingBindings()
             // true until the next pass.
             mDirtyFlags = 8L;
         }
         // The included bindings are marked too, so one full refresh covers the whole screen.
-        toolbarBinding.f() ;
-        pageBinding.f() ;
-        stateBinding.f() ;
-        k();
+        toolbarBinding.invalidateAll() ;
+        pageBinding.invalidateAll() ;
+        stateBinding.invalidateAll() ;
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized( this ) {
             mDirtyFlags =0;
         }
-        toolbarBinding.c() ;
+        toolbarBinding.executePendingBindings() ;
 
-        pageBinding.c() ;
-        stateBinding.c() ;
+        pageBinding.executePendingBindings() ;
+        stateBinding.executePendingBindings() ;
     }
 
 }

@@ -19,12 +19,12 @@ import io.fennerix.view.spinner.MaterialSpinner;
 
 /**
  * Issue-cheque screen with five includes: toolbar, three edit fields and a rounded image. 0x80 is
- * the value f() sets.
+ * the value invalidateAll() sets.
  */
 public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
@@ -32,12 +32,12 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
         // The table size is 21 because the highest slot used is 20. Slots 7 to 11 are includes
         // cast to binding types in the constructor, and slots 12 to 20 are plain views found by
         // id.
-        includedLayouts = new e.k.h_2(21);
-        includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{7}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_rounded_image_view"}, new int[]{11}, new int[]{R.layout.layout_rounded_image_view});
-        includedLayouts.a(4, new String[]{"view_rounded_edit_field"}, new int[]{8}, new int[]{R.layout.view_rounded_edit_field});
-        includedLayouts.a(5, new String[]{"view_rounded_edit_field"}, new int[]{9}, new int[]{R.layout.view_rounded_edit_field});
-        includedLayouts.a(6, new String[]{"view_rounded_edit_field"}, new int[]{10}, new int[]{R.layout.view_rounded_edit_field});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(21);
+        includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{7}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.setIncludes(1, new String[]{"layout_rounded_image_view"}, new int[]{11}, new int[]{R.layout.layout_rounded_image_view});
+        includedLayouts.setIncludes(4, new String[]{"view_rounded_edit_field"}, new int[]{8}, new int[]{R.layout.view_rounded_edit_field});
+        includedLayouts.setIncludes(5, new String[]{"view_rounded_edit_field"}, new int[]{9}, new int[]{R.layout.view_rounded_edit_field});
+        includedLayouts.setIncludes(6, new String[]{"view_rounded_edit_field"}, new int[]{10}, new int[]{R.layout.view_rounded_edit_field});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.homePageContentContainer, 12);
         viewsWithIds.put(R.id.chequeSerialLayout, 13);
@@ -55,12 +55,12 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
     public long dirtyFlags;
 
-    public ActivityIssueChequeBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 21, includedLayouts, viewsWithIds));
+    public ActivityIssueChequeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includedLayouts, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private ActivityIssueChequeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ActivityIssueChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 matches the five includes that are wired to this binding below.
         super(bindingComponent, root, 5,
                 (RoundedImageBinding) bindings[11],
@@ -88,14 +88,14 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
         ViewDataBinding header = this.header;
         if (header != null) {
             // Each include stores a back-reference to this binding in l.
-            header.l = this;
+            setContainedBinding(header);
         }
 
         this.chequeSerialLayout.setTag(null);
 
         ViewDataBinding accountsField = this.accountsField;
         if (accountsField != null) {
-            accountsField.l = this;
+            setContainedBinding(accountsField);
         }
 
         this.accountPayeeText.setTag(null);
@@ -104,14 +104,14 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
         ViewDataBinding amountField = this.amountField;
         if (amountField != null) {
-            amountField.l = this;
+            setContainedBinding(amountField);
         }
 
         this.chequeDetailsLayout.setTag(null);
 
         ViewDataBinding serialField = this.serialField;
         if (serialField != null) {
-            serialField.l = this;
+            setContainedBinding(serialField);
         }
 
         this.signButtonText.setTag(null);
@@ -123,31 +123,31 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
         ViewDataBinding toolbarInclude = this.toolbarInclude;
         if (toolbarInclude != null) {
-            toolbarInclude.l = this;
+            setContainedBinding(toolbarInclude);
         }
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 128 is 0x80. f() is also repeated on every include so the whole tree carries pending
+            // 128 is 0x80. invalidateAll() is also repeated on every include so the whole tree carries pending
             // flags.
             dirtyFlags = 128;
         }
-        this.toolbarInclude.f();
-        this.serialField.f();
-        this.amountField.f();
-        this.accountsField.f();
-        this.header.f();
+        this.toolbarInclude.invalidateAll();
+        this.serialField.invalidateAll();
+        this.amountField.invalidateAll();
+        this.accountsField.invalidateAll();
+        this.header.invalidateAll();
 
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Own flags are checked first. Any include with pending work also makes this binding
         // report pending.
         synchronized (this) {
@@ -155,45 +155,45 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
                 return true;
             }
         }
-        if (this.toolbarInclude.e()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.serialField.e()) {
+        if (this.serialField.hasPendingBindings()) {
             return true;
         }
-        if (this.amountField.e()) {
+        if (this.amountField.hasPendingBindings()) {
             return true;
         }
-        if (this.accountsField.e()) {
+        if (this.accountsField.hasPendingBindings()) {
             return true;
         }
-        if (this.header.e()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Both masks contain 0x80, so after f() both text views are reached. 0x20 or 0x40 alone
+        // Both masks contain 0x80, so after invalidateAll() both text views are reached. 0x20 or 0x40 alone
         // reaches only one of them.
         long dirtyFlags1 = dirtyFlags & 0xc0L;
         if ((dirtyFlags & 0xa0L) != 0) {
-            e.h.b.j_2.L(this.accountPayeeText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountPayeeText, null);
         }
         if (dirtyFlags1 != 0) {
-            e.h.b.j_2.L(this.signButtonText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signButtonText, null);
         }
-        // Includes get their c() call after this binding's own views, in the same order f() uses.
-        this.toolbarInclude.c();
-        this.serialField.c();
-        this.amountField.c();
-        this.accountsField.c();
-        this.header.c();
+        // Includes get their executePendingBindings() call after this binding's own views, in the same order invalidateAll() uses.
+        this.toolbarInclude.executePendingBindings();
+        this.serialField.executePendingBindings();
+        this.amountField.executePendingBindings();
+        this.accountsField.executePendingBindings();
+        this.header.executePendingBindings();
     }
 }

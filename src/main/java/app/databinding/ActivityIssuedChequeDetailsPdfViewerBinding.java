@@ -13,8 +13,8 @@ import bh.benefit.braravel.R;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -24,7 +24,7 @@ import io.fennerix.view.button.MaterialButton;
  */
 public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBinding {
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -36,13 +36,13 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
     static {
         // 6 equals the slot count given to mapBindings. Slot 2 is the toolbar and slot 3 the state
         // layout, matching the constructor casts.
-        includes = new h_2(6);
-        includes.a(
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -53,12 +53,12 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         viewsWithIds.put(R.id.sharePdfAction, 5);
     }
 
-    public ActivityIssuedChequeDetailsPdfViewerBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ActivityIssuedChequeDetailsPdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ActivityIssuedChequeDetailsPdfViewerBinding(c bindingComponent, View root, Object[] bindings) {
+    private ActivityIssuedChequeDetailsPdfViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: viewer, share button, state, toolbar.
         super(bindingComponent, root, 2, (PDFView) bindings[4], (MaterialButton) bindings[5], (StateFullLayoutBinding) bindings[3], (BaseToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];

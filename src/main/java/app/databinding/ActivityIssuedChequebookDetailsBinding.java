@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * and three included layouts (toolbar, state, rounded image) are refreshed with it.
  */
 public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // one bit per changed text variable; 0x1000 forces a full rebind
     public long mDirtyFlags = -1L;
@@ -34,11 +34,11 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
 
     static {
         // 19 matches the slot count passed in the constructor, and the highest slot read is 18.
-        e.k.h_2 includedLayouts = new e.k.h_2(19);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(19);
         sIncludes = includedLayouts;
         // Include slots 12, 14 and 13 must match the constructor's casts to BaseToolbarBinding,
         // StateFullLayoutBinding and RoundedImageBinding.
-        includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
         sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
         sIncludes.a(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -51,10 +51,10 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         sViewsWithIds.put(R.id.reasonLayout, 18);
     }
 
-    public ActivityIssuedChequebookDetailsBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    public ActivityIssuedChequebookDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityIssuedChequebookDetailsBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ActivityIssuedChequebookDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 equals the number of included bindings. The base assigns these arguments by position,
         // so keep their order in step with the BaseHomeBinding parameters.
         super(bindingComponent, root,  3
@@ -87,13 +87,13 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         this.valueView = (TextView) bindings[10];
         this.valueView.setTag(null);
         if (this.imageBinding != null) {
-            this.imageBinding.l = this;
+            setContainedBinding(this.imageBinding);
         }
         if (this.stateBinding != null) {
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
         }
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.l = this;
+            setContainedBinding(this.toolbarBinding);
         }
         // The base constructor assigns these three views, so their tags can only be cleared after
         // super returns.
@@ -103,23 +103,23 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         root.setTag(R.id.dataBinding, this);
         // This runs last, so every view and include above is assigned before the full-rebind bit
         // is set and the includes are marked.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Every write test in b() includes 0x1000, so one pass fills all nine views.
+                // Every write test in executeBindings() includes 0x1000, so one pass fills all nine views.
                 mDirtyFlags = 0x1000L;
         }
-        stateBinding.f();
-        toolbarBinding.f();
-        imageBinding.f();
-        k();
+        stateBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        imageBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -127,13 +127,13 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         }
         // Its own bits are checked first, then each include in turn; the first one pending answers
         // true.
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (imageBinding.e()) {
+        if (imageBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,8 +149,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        a(63);
-        k();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
     @Override
     public void setTitleText(String titleText) {
@@ -158,8 +158,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
     @Override
     public void setValueText(String valueText) {
@@ -167,8 +167,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        a(7);
-        k();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
     @Override
     public void setLabelText(String labelText) {
@@ -176,8 +176,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        a(53);
-        k();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
     @Override
     public void setFooterText(String footerText) {
@@ -185,12 +185,12 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        a(6);
-        k();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         String captionTextJava = null;
         String fieldTextJava = null;
@@ -223,35 +223,35 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         // labelView and footerView are written. captionText goes to titleView, while titleText
         // goes to titleView2.
         if ((dirtyFlags & 0x1008L) != 0) {
-            e.h.b.j_2.L( this.titleView, captionTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.titleView, captionTextJava);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-            e.h.b.j_2.L( this.subtitleView, descriptionTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.subtitleView, descriptionTextJava);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            e.h.b.j_2.L( this.valueView, valueTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.valueView, valueTextJava);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            e.h.b.j_2.L( this.labelView, labelTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.labelView, labelTextJava);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-            e.h.b.j_2.L( this.fieldView, fieldTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.fieldView, fieldTextJava);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
-            e.h.b.j_2.L( this.actionView, actionTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.actionView, actionTextJava);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            e.h.b.j_2.L(this.hintView, hintTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, hintTextJava);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            e.h.b.j_2.L( this.titleView2, titleTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.titleView2, titleTextJava);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            e.h.b.j_2.L( this.footerView, footerTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.footerView, footerTextJava);
         }
         // The included bindings are handled after this binding's own views.
-        stateBinding.c();
-        toolbarBinding.c();
-        imageBinding.c();
+        stateBinding.executePendingBindings();
+        toolbarBinding.executePendingBindings();
+        imageBinding.executePendingBindings();
     }
 }

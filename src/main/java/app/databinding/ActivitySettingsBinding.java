@@ -16,20 +16,20 @@ import bh.benefit.braravel.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Settings screen with one toolbar include in slot 2. 0x2 is the value f() sets.
+ * Settings screen with one toolbar include in slot 2. 0x2 is the value invalidateAll() sets.
  */
 public class ActivitySettingsBinding extends SettingsBaseBinding {
 
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The table size is 10, covering slots 0 to 9. Slot 1 holds the include at slot 2, and
         // slots 3 to 9 come from viewsWithIds.
-        includedLayouts = new e.k.h_2(10);
-        includedLayouts.a(1, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        includedLayouts.setIncludes(1, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.settingsAccountHeaderImage, 3);
         viewsWithIds.put(R.id.changeDefaultAccount, 4);
@@ -45,12 +45,12 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
     public long dirtyFlags;
 
-    public ActivitySettingsBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+    public ActivitySettingsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private ActivitySettingsBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 becomes headerLayout, slot 9 accountRecycler, slot 5 manageRecycler and slot 7
         // generalRecycler.
         super(bindingComponent, root, 1,
@@ -70,48 +70,48 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
         ViewDataBinding toolbarInclude = this.toolbarInclude;
         if (toolbarInclude != null) {
             // The include stores a back-reference to this binding in l.
-            toolbarInclude.l = this;
+            setContainedBinding(toolbarInclude);
         }
 
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // f() is repeated on the include so both bindings carry pending flags.
+            // invalidateAll() is repeated on the include so both bindings carry pending flags.
             dirtyFlags = 2;
         }
-        this.toolbarInclude.f();
+        this.toolbarInclude.invalidateAll();
 
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending here.
-        if (this.toolbarInclude.e()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no bound values of its own, so the pass clears the flags and defers to the
             // include.
             dirtyFlags = 0;
         }
-        this.toolbarInclude.c();
+        this.toolbarInclude.executePendingBindings();
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.view_pager.UnScrollableViewPager;
 
@@ -24,7 +24,7 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
 public class ActivitySignUpBinding extends ViewPagerBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -38,18 +38,18 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
     static {
         // The includes take slot 3 (toolbar), slot 4 (stepper actions) and slot 5 (state layout).
         // Each slot must match the constructor cast.
-        includes = new h_2(7);
-        includes.a(
+        includes = new IncludedLayouts(7);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{3},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{5},
                 new int[]{R.layout.layout_state_full});
-        includes.a(
+        includes.setIncludes(
                 2,
                 new String[]{"layout_stepper_actions"},
                 new int[]{4},
@@ -59,12 +59,12 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
         viewsWithIds.put(R.id.viewPager, 6);
     }
 
-    public ActivitySignUpBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ActivitySignUpBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ActivitySignUpBinding(c bindingComponent, View root, Object[] bindings) {
+    private ActivitySignUpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 equals the number of included bindings. The cast order
         // follows the superclass signature.
         super(bindingComponent, root, 3, (StepperActionsBinding) bindings[4], (StateFullLayoutBinding) bindings[5], (BaseToolbarBinding) bindings[3], (UnScrollableViewPager) bindings[6]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Concrete splash binding. It has no variables, so b() only clears the pending flag.
+ * Concrete splash binding. It has no variables, so executeBindings() only clears the pending flag.
  */
 public class ActivitySplashBinding2 extends ActivitySplashBinding{
     public static final SparseIntArray sViewsWithIds;
@@ -22,32 +22,32 @@ public class ActivitySplashBinding2 extends ActivitySplashBinding{
         sViewsWithIds.put(R.id.splashImage, 1);
     }
 
-    public ActivitySplashBinding2(e.k.c bindingComponent, View root) {
+    public ActivitySplashBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is one above the highest slot read, bindings[1], which is splashImage by its id entry.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ActivitySplashBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,  0
             , (ImageView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-                // b() tests no bits, so any non-zero value works here; 0x1 keeps e() true until
+                // executeBindings() tests no bits, so any non-zero value works here; 0x1 keeps hasPendingBindings() true until
                 // the next pass.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public class ActivitySplashBinding2 extends ActivitySplashBinding{
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,11 +29,11 @@ public class ArrowRowBinding extends ImageLabelBase {
     public final TextView valueText;
     public long mDirtyFlags = -1L;
 
-    public ArrowRowBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    public ArrowRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ArrowRowBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ArrowRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
         );
@@ -42,11 +42,11 @@ public class ArrowRowBinding extends ImageLabelBase {
         this.valueText = (TextView) bindings[1];
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -54,23 +54,23 @@ public class ArrowRowBinding extends ImageLabelBase {
         }
         String imageUrl = mImageUrl;
 
-        // Mask 0x3 covers the value bit (0x1) and the full-refresh bit (0x2) from f(). mImageUrl
+        // Mask 0x3 covers the value bit (0x1) and the full-refresh bit (0x2) from invalidateAll(). mImageUrl
         // is written as text.
         if ((dirtyFlags & 0x3L) != 0) {
-            e.h.b.j_2.L(this.valueText, imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, imageUrl);
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -14,8 +14,8 @@ import bh.benefit.braravel.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Row binding with two bound strings. One rounded image layout is registered against the
@@ -25,21 +25,24 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
 
     public long dirtyFlags = -1L;
 
-    public static final h_2 includedLayouts =
-            new h_2(8);
+    public static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(8);
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-		includedLayouts.a(1, new String[]{"layout_rounded_image_view"}, new int[]{4}, new int[]{R.layout.layout_rounded_image_view});
+		includedLayouts.setIncludes(1, new String[]{"layout_rounded_image_view"}, new int[]{4}, new int[]{R.layout.layout_rounded_image_view});
 		viewIds.put(R.id.linear_row_bank, 5);
 		viewIds.put(R.id.defaultAccountImage, 6);
 		viewIds.put(R.id.accountSelectedImage, 7);
 	}
 
-    public BankAccountRowBinding(c bindingComponent, View view) {
+    public BankAccountRowBinding(DataBindingComponent bindingComponent, View view) {
         // Eight slots, highest index 7. Slots 0 to 3 have no entry in viewIds.
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 8, includedLayouts, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIds));
+    }
+
+    private BankAccountRowBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         // Arguments are positional. The AppCompatImageViews in slots 7 and 6 can be swapped
         // without a compile error.
         super(bindingComponent, view, 1,
@@ -55,7 +58,7 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
         this.frameContainer.setTag(null);
         this.subtitleView.setTag(null);
         if (toolbar != null)
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         this.rootLayout.setTag(null);
         
         view.setTag(R.id.dataBinding, this);
@@ -76,12 +79,12 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
         // redraws both texts; otherwise each follows only its own bit. primaryText goes to
         // subtitleView and secondaryText to titleView.
         if ((dirty & 0xaL) != 0L) {
-            e.h.b.j_2.L(this.subtitleView, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, primaryText);
         }
         if ((dirty & 0xcL) != 0L) {
-            e.h.b.j_2.L(this.titleView, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, secondaryText);
         }
-        this.toolbar.c();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -103,6 +106,6 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
             dirtyFlags = 0x8L;
         }
         this.toolbar.invalidateAll();
-        k();
+        requestRebind();
     }
 }

@@ -16,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class BankCardBinding extends CardRowBinding2  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 5 covers slots 0 to 4; the rounded image lands in slot 3 and is hosted by the
         // LinearLayout in slot 1.
-        sIncludes = new e.k.h_2(5);
-        sIncludes.a(1, new String[] {"layout_rounded_image_view"}, new int[] {3}, new int[] {R.layout.layout_rounded_image_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[] {"layout_rounded_image_view"}, new int[] {3}, new int[] {R.layout.layout_rounded_image_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardViewBank, 4);
     }
@@ -30,10 +30,10 @@ public class BankCardBinding extends CardRowBinding2  {
     public final LinearLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public BankCardBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public BankCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BankCardBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private BankCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RoundedImageBinding) bindings[3]
             , (TextView) bindings[2]
@@ -41,52 +41,52 @@ public class BankCardBinding extends CardRowBinding2  {
             , (LinearLayout) bindings[1]
             );
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         this.titleView.setTag(null);
         this.rowLayout.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         String rowText = this.rowText;
-        // 6 = 4 | 2: written on a full pass from f() or when rowText's own bit 2 is set.
+        // 6 = 4 | 2: written on a full pass from invalidateAll() or when rowText's own bit 2 is set.
         if ((dirtyFlags & 6L) != 0L) {
-            e.h.b.j_2.L(titleView, rowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, rowText);
         }
-        toolbarContent.c();
+        toolbarContent.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit that mask 6 in b() tests, so the next pass always writes
+            // 4 is the full-rebind bit that mask 6 in executeBindings() tests, so the next pass always writes
             // the title.
             mDirtyFlags = 4L;
         }
-        toolbarContent.f();
-        k();
+        toolbarContent.invalidateAll();
+        requestRebind();
     }
 }

@@ -15,15 +15,15 @@ import bh.benefit.braravel.R;
  */
 public class BankSearchBinding extends SearchListBinding2 {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new e.k.h_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Stepper actions at slot 3 and the search field at slot 2 must match the constructor
         // casts.
-        sIncludes.a(0, new String[]{"layout_stepper_actions"}, new int[]{3}, new int[]{R.layout.layout_stepper_actions});
-        sIncludes.a(1, new String[]{"view_search_field"}, new int[]{2}, new int[]{R.layout.view_search_field});
+        sIncludes.setIncludes(0, new String[]{"layout_stepper_actions"}, new int[]{3}, new int[]{R.layout.layout_stepper_actions});
+        sIncludes.setIncludes(1, new String[]{"view_search_field"}, new int[]{2}, new int[]{R.layout.view_search_field});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bankRecycler, 4);
     }
@@ -32,11 +32,11 @@ public class BankSearchBinding extends SearchListBinding2 {
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public BankSearchBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public BankSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BankSearchBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private BankSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (StepperActionsBinding) bindings[3]
                 , (RecyclerView) bindings[4]
@@ -44,52 +44,52 @@ public class BankSearchBinding extends SearchListBinding2 {
         );
         // Each included binding present gets this binding in its l field.
         if (this.stepActionsBinding != null) {
-            this.stepActionsBinding.l = this;
+            setContainedBinding(this.stepActionsBinding);
         }
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         if (this.searchBinding != null) {
-            this.searchBinding.l = this;
+            setContainedBinding(this.searchBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The search field is handled before the stepper actions here, in f() and in e().
-        this.searchBinding.c();
-        this.stepActionsBinding.c();
+        // The search field is handled before the stepper actions here, in invalidateAll() and in hasPendingBindings().
+        this.searchBinding.executePendingBindings();
+        this.stepActionsBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit. No value of this layout is bound.
             mDirtyFlags = 0x4L;
         }
-        this.searchBinding.f();
-        this.stepActionsBinding.f();
-        k();
+        this.searchBinding.invalidateAll();
+        this.stepActionsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either included binding keeps this one reporting true.
-        if (this.searchBinding.e()) {
+        if (this.searchBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stepActionsBinding.e()) {
+        if (this.stepActionsBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ public abstract class ButtonsPanelBinding extends ViewDataBinding {
   public final MaterialButton dataWritingRow;
   public final MaterialButton addAccountButton;
   public final MaterialButton moreOptionsButton;
-  public final DetailRowBinding detailRow;
+  public final PasswordFieldBinding detailRow;
   public final MaterialButton continueButton;
   public final LayoutStateFullBinding stateFull;
 
@@ -31,7 +31,7 @@ public abstract class ButtonsPanelBinding extends ViewDataBinding {
       ImageView customerNextIcon, TextView changeCustomerAddressText,
       MaterialButton changeCustomerAddressButton, TextView dataWritingTitleText,
       EditFieldBinding customerType, MaterialButton dataWritingRow, MaterialButton addAccountButton,
-      MaterialButton moreOptionsButton, DetailRowBinding detailRow, MaterialButton continueButton,
+      MaterialButton moreOptionsButton, PasswordFieldBinding detailRow, MaterialButton continueButton,
       LayoutStateFullBinding stateFull) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeCustomerAddressText = changeCustomerAddressText;

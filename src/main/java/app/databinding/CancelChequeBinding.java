@@ -24,11 +24,11 @@ public class CancelChequeBinding extends BaseCancelChequeBinding  {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public CancelChequeBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    public CancelChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CancelChequeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CancelChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (cancelChequeAction) is passed before slot 1 (dismissCancelAction) to follow the
         // base constructor's parameter order rather than slot order.
         super(bindingComponent, root, 0
@@ -38,19 +38,19 @@ public class CancelChequeBinding extends BaseCancelChequeBinding  {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class CancelChequeBinding extends BaseCancelChequeBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Nothing is bound from data, so a pass just clears bit 0x1.
         synchronized(this) {
             dirtyFlags = 0L;

@@ -18,17 +18,17 @@ import com.google.android.material.card.MaterialCardView;
 public class CardItemBinding extends ProgressBase {
 
     /**
-     * Starts with every bit set. The constructor's call to f() replaces this with 0x4.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x4.
      */
     public long mDirtyFlags = -1L;
     public final MaterialCardView mboundView0;
 
-    public CardItemBinding(e.k.c bindingComponent, View root) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: card at 0, container at 1, icon at 2, label at 3.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private CardItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
                 , (LinearLayout) bindings[1]
@@ -40,11 +40,11 @@ public class CardItemBinding extends ProgressBase {
         this.mboundView0.setTag(null);
         this.unitLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A setter that runs during this pass sets
         // fresh bits for the next pass instead of being lost.
@@ -61,9 +61,9 @@ public class CardItemBinding extends ProgressBase {
         if (dirtyFlagsAny != 0 && progress != null) {
             progressVal = progress;
         }
-        // Mask 0x6 covers the progress bit (0x2) and the full-refresh bit (0x4) set by f().
+        // Mask 0x6 covers the progress bit (0x2) and the full-refresh bit (0x4) set by invalidateAll().
         if ((dirtyFlags & 0x6L) != 0) {
-            if (ViewDataBinding.a_3 >= 11) {
+            if (ViewDataBinding.SDK_INT >= 11) {
                 this.iconImage.setAlpha(progressVal);
                 this.progressContainer.setAlpha(progressVal);
                 this.unitLabel.setAlpha(progressVal);
@@ -71,20 +71,20 @@ public class CardItemBinding extends ProgressBase {
         }
         // Mask 0x5 covers the unit-text bit (0x1) and the full-refresh bit.
         if ((dirtyFlags & 0x5L) != 0) {
-            e.h.b.j_2.L(this.unitLabel, unitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitLabel, unitText);
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class CardItemBinding extends ProgressBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(2);
-        super.k();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds a card row with two texts. 0x4 is the full-rebind bit.
  */
 @SuppressWarnings("unchecked")
-public class CardRowBinding extends CardRowBindingBase {
+public class CardRowBinding extends ImageTitleBaseBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {

@@ -22,7 +22,7 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  * Home screen binding with progress indicators and two included layouts.
  */
 public class CheckbookHomeBinding extends AbstractProgressBinding {
-  public static final e.k.h_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdMap; public long mDirtyFlags = -1L;
   public final FrameLayout mboundView0;
   public final TextView mboundView10;
@@ -30,11 +30,11 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
 
   static {
     // 27 slots: bound views 0 to 11, included layouts at 12 and 13, and id-only views 14 to 26.
-    includes = new e.k.h_2(27);
-    includes.a(0, new String[] {"layout_state_full"},
+    includes = new ViewDataBinding.IncludedLayouts(27);
+    includes.setIncludes(0, new String[] {"layout_state_full"},
         new int[] {13},
         new int[] {R.layout.layout_state_full});
-    includes.a(1, new String[] {"layout_rounded_image_view"},
+    includes.setIncludes(1, new String[] {"layout_rounded_image_view"},
         new int[] {12},
         new int[] {R.layout.layout_rounded_image_view});
     viewIdMap = new SparseIntArray();
@@ -53,12 +53,12 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     viewIdMap.put(R.id.checkbookRemainingLayout, 26);
   }
 
-  public CheckbookHomeBinding(e.k.c bindingComponent, View root) {
+  public CheckbookHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 27, includes, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, includes, viewIdMap));
   }
 
-  private CheckbookHomeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private CheckbookHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 2 equals the number of included layouts. Indices must match includes and viewIdMap or
     // the casts fail.
     super(bindingComponent, root, 2, (MaterialTextView) bindings[6], (LinearLayout) bindings[17],
@@ -87,42 +87,42 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     // Each included binding gets this binding in its l field. The check guards against an empty
     // slot.
     if (stateFull != null) {
-      stateFull.l = this;
+      setContainedBinding(stateFull);
     }
     if (roundedImage != null) {
-      roundedImage.l = this;
+      setContainedBinding(roundedImage);
     }
     this.roundedImageContainer.setTag(null);
     this.useLastChequeHint.setTag(null);
     this.useLastChequeTitle.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (roundedImage.e()) {
+    if (roundedImage.hasPendingBindings()) {
       return true;
     }
-    if (stateFull.e()) {
+    if (stateFull.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x1000 is part of every mask in b(), so after this call the next pass rewrites every bound
+      // 0x1000 is part of every mask in executeBindings(), so after this call the next pass rewrites every bound
       // view.
       mDirtyFlags = 4096L;
     }
-    roundedImage.f();
-    stateFull.f();
-    k();
+    roundedImage.invalidateAll();
+    stateFull.invalidateAll();
+    requestRebind();
   }
   /**
    * mMessage is shown in mboundView10, a view with no named field in the superclass.
@@ -130,12 +130,12 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
   @Override
   public void setMessage(String value) {
     mMessage = value;
-    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
+    // The bit is raised under the lock so it cannot be lost while executeBindings() reads and clears the flags.
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    a(55);
-    k();
+    notifyPropertyChanged(55);
+    requestRebind();
   }
   @Override
   public void setProgress(Integer value) {
@@ -143,8 +143,8 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    a(69);
-    k();
+    notifyPropertyChanged(69);
+    requestRebind();
   }
   @Override
   public void setHint(String value) {
@@ -153,8 +153,8 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    a(70);
-    k();
+    notifyPropertyChanged(70);
+    requestRebind();
   }
   @Override
   public void setMaxProgress(Integer value) {
@@ -162,11 +162,11 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    a(71);
-    k();
+    notifyPropertyChanged(71);
+    requestRebind();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared in one locked step. A setter that runs afterwards raises its bit
     // again for the next pass.
@@ -192,7 +192,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     // Only computed when bit 0x8 or 0x1000 is set. Otherwise maxProgressValue stays 0, but it is
     // also not applied below.
     if (dirtyFlagsAndMaxProgress != 0) {
-      maxProgressValue = ViewDataBinding.l(maxProgress);
+      maxProgressValue = ViewDataBinding.safeUnbox(maxProgress);
     }
     long dirtyFlagsAndMessage = dirtyFlags & 0x1010L;
     long dirtyFlagsAndProgress = dirtyFlags & 0x1040L;
@@ -207,10 +207,10 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     long dirtyFlagsAndLastChequeTitle = dirtyFlags & 0x1800L;
     // 0x1100 selects the bank name, which has no mask variable of its own.
     if ((dirtyFlags & 0x1100L) != 0) {
-      e.h.b.j_2.L(this.bankName, bankNameValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, bankNameValue);
     }
     if (dirtyFlagsAndBankNameLabel != 0) {
-      e.h.b.j_2.L(this.bankNameLabel, bankNameLabelValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameLabel, bankNameLabelValue);
     }
     if (dirtyFlagsAndMaxProgress != 0) {
       // Both indicators always receive the same value.
@@ -218,25 +218,25 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
       this.circularProgress.setProgress(maxProgressValue);
     }
     if (dirtyFlagsAndMessage != 0) {
-      e.h.b.j_2.L(this.mboundView10, message);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, message);
     }
     if (dirtyFlagsAndHint != 0) {
-      e.h.b.j_2.L(this.mboundView11, hint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, hint);
     }
     if (dirtyFlagsAndProgress != 0) {
-      e.h.b.j_2.L(this.progressText, progressString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressText, progressString);
     }
     if (dirtyFlagsAndSubtitle != 0) {
-      e.h.b.j_2.L(this.subtitleText, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
     }
     if (dirtyFlagsAndLastChequeHint != 0) {
-      e.h.b.j_2.L(this.useLastChequeHint, lastChequeHint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useLastChequeHint, lastChequeHint);
     }
     if (dirtyFlagsAndLastChequeTitle != 0) {
-      e.h.b.j_2.L(this.useLastChequeTitle, lastChequeTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useLastChequeTitle, lastChequeTitle);
     }
     // Included bindings run after this binding's own views.
-    roundedImage.c();
-    stateFull.c();
+    roundedImage.executePendingBindings();
+    stateFull.executePendingBindings();
   }
 }

@@ -16,12 +16,12 @@ import io.fennerix.view.seekbar.SignSeekBar;
 import io.fennerix.view.spinner.MaterialSpinner;
 
 /**
- * Only 0x20 is ever set, by f(). booksText has no setter, so it reaches remainingBooksView only on
- * a pass that follows f().
+ * Only 0x20 is ever set, by invalidateAll(). booksText has no setter, so it reaches remainingBooksView only on
+ * a pass that follows invalidateAll().
  */
 public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
 
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndex;
     public final LinearLayout rootLayout;
     public final FrameLayout frameLayout;
@@ -30,17 +30,17 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
     static {
         // 16 matches the size passed to ViewDataBinding.i below: one above the highest index,
         // which is 15.
-        includedLayouts = new e.k.h_2(16);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         // Include slots 5, 8, 7 and 6 are the ones the constructor casts to BaseToolbarBinding,
         // StateFullLayoutBinding, RoundedImageBinding and ToolbarTitleBaseBinding. Change both
         // places together.
-        includedLayouts.a(0, new String[]{"main_app_toolbar"}
+        includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}
                 , new int[]{5}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_state_full"}
+        includedLayouts.setIncludes(1, new String[]{"layout_state_full"}
                 , new int[]{8}, new int[]{R.layout.layout_state_full});
-        includedLayouts.a(2, new String[]{"layout_rounded_image_view"}
+        includedLayouts.setIncludes(2, new String[]{"layout_rounded_image_view"}
                 , new int[]{7}, new int[]{R.layout.layout_rounded_image_view});
-        includedLayouts.a(4, new String[]{"view_uneditable_rounded_edit_field"}
+        includedLayouts.setIncludes(4, new String[]{"view_uneditable_rounded_edit_field"}
                 , new int[]{6}, new int[]{R.layout.view_uneditable_rounded_edit_field});
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.homePageContentContainer, 9);
@@ -52,13 +52,13 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         viewIdIndex.put(R.id.sendChequeBookRequestAction, 15);
     }
 
-    public ChequeBookRequestBindingImpl(e.k.c bindingComponent, View view) {
+    public ChequeBookRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding
-                .i(bindingComponent, view, 16, includedLayouts, viewIdIndex));
+                .mapBindings(bindingComponent, view, 16, includedLayouts, viewIdIndex));
     }
 
     // The views are mapped once and shared by the base constructor and the fields.
-    private ChequeBookRequestBindingImpl(e.k.c bindingComponent, View view, Object[] bindings) {
+    private ChequeBookRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 4, (ToolbarTitleBaseBinding) bindings[6]
                 , (TextView) bindings[3]
                 , (SignSeekBar) bindings[11]
@@ -73,10 +73,10 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 , (MaterialButton) bindings[15]
                 , (StateFullLayoutBinding) bindings[8]
                 , (BaseToolbarBinding) bindings[5]);
-        // b(), e() and f() call all four includes without checks, so each must be present by the
+        // executeBindings(), hasPendingBindings() and invalidateAll() call all four includes without checks, so each must be present by the
         // end of construction.
         if (this.uneditableField != null) {
-            this.uneditableField.l = this;
+            setContainedBinding(this.uneditableField);
         }
         this.remainingBooksView.setTag(null);
         this.containerLayout.setTag(null);
@@ -85,22 +85,22 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         this.frameLayout = (FrameLayout) bindings[1];
         this.frameLayout.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         }
         this.uneditableFieldLayout.setTag(null);
         if (this.stateFull != null) {
-            this.stateFull.l = this;
+            setContainedBinding(this.stateFull);
         }
         if (this.roundedImage != null) {
-            this.roundedImage.l = this;
+            setContainedBinding(this.roundedImage);
         }
-        // f() comes last, after every include field it calls on is assigned.
+        // invalidateAll() comes last, after every include field it calls on is assigned.
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a bit set after this is kept for the next
@@ -110,52 +110,52 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         }
         java.lang.String booksText = this.booksText;
 
-        // After f() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
+        // After invalidateAll() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
         // first pass.
         if ((dirtyFlags & 0x30L) != 0) {
-            e.h.b.j_2.L(this.remainingBooksView, booksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingBooksView, booksText);
         }
 
-        // Same include order as e() and f(). A new include must be added to all three.
-        this.roundedImage.c();
-        this.uneditableField.c();
-        this.toolbar.c();
-        this.stateFull.c();
+        // Same include order as hasPendingBindings() and invalidateAll(). A new include must be added to all three.
+        this.roundedImage.executePendingBindings();
+        this.uneditableField.executePendingBindings();
+        this.toolbar.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A pending own bit answers first. The lock is not held while the includes are asked.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (roundedImage.e()) {
+        if (roundedImage.hasPendingBindings()) {
             return true;
         }
-        if (uneditableField.e()) {
+        if (uneditableField.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.e()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.e()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        roundedImage.f();
-        uneditableField.f();
-        toolbar.f();
-        stateFull.f();
-        k();
+        roundedImage.invalidateAll();
+        uneditableField.invalidateAll();
+        toolbar.invalidateAll();
+        stateFull.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -19,7 +19,7 @@ public class ChequeCardBinding extends AmountDetailBinding {
 
     /**
      * Bits: 1 firstValue, 2 bankName, 4 titleValue, 8 amountValue, 16 statusValue, and 32 is the
-     * full rebind set by f().
+     * full rebind set by invalidateAll().
      */
     public long dirtyFlags;
     public final MaterialCardView cardView;
@@ -32,10 +32,13 @@ public class ChequeCardBinding extends AmountDetailBinding {
         viewIdMap.put(amountLayoutId, 7);
     }
 
-    public ChequeCardBinding(e.k.c bindingComponent, View view) {
+    public ChequeCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are eight slots, 0 to 7. viewIdMap places the icons recycler at 6 and the amount
         // layout at 7, matching the casts in the super call.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 8, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
+    }
+
+    private ChequeCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialTextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (LinearLayoutCompat) bindings[7], (AmountTextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[6]);
         this.dirtyFlags = -1L;
         titleText.setTag(null);
@@ -46,11 +49,11 @@ public class ChequeCardBinding extends AmountDetailBinding {
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -68,35 +71,35 @@ public class ChequeCardBinding extends AmountDetailBinding {
         long amountChanged = dirty & 40;
         long statusChanged = dirty & 48;
         if ((dirty & 36) != 0) {
-            e.h.b.j_2.L(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if (firstChanged != 0) {
-            e.h.b.j_2.L(firstLabel, first);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLabel, first);
         }
         if (bankChanged != 0) {
-            e.h.b.j_2.L(secondLabel, bank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLabel, bank);
         }
         if (amountChanged != 0) {
             amountView.setAmount(amount);
         }
         if (statusChanged != 0) {
-            e.h.b.j_2.L(statusLabel, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusLabel, status);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        k();
+        requestRebind();
     }
 
     /**
@@ -109,7 +112,7 @@ public class ChequeCardBinding extends AmountDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        a(10);
-        k();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 }

@@ -20,21 +20,21 @@ import io.fennerix.view.text.AmountTextView;
  */
 public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Both 31 here and in the constructor are one more than the highest slot used, which is
         // 30. Include slots 13, 14 and 15 must match the binding types cast from those slots in
         // the constructor.
-        sIncludes = new e.k.h_2(31);
-        sIncludes.a(0, new String[]{"main_app_toolbar"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes.setIncludes(0, new String[]{"main_app_toolbar"},
                 new int[]{13},
                 new int[]{bh.benefit.braravel.R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[]{"layout_state_full"},
+        sIncludes.setIncludes(1, new String[]{"layout_state_full"},
                 new int[]{15},
                 new int[]{bh.benefit.braravel.R.layout.layout_state_full});
-        sIncludes.a(2, new String[]{"layout_rounded_image_view"},
+        sIncludes.setIncludes(2, new String[]{"layout_rounded_image_view"},
                 new int[]{14},
                 new int[]{bh.benefit.braravel.R.layout.layout_rounded_image_view});
         // Slots 16 to 30 are views found only by id. Each number must match the cast applied to
@@ -60,16 +60,16 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
     public final LinearLayout rootLayout;
     public final FrameLayout rootFrame;
     /**
-     * Every bit is set here until the constructor's call to f() replaces the value with 0x2000.
+     * Every bit is set here until the constructor's call to invalidateAll() replaces the value with 0x2000.
      */
     public long dirtyFlags = -1L;
 
-    public ChequeDetailBinding2(e.k.c bindingComponent, View root) {
+    public ChequeDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
-    private ChequeDetailBinding2(e.k.c bindingComponent, View root, Object[] objects) {
+    private ChequeDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(
                 bindingComponent,
                 root,
@@ -102,11 +102,11 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
                 (TextView) objects[11],
                 (View) objects[23],
                 (LayoutStateFullBinding) objects[15],
-                (MainAppToolbarBinding) objects[13]
+                (BaseToolbarBinding) objects[13]
         );
 
         if (this.includedToolbar != null)
-            this.includedToolbar.l = this;
+            setContainedBinding(this.includedToolbar);
 
         amountText.setTag(null);
         chequeDateView.setTag(null);
@@ -125,20 +125,20 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         payerAccountView.setTag(null);
 
         if (this.toolbarBinding != null)
-            this.toolbarBinding.l = this;
+            setContainedBinding(this.toolbarBinding);
 
         if (this.stateBinding != null)
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
 
         // Stores this binding on the root view under R.id.dataBinding, so it can be read back from
         // that view.
         root.setTag(bh.benefit.braravel.R.id.dataBinding, this);
-        // f() runs last because it dereferences the three included bindings.
-        f();
+        // invalidateAll() runs last because it dereferences the three included bindings.
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long localFieldsDirtyFlags;
         // Reading and clearing the flags under one lock keeps any bit a setter sets after this
         // point for the next pass instead of wiping it.
@@ -159,11 +159,11 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         String reason = this.reason;
         int qualificationVisibility = 0;
 
-        // Each mask pairs the 0x2000 bit from f() with one field's own bit, so after f() every
+        // Each mask pairs the 0x2000 bit from invalidateAll() with one field's own bit, so after invalidateAll() every
         // block below runs. For example, setSubmitEnabled adds 0x80: 0x80 & 0x2080 is nonzero but
         // 0x80 & 0x2100 is zero, so only the visibility work runs.
         if ((localFieldsDirtyFlags & 0x2080L) != 0) {
-            boolean hasQualification = ViewDataBinding.m(qualified);
+            boolean hasQualification = ViewDataBinding.safeUnbox(qualified);
 
             if ((localFieldsDirtyFlags & 0x2080L) != 0) {
                 localFieldsDirtyFlags |= hasQualification ? 32768L : 16384L;
@@ -179,31 +179,31 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
 
         if ((localFieldsDirtyFlags & 0x2008L) != 0) {
-            e.h.b.j_2.L(chequeDateView, chequeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(chequeDateView, chequeDate);
         }
 
         if ((localFieldsDirtyFlags & 0x2040L) != 0) {
-            e.h.b.j_2.L(fromAccountView, fromAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fromAccountView, fromAccount);
         }
 
         if ((localFieldsDirtyFlags & 0x2020L) != 0) {
-            e.h.b.j_2.L(payerView, payerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(payerView, payerName);
         }
 
         if ((localFieldsDirtyFlags & 0x2400L) != 0) {
-            e.h.b.j_2.L(serialView, chequeSerial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(serialView, chequeSerial);
         }
 
         if ((localFieldsDirtyFlags & 0x2010L) != 0) {
-            e.h.b.j_2.L(qualifiedAccountView, qualifiedAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(qualifiedAccountView, qualifiedAccount);
         }
 
         if ((localFieldsDirtyFlags & 0x3000L) != 0) {
-            e.h.b.j_2.L(reasonView, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reasonView, reason);
         }
 
         if ((localFieldsDirtyFlags & 0x2200L) != 0) {
-            e.h.b.j_2.L(beneficiaryView, beneficiary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(beneficiaryView, beneficiary);
         }
 
         if ((localFieldsDirtyFlags & 0x2080L) != 0) {
@@ -211,19 +211,19 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
 
         if ((localFieldsDirtyFlags & 0x2800L) != 0) {
-            e.h.b.j_2.L(payerAccountView, payerAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(payerAccountView, payerAccount);
         }
 
         // Included bindings are called on every pass, whatever bits were dirty.
-        stateBinding.c();
+        stateBinding.executePendingBindings();
 
-        this.includedToolbar.c();
+        this.includedToolbar.executePendingBindings();
 
-        toolbarBinding.c();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -231,29 +231,29 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
         // Own flags are checked under the lock, and the included bindings are asked outside it.
         // Any one of them reporting true makes this method return true.
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
-        if (includedToolbar.e())
+        if (includedToolbar.hasPendingBindings())
             return true;
 
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2000 is in every mask in b(), so this marks every bound view for the next pass.
+            // 0x2000 is in every mask in executeBindings(), so this marks every bound view for the next pass.
             dirtyFlags = 8192L;
         }
 
-        stateBinding.f();
-        includedToolbar.f();
-        toolbarBinding.f();
-        k();
+        stateBinding.invalidateAll();
+        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -263,8 +263,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             // 64 (0x40) matches only the 0x2040 mask, which refreshes fromAccountView.
             dirtyFlags |= 64L;
         }
-        a(9);
-        k();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
@@ -276,8 +276,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             dirtyFlags |= 128L;
         }
 
-        a(12);
-        k();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -287,8 +287,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             // 32 (0x20) matches the 0x2020 mask, which refreshes payerView.
             dirtyFlags |= 32L;
         }
-        a(14);
-        k();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 
     @Override
@@ -298,8 +298,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             // 1024 (0x400) matches the 0x2400 mask, which refreshes serialView.
             dirtyFlags |= 1024L;
         }
-        a(16);
-        k();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
@@ -309,8 +309,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             // 2048 (0x800) matches the 0x2800 mask, which refreshes payerAccountView.
             dirtyFlags |= 2048L;
         }
-        a(53);
-        k();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
     @Override
@@ -320,8 +320,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             // 16 (0x10) matches the 0x2010 mask, which refreshes qualifiedAccountView.
             dirtyFlags |= 16L;
         }
-        a(63);
-        k();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
 }

@@ -22,17 +22,17 @@ import io.fennerix.view.text.AmountTextView;
  */
 public class ChequeDetailBinding4 extends AccountInfoBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 28 must equal the view count passed to i() in the constructor; every slot used below, up
         // to 27, has to stay under it.
-        sIncludes = new e.k.h_2(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // each entry pairs an included layout with its slot: main_app_toolbar lands in slot 12,
         // the one cast to BaseToolbarBinding in the constructor.
-        sIncludes.a(0, new String[] {"main_app_toolbar"}, new int[] {12}, new int[] {R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[] {"layout_state_full"}, new int[] {14}, new int[] {R.layout.layout_state_full});
-        sIncludes.a(2, new String[] {"layout_rounded_image_view"}, new int[] {13}, new int[] {R.layout.layout_rounded_image_view});
+        sIncludes.setIncludes(0, new String[] {"main_app_toolbar"}, new int[] {12}, new int[] {R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[] {"layout_state_full"}, new int[] {14}, new int[] {R.layout.layout_state_full});
+        sIncludes.setIncludes(2, new String[] {"layout_rounded_image_view"}, new int[] {13}, new int[] {R.layout.layout_rounded_image_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.homePageContentContainer, 15);
         sViewsWithIds.put(R.id.chequeDateAndSerialLayout, 16);
@@ -52,15 +52,15 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public final LinearLayout mRootLayout;
     public final FrameLayout mStateContainer;
     /**
-     * starts with every bit set, so e() reports pending work until the constructor's f() narrows
+     * starts with every bit set, so hasPendingBindings() reports pending work until the constructor's invalidateAll() narrows
      * it to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
 
-    public ChequeDetailBinding4(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    public ChequeDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ChequeDetailBinding4(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ChequeDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (RoundedImageBinding) bindings[13]
             , (LinearLayout) bindings[19]
@@ -90,7 +90,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             , (BaseToolbarBinding) bindings[12]
             );
         if (toolbarBinding != null) {
-            toolbarBinding.l = this;
+            setContainedBinding(toolbarBinding);
         }
         this.amountView.setTag(null);
         this.mboundView3.setTag(null);
@@ -107,19 +107,19 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9.setTag(null);
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         root.setTag(R.id.dataBinding, this);
         // runs last, once every view field is assigned, because it marks the whole layout for its
         // first rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // flags are read and cleared in one locked step; a setter that runs after this sets its
         // bit again and is picked up on the next pass, not lost.
@@ -152,77 +152,77 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             amountView.setAmount(sixthLabel);
         }
         if (firstLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView3, firstLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, firstLabel);
         }
         if (fifthLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView4, fifthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, fifthLabel);
         }
         if (thirdLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView5, thirdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, thirdLabel);
         }
         if (secondLabelDirty != 0L) {
-            e.h.b.j_2.L(this.mboundView6, secondLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, secondLabel);
         }
         if (eighthLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView7, eighthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, eighthLabel);
         }
         if (seventhLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView10, seventhLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView10, seventhLabel);
         }
         if (fourthLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView8, fourthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, fourthLabel);
         }
         if (ninthLabelDirty != 0L) {
-            e.h.b.j_2.L(mboundView9, ninthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, ninthLabel);
         }
         // included bindings are driven on every pass, whatever the flags say.
-        toolbarContent.c();
-        toolbarBinding.c();
-        stateBinding.c();
+        toolbarContent.executePendingBindings();
+        toolbarBinding.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 16384 = 0x4000, the bit every mask in b() contains, so the next pass rewrites every
+            // 16384 = 0x4000, the bit every mask in executeBindings() contains, so the next pass rewrites every
             // view.
             mDirtyFlags = 16384L;
         }
-        toolbarContent.f();
-        toolbarBinding.f();
-        stateBinding.f();
-        k();
+        toolbarContent.invalidateAll();
+        toolbarBinding.invalidateAll();
+        stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setAccountName(String accountName) {
         this.sixthLabel = accountName;
         synchronized (this) {
-            // must match the 0x4100 mask in b() that reads sixthLabel; changing one without the
+            // must match the 0x4100 mask in executeBindings() that reads sixthLabel; changing one without the
             // other leaves the view stale.
             mDirtyFlags |= 0x100l;
         }
-        a(3);
-        k();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
     @Override
     public void setAccountNumber(String accountNumber) {
@@ -230,8 +230,8 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x40l;
         }
-        a(9);
-        k();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
     @Override
     public void setBankName(String bankName) {
@@ -239,8 +239,8 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2000l;
         }
-        a(20);
-        k();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
     @Override
     public void setIban(String iban) {
@@ -248,8 +248,8 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x200l;
         }
-        a(46);
-        k();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
     @Override
     public void setCurrency(String currency) {
@@ -257,7 +257,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1000l;
         }
-        a(53);
-        k();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 }

@@ -17,11 +17,11 @@ import io.fennerix.view.text.AmountTextView;
 
 /**
  * Own dirty bits are 0x80 amount, 0x40 payer, 0x100 reason, 0x800 status and 0x1000 beneficiary.
- * 0x2000 is the bit f() sets, and every mask in b() also tests it.
+ * 0x2000 is the bit invalidateAll() sets, and every mask in executeBindings() also tests it.
  */
 public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
 
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndex;
     public final LinearLayout rootLayout;
     public final FrameLayout frameLayout;
@@ -30,15 +30,15 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
     static {
         // 26 matches the size passed to ViewDataBinding.i below: one above the highest index used,
         // which is 25.
-        includedLayouts = new e.k.h_2(26);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(26);
         // Indices 12, 13 and 14 here are the slots the private constructor casts to
         // BaseToolbarBinding, RoundedImageBinding and StateFullLayoutBinding. The two must change
         // together.
-        includedLayouts.a(0, new String[]{"main_app_toolbar"}
+        includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}
                 , new int[]{12}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_state_full"}
+        includedLayouts.setIncludes(1, new String[]{"layout_state_full"}
                 , new int[]{14}, new int[]{R.layout.layout_state_full});
-        includedLayouts.a(2, new String[]{"layout_rounded_image_view"}
+        includedLayouts.setIncludes(2, new String[]{"layout_rounded_image_view"}
                 , new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
         viewIdIndex = new SparseIntArray();
         // Indices 0 to 14 belong to the root, the frame, the bound views and the includes. Plain
@@ -56,13 +56,13 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         viewIdIndex.put(R.id.reasonLayout, 25);
     }
 
-    public ChequeDetailBindingImpl(e.k.c bindingComponent, View view) {
+    public ChequeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding
-                .i(bindingComponent, view, 26, includedLayouts, viewIdIndex));
+                .mapBindings(bindingComponent, view, 26, includedLayouts, viewIdIndex));
     }
 
     // The views are mapped once and shared by the base constructor and the fields.
-    private ChequeDetailBindingImpl(e.k.c bindingComponent, View view, Object[] bindings) {
+    private ChequeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 3, (RoundedImageBinding) bindings[13]
                 , (LinearLayout) bindings[23]
                 , (AmountTextView) bindings[9]
@@ -86,10 +86,10 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
                 , (TextView) bindings[11]
                 , (View) bindings[24], (StateFullLayoutBinding) bindings[14]
                 , (BaseToolbarBinding) bindings[12]);
-        // b(), e() and f() call toolbar, stateFull and roundedImage without checks, so all three
+        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFull and roundedImage without checks, so all three
         // must be present once construction ends.
         if (this.toolbar != null) {
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         }
         // Clears the plain tag on each bound view. The keyed tag set on the root below is stored
         // separately and is not affected.
@@ -108,19 +108,19 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         this.statusView.setTag(null);
         this.numberLabel.setTag(null);
         if (this.stateFull != null) {
-            this.stateFull.l = this;
+            setContainedBinding(this.stateFull);
         }
         if (this.roundedImage != null) {
-            this.roundedImage.l = this;
+            setContainedBinding(this.roundedImage);
         }
-        // Keys this binding on its root view under R.id.dataBinding. f() comes last because it
+        // Keys this binding on its root view under R.id.dataBinding. invalidateAll() comes last because it
         // calls on the include fields, which are only assigned by now.
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A setter that runs after this sets its bit again
@@ -130,7 +130,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         }
         // Values are read after the lock is released. chequeDate, serial, payerAccount and
         // depositAccount have no bit set anywhere in this class, so they reach their views only on
-        // a pass that follows f().
+        // a pass that follows invalidateAll().
         java.lang.String chequeDate = this.chequeDate;
         java.lang.String serial = this.serial;
         java.lang.String payerAccount = this.payerAccount;
@@ -140,7 +140,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         java.lang.String depositAccount = this.depositAccount;
         java.lang.String status = this.status;
         java.lang.String beneficiary = this.beneficiary;
-        // Example: after f() the flags are 0x2000, so 0x2008 & 0x2000 is non-zero and every view
+        // Example: after invalidateAll() the flags are 0x2000, so 0x2008 & 0x2000 is non-zero and every view
         // is written. After a pass and then setAmount() alone, they are 0x80, and only the 0x2080
         // test passes.
         long chequeDateDirty = 0x2008L & dirtyFlags;
@@ -156,38 +156,38 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
             this.amountView.setAmount(amount);
         }
         if (chequeDateDirty != 0) {
-            e.h.b.j_2.L(this.dateView, chequeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, chequeDate);
         }
         if (payerDirty != 0) {
-            e.h.b.j_2.L(this.payerView, payer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerView, payer);
         }
         if (payerAccountDirty != 0) {
-            e.h.b.j_2.L(this.payerAccountView, payerAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerAccountView, payerAccount);
         }
         if (depositAccountDirty != 0) {
-            e.h.b.j_2.L(this.depositAccountView, depositAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.depositAccountView, depositAccount);
         }
         if (serialDirty != 0) {
-            e.h.b.j_2.L(this.serialText, serial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, serial);
         }
         if (beneficiaryDirty != 0) {
-            e.h.b.j_2.L(this.reasonView, beneficiary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonView, beneficiary);
         }
         if (reasonDirty != 0) {
-            e.h.b.j_2.L(this.statusView, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, reason);
         }
         if (statusDirty != 0) {
-            e.h.b.j_2.L(this.numberLabel, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberLabel, status);
         }
-        // Includes come after the own views, in the same order e() and f() use. A new include must
+        // Includes come after the own views, in the same order hasPendingBindings() and invalidateAll() use. A new include must
         // be added to all three.
-        this.roundedImage.c();
-        this.toolbar.c();
-        this.stateFull.c();
+        this.roundedImage.executePendingBindings();
+        this.toolbar.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A pending own bit answers without asking the includes. The lock is released before
             // they are asked.
@@ -196,29 +196,29 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
             }
         }
         // A pending change in any include counts as pending for this screen.
-        if (roundedImage.e()) {
+        if (roundedImage.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.e()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.e()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Any single-field bits are dropped, which loses nothing
             // since 0x2000 already selects every view.
             dirtyFlags = 0x2000L;
         }
-        roundedImage.f();
-        toolbar.f();
-        stateFull.f();
-        k();
+        roundedImage.invalidateAll();
+        toolbar.invalidateAll();
+        stateFull.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -228,8 +228,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
             // ORs the bit in, so bits from other setters made before the next pass are kept.
             dirtyFlags |= 0x80L;
         }
-        a(3);
-        k();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -238,8 +238,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        a(9);
-        k();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
@@ -248,8 +248,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        a(20);
-        k();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
@@ -258,8 +258,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        a(46);
-        k();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
     @Override
@@ -268,8 +268,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x0800L;
         }
-        a(53);
-        k();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
 }

@@ -113,13 +113,13 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
         // Each mask is one value's bit plus 0x40, so one setter call touches one view. For
         // example, setLabel leaves 0x2, and 0x2 & 0x48 is 0, so mboundView1 is skipped.
         if ((dirtyFlags & 0x48L) != 0) {
-                e.h.b.j_2.L(this.mboundView1, desc);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, desc);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            e.h.b.j_2.L(this.mboundView2, subLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subLabel);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            e.h.b.j_2.L(this.mboundView3, Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Label);
         }
         if ((dirtyFlags & 0x50L) != 0) {
                 // The amount goes through setAmount on the AmountTextView instead of the helper
@@ -127,10 +127,10 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
                 this.mboundView4.setAmount(amount);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            e.h.b.j_2.L(this.mboundView5, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detail);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            e.h.b.j_2.L(this.mboundView6, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, amountText);
         }
     }
     // Each bit marks a bound value that changed; 0x40 forces a full rebind.

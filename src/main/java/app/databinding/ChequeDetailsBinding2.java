@@ -20,7 +20,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
   /**
    * Built once per class and shared by every instance.
    */
-  public static final e.k.h_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdMap; public long mDirtyFlags = -1L;
   public final LinearLayout mboundView0;
   public final FrameLayout mboundView1;
@@ -28,14 +28,14 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
   static {
     // Sized 30 to match the bindings array. The three included layouts take slots 13, 14 and 15,
     // right after bound views 0 to 12.
-    includes = new e.k.h_2(30);
-    includes.a(0, new String[] {"main_app_toolbar"},
+    includes = new ViewDataBinding.IncludedLayouts(30);
+    includes.setIncludes(0, new String[] {"main_app_toolbar"},
         new int[] {13},
         new int[] {R.layout.main_app_toolbar});
-    includes.a(1, new String[] {"layout_state_full"},
+    includes.setIncludes(1, new String[] {"layout_state_full"},
         new int[] {15},
         new int[] {R.layout.layout_state_full});
-    includes.a(2, new String[] {"layout_rounded_image_view"},
+    includes.setIncludes(2, new String[] {"layout_rounded_image_view"},
         new int[] {14},
         new int[] {R.layout.layout_rounded_image_view});
     // Views with an id but no bound value take slots 16 to 29. Together with the slots above, this
@@ -57,16 +57,16 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     viewIdMap.put(R.id.cancelChequeAction, 29);
   }
 
-  public ChequeDetailsBinding2(e.k.c bindingComponent, View root) {
+  public ChequeDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 30, includes, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewIdMap));
   }
 
   /**
    * The 3 equals the number of included layouts registered above. Every index here must agree with
    * includes and viewIdMap, or the wrong view is cast or a ClassCastException is thrown.
    */
-  private ChequeDetailsBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+  private ChequeDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3, (RoundedImageBinding) bindings[14],
         (MaterialTextView) bindings[21], (LinearLayout) bindings[23],
         (AmountTextView) bindings[10], (TextView) bindings[3], (TextView) bindings[8],
@@ -77,11 +77,11 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
         (TextView) bindings[7], (LinearLayout) bindings[20], (LinearLayout) bindings[22],
         (TextView) bindings[9], (MaterialButton) bindings[28], (LinearLayout) bindings[25],
         (TextView) bindings[12], (View) bindings[24], (StateFullLayoutBinding) bindings[15],
-        (MainAppToolbarBinding) bindings[13]);
+        (BaseToolbarBinding) bindings[13]);
     // Each included binding gets this binding in its l field. The check guards against an empty
     // slot.
     if (roundedImage != null) {
-      roundedImage.l = this;
+      setContainedBinding(roundedImage);
     }
     // Views that receive bound text have their tag cleared before the root is tagged with this
     // binding.
@@ -101,18 +101,18 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     noteText.setTag(null);
     statusText.setTag(null);
     if (stateFull != null) {
-      stateFull.l = this;
+      setContainedBinding(stateFull);
     }
     if (toolbar != null) {
-      toolbar.l = this;
+      setContainedBinding(toolbar);
     }
-    // The root is tagged first. Then f() raises the full-refresh bit so the first pass writes
+    // The root is tagged first. Then invalidateAll() raises the full-refresh bit so the first pass writes
     // every view.
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     // True if this binding has dirty bits, or if the toolbar, image or state binding reports true,
     // checked in that order. It stops at the first true.
     synchronized (this) {
@@ -120,38 +120,38 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
         return true;
       }
     }
-    if (toolbar.e()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
-    if (roundedImage.e()) {
+    if (roundedImage.hasPendingBindings()) {
       return true;
     }
-    if (stateFull.e()) {
+    if (stateFull.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x4000 is part of every mask in b(), so after this call the next pass rewrites every bound
+      // 0x4000 is part of every mask in executeBindings(), so after this call the next pass rewrites every bound
       // view. The included bindings are reset as well.
       mDirtyFlags = 16384L;
     }
-    toolbar.f();
-    roundedImage.f();
-    stateFull.f();
-    k();
+    toolbar.invalidateAll();
+    roundedImage.invalidateAll();
+    stateFull.invalidateAll();
+    requestRebind();
   }
   @Override
   public void setTitle(String value) {
     mAmount = value;
-    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
+    // The bit is raised under the lock so it cannot be lost while executeBindings() reads and clears the flags.
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    a(3);
-    k();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
   @Override
   public void setAmount(String value) {
@@ -159,8 +159,8 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    a(9);
-    k();
+    notifyPropertyChanged(9);
+    requestRebind();
   }
   @Override
   public void setSubtitle(String value) {
@@ -168,8 +168,8 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2000L;
     }
-    a(20);
-    k();
+    notifyPropertyChanged(20);
+    requestRebind();
   }
   @Override
   public void setStatus(String value) {
@@ -177,8 +177,8 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    a(46);
-    k();
+    notifyPropertyChanged(46);
+    requestRebind();
   }
   @Override
   public void setLabel(String value) {
@@ -186,8 +186,8 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x800L;
     }
-    a(51);
-    k();
+    notifyPropertyChanged(51);
+    requestRebind();
   }
   @Override
   public void setValue(String value) {
@@ -195,11 +195,11 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1000L;
     }
-    a(53);
-    k();
+    notifyPropertyChanged(53);
+    requestRebind();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared in one locked step. A setter that runs afterwards raises its bit
     // again, and that change is handled on the next pass instead of being dropped.
@@ -220,7 +220,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     String status = mStatus;
     String account = mAccount;
     // Each mask pairs one variable bit with 0x4000, the full-refresh bit. For example, 0x4008 is
-    // non-zero after a payer change or after f().
+    // non-zero after a payer change or after invalidateAll().
     long dirtyFlagsAndPayer = dirtyFlags & 0x4008L;
     long dirtyFlagsAndReason = dirtyFlags & 0x4010L;
     long dirtyFlagsAndSerial = dirtyFlags & 0x4020L;
@@ -235,35 +235,35 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
       amountText.setAmount(amount);
     }
     if (dirtyFlagsAndPayer != 0) {
-      e.h.b.j_2.L(payerText, payer);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(payerText, payer);
     }
     if (dirtyFlagsAndBeneficiary != 0) {
-      e.h.b.j_2.L(beneficiaryText, beneficiary);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(beneficiaryText, beneficiary);
     }
     if (dirtyFlagsAndSerial != 0) {
-      e.h.b.j_2.L(serialText, serial);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(serialText, serial);
     }
     if (dirtyFlagsAndDate != 0) {
-      e.h.b.j_2.L(dateText, date);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, date);
     }
     if (dirtyFlagsAndReason != 0) {
-      e.h.b.j_2.L(reasonText, reason);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(reasonText, reason);
     }
     if (dirtyFlagsAndAccount != 0) {
-      e.h.b.j_2.L(accountText, account);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(accountText, account);
     }
     if (dirtyFlagsAndName != 0) {
-      e.h.b.j_2.L(nameText, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
     }
     if (dirtyFlagsAndNote != 0) {
-      e.h.b.j_2.L(noteText, note);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
     }
     if (dirtyFlagsAndStatus != 0) {
-      e.h.b.j_2.L(statusText, status);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
     }
-    // c() runs on each included binding only after this binding's own views are written.
-    toolbar.c();
-    roundedImage.c();
-    stateFull.c();
+    // executePendingBindings() runs on each included binding only after this binding's own views are written.
+    toolbar.executePendingBindings();
+    roundedImage.executePendingBindings();
+    stateFull.executePendingBindings();
   }
 }

@@ -21,21 +21,21 @@ import io.fennerix.view.text.AmountTextView;
  * toolbar, the avatar image and the state layout.
  */
 public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final FrameLayout contentFrame;
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set until the constructor's f() replaces the value with 0x4000.
+     * Starts with every bit set until the constructor's invalidateAll() replaces the value with 0x4000.
      */
     public long dirtyFlags = -1;
 
     static {
         // The size 30 matches the slot count passed in the constructor. Slots 12, 14 and 13 are
         // the ones cast to the toolbar, state and image bindings, so they must change together.
-        e.k.h_2 layouts = new e.k.h_2(30);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(30);
         includedLayouts = layouts;
-        layouts.a(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
+        layouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
         includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
         includedLayouts.a(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
         // Ids map to slots 15 to 29, and slots 0 to 14 have no entry here. Every slot must be
@@ -58,13 +58,16 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         viewIdMap.put(R.id.cancelChequeAction, 29);
     }
 
-    public ChequeDetailsBinding3(e.k.c bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.i(bindingComponent, root, 30, includedLayouts, viewIdMap);
+    public ChequeDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includedLayouts, viewIdMap));
+    }
+
+    private ChequeDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (LayoutRoundedImageViewBinding) bindings[13], (MaterialTextView) bindings[22], (LinearLayout) bindings[23], (AmountTextView) bindings[9], (TextView) bindings[3], (TextView) bindings[8], (MaterialButton) bindings[29], (LinearLayout) bindings[18], (LinearLayout) bindings[16], (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[17], (TextView) bindings[4], (CoordinatorLayout) bindings[2], (TextView) bindings[10], (MaterialButton) bindings[27], (LinearLayout) bindings[19], (MaterialTextView) bindings[20], (LinearLayout) bindings[15], (LinearLayout) bindings[26], (TextView) bindings[7], (LinearLayout) bindings[21], (MaterialButton) bindings[28], (LinearLayout) bindings[25], (TextView) bindings[11], (View) bindings[24], (StateFullLayoutBinding) bindings[14], (BaseToolbarBinding) bindings[12]);
         ViewDataBinding imageBinding = this.avatarImage;
         // Each include is linked back to this binding only when its slot held one.
         if (imageBinding != null) {
-            imageBinding.l = this;
+            setContainedBinding(imageBinding);
         }
 
         this.amountView.setTag((Object) null);
@@ -83,22 +86,22 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         this.payerAccountView.setTag((Object) null);
         ViewDataBinding stateBinding = this.stateLayout;
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
 
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.l = this;
+            setContainedBinding(toolbarBinding);
         }
 
         // Stores this binding on the root view under R.id.dataBinding, so it can be found from the
         // view alone.
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock. A setter that runs after this sets its bit
         // again, so its value is bound on a later pass rather than lost.
@@ -134,46 +137,46 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         }
 
         if (payerDirty != 0L) {
-            e.h.b.j_2.L(this.payerView, payerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerView, payerName);
         }
 
         if (serialDirty != 0L) {
-            e.h.b.j_2.L(this.serialView, serialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialView, serialNumber);
         }
 
         if (accountDirty != 0L) {
-            e.h.b.j_2.L(this.accountView, accountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountView, accountNumber);
         }
 
         if (chequeDateDirty != 0L) {
-            e.h.b.j_2.L(this.chequeDateView, chequeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeDateView, chequeDate);
         }
 
         if (beneficiaryDirty != 0L) {
-            e.h.b.j_2.L(this.beneficiaryView, beneficiaryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryView, beneficiaryName);
         }
 
         if (qualifiedDirty != 0L) {
-            e.h.b.j_2.L(this.qualifiedView, qualifiedAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedView, qualifiedAccountName);
         }
 
         if (reasonDirty != 0L) {
-            e.h.b.j_2.L(this.reasonView, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonView, reason);
         }
 
         if (payerAccountDirty != 0L) {
-            e.h.b.j_2.L(this.payerAccountView, payerAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerAccountView, payerAccount);
         }
 
         // The included layouts are processed on every pass, even when no value of this binding
         // changed.
-        this.toolbar.c();
-        this.avatarImage.c();
-        this.stateLayout.c();
+        this.toolbar.executePendingBindings();
+        this.avatarImage.executePendingBindings();
+        this.stateLayout.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -182,28 +185,28 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
 
         // Reports pending work if this binding or any include has some. The checks stop at the
         // first true.
-        if (this.toolbar.e()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
-        } else if (this.avatarImage.e()) {
+        } else if (this.avatarImage.hasPendingBindings()) {
             return true;
         } else {
-            return this.stateLayout.e();
+            return this.stateLayout.hasPendingBindings();
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not OR-ed, because 0x4000 alone already matches every mask in
-            // b().
+            // executeBindings().
             this.dirtyFlags = 16384;
         }
 
-        // Includes are marked before k() runs on this binding.
-        this.toolbar.f();
-        this.avatarImage.f();
-        this.stateLayout.f();
-        this.k();
+        // Includes are marked before requestRebind() runs on this binding.
+        this.toolbar.invalidateAll();
+        this.avatarImage.invalidateAll();
+        this.stateLayout.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -213,8 +216,8 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
             this.dirtyFlags |= 256;
         }
 
-        this.a(3);
-        this.k();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
@@ -224,8 +227,8 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
             this.dirtyFlags |= 64;
         }
 
-        this.a(9);
-        this.k();
+        this.notifyPropertyChanged(9);
+        this.requestRebind();
     }
 
     @Override
@@ -235,8 +238,8 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
             this.dirtyFlags |= 8192;
         }
 
-        this.a(20);
-        this.k();
+        this.notifyPropertyChanged(20);
+        this.requestRebind();
     }
 
     @Override
@@ -246,8 +249,8 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
             this.dirtyFlags |= 512;
         }
 
-        this.a(46);
-        this.k();
+        this.notifyPropertyChanged(46);
+        this.requestRebind();
     }
 
     @Override
@@ -257,7 +260,7 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
             this.dirtyFlags |= 4096;
         }
 
-        this.a(53);
-        this.k();
+        this.notifyPropertyChanged(53);
+        this.requestRebind();
     }
 }

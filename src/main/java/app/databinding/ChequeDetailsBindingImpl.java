@@ -90,7 +90,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             , (TextView) bindings[11]
             , (View) bindings[24]
             , (LayoutStateFullBinding) bindings[14]
-            , (MainAppToolbarBinding) bindings[12]
+            , (BaseToolbarBinding) bindings[12]
             );
         // Registers each included binding as a child of this one.
         setContainedBinding(this.roundedImage);
@@ -223,36 +223,36 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         // Payer uses 0x8, serial 0x20, description 0x10 and issue date 0x400. None of these has a
         // setter here.
         if ((dirtyFlags & 0x4008L) != 0) {
-            e.h.b.j_2.L(this.payerText, payer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerText, payer);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            e.h.b.j_2.L(this.beneficiaryText, beneficiary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryText, beneficiary);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            e.h.b.j_2.L(this.serialText, serial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, serial);
         }
         // The pairing is not by name: mIssueDate fills dateText, mDate fills noteText,
         // mDescription fills reasonText, and mReason fills statusText.
         if ((dirtyFlags & 0x4400L) != 0) {
-            e.h.b.j_2.L(this.dateText, issueDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, issueDate);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            e.h.b.j_2.L(this.reasonText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, description);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            e.h.b.j_2.L(this.accountText, account);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, account);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            e.h.b.j_2.L(this.noteText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, date);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            e.h.b.j_2.L(this.statusText, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, reason);
         }
         // Called on every pass, whatever was dirty, after this binding's own writes. The order is
         // toolbar, image, state.
-        this.toolbar.c();
-        this.roundedImage.c();
-        this.stateFull.c();
+        this.toolbar.executePendingBindings();
+        this.roundedImage.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
    public final LinearLayout amountLayout;
    public final TextView statusText;
    public final LayoutStateFullBinding stateFull;
-   public final MainAppToolbarBinding toolbar;
+   public final BaseToolbarBinding toolbar;
 
    /**
     * Plain fields. Direct assignment marks nothing dirty; a rebind comes only through a setter
@@ -79,7 +79,7 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
       , TextView statusText
       , View separatorView
       , LayoutStateFullBinding stateFull
-      , MainAppToolbarBinding toolbar
+      , BaseToolbarBinding toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
         this.chequeImage = chequeImage;

@@ -32,7 +32,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
    public final LinearLayout amountLayout;
    public final TextView statusView;
    public final LayoutStateFullBinding stateFrame;
-   public final MainAppToolbarBinding toolbar;
+   public final BaseToolbarBinding toolbar;
 
    /**
     * Plain fields. Assigning one directly marks nothing dirty, so a rebind comes only through a
@@ -80,7 +80,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
       , TextView statusView
       , View separatorView
       , LayoutStateFullBinding stateFrame
-      , MainAppToolbarBinding toolbar
+      , BaseToolbarBinding toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
         this.avatarImage = avatarImage;

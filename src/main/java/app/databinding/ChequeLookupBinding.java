@@ -25,7 +25,7 @@ public abstract class ChequeLookupBinding extends ViewDataBinding {
 
     public final LinearLayout searchLayout;
 
-    public final ViewSearchFieldBinding searchField;
+    public final PhoneFieldBaseBinding searchField;
 
     public final BaseTextFieldBinding mobileNumberField;
 
@@ -37,7 +37,7 @@ public abstract class ChequeLookupBinding extends ViewDataBinding {
     public ChequeLookupBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView beneficiaryHintView, TextView corporateIdView, ProgressBar lookupProgress
             , TextView mobileNumberView, TextView resultView, LinearLayout searchLayout
-            , ViewSearchFieldBinding searchField, BaseTextFieldBinding mobileNumberField
+            , PhoneFieldBaseBinding searchField, BaseTextFieldBinding mobileNumberField
             , LinearLayout searchType, SheetToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.beneficiaryHintView = beneficiaryHintView;

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Has no variables of its own. The bit 0x8 from f() only marks a pass pending, and b() clears it
+ * Has no variables of its own. The bit 0x8 from invalidateAll() only marks a pass pending, and executeBindings() clears it
  * and moves on to the includes.
  */
 public class ChequeLookupBindingImpl extends ChequeLookupBinding {
 
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndex;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -24,11 +24,11 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
     static {
         // 11 matches the size passed to ViewDataBinding.i below: one above the highest index,
         // which is 10.
-        includedLayouts = new e.k.h_2(11);
-        includedLayouts.a(0, new String[]{"sheet_main_app_toolbar"}
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
+        includedLayouts.setIncludes(0, new String[]{"sheet_main_app_toolbar"}
                 , new int[]{2}, new int[]{R.layout.sheet_main_app_toolbar});
         // Slot 1 registers two includes, at indices 3 and 4.
-        includedLayouts.a
+        includedLayouts.setIncludes
                 (1, new String[]{"view_search_field", "view_mobile_number_field"}
                         , new int[]{3, 4}, new int[]{R.layout.view_search_field
                                 , R.layout.view_mobile_number_field});
@@ -41,82 +41,82 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
         viewIdIndex.put(R.id.resultTextViewData, 10);
     }
 
-    public ChequeLookupBindingImpl(e.k.c bindingComponent, View view) {
+    public ChequeLookupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding
-                .i(bindingComponent, view, 11, includedLayouts, viewIdIndex));
+                .mapBindings(bindingComponent, view, 11, includedLayouts, viewIdIndex));
     }
 
     // The views are mapped once and shared by the base constructor and the fields.
-    private ChequeLookupBindingImpl(e.k.c bindingComponent, View view, Object[] bindings) {
+    private ChequeLookupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 3, (TextView) bindings[8]
                 , (TextView) bindings[7]
                 , (ProgressBar) bindings[9]
                 , (TextView) bindings[6]
                 , (TextView) bindings[10]
                 , (LinearLayout) bindings[0]
-                , (ViewSearchFieldBinding) bindings[4]
+                , (PhoneFieldBaseBinding) bindings[4]
                 , (BaseTextFieldBinding) bindings[3]
                 , (LinearLayout) bindings[5]
                 , (SheetToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.searchLayout.setTag(null);
-        // b(), e() and f() call all three includes without checks, so they must be present once
+        // executeBindings(), hasPendingBindings() and invalidateAll() call all three includes without checks, so they must be present once
         // construction ends.
         if (this.searchField != null) {
-            this.searchField.l = this;
+            setContainedBinding(this.searchField);
         }
         if (this.mobileNumberField != null) {
-            this.mobileNumberField.l = this;
+            setContainedBinding(this.mobileNumberField);
         }
         if (this.toolbar != null) {
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         }
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // Same include order as e() and f(). Keep the three in step.
-        this.toolbar.c();
-        this.mobileNumberField.c();
-        this.searchField.c();
+        // Same include order as hasPendingBindings() and invalidateAll(). Keep the three in step.
+        this.toolbar.executePendingBindings();
+        this.mobileNumberField.executePendingBindings();
+        this.searchField.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // A pending own bit answers first. The lock is released before the includes are asked.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.e()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (mobileNumberField.e()) {
+        if (mobileNumberField.hasPendingBindings()) {
             return true;
         }
-        if (searchField.e()) {
+        if (searchField.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned rather than ORed, since this is the only bit the class sets.
             dirtyFlags = 0x8L;
         }
-        toolbar.f();
-        mobileNumberField.f();
-        searchField.f();
-        k();
+        toolbar.invalidateAll();
+        mobileNumberField.invalidateAll();
+        searchField.invalidateAll();
+        requestRebind();
     }
 
 }

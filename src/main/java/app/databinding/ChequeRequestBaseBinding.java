@@ -44,7 +44,7 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
   public final RoundedImageBinding roundedImage;
   public final MaterialTextView titleText;
   public final StateFullLayoutBinding viewState;
-  public final MainAppToolbarBinding viewToolbar;
+  public final BaseToolbarBinding viewToolbar;
 
   /**
    * The layout, separator and container arguments exist so subclasses can pass every view in
@@ -63,7 +63,7 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
       LinearLayout qualifiedNameLayout, TextView qualifiedPaymentReasonText,
       LinearLayout reasonLayout, LinearLayout noteLayout, TextView qualifiedStatus,
       View separatorView, StateFullLayoutBinding viewState,
-      MainAppToolbarBinding viewToolbar) {
+      BaseToolbarBinding viewToolbar) {
     // Fields are assigned one by one after the superclass constructor, so none of them are set
     // while it runs.
     super(_bindingComponent, _root, _localFieldCount);

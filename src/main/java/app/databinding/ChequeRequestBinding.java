@@ -13,8 +13,8 @@ import bh.benefit.braravel.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 import io.fennerix.view.text.AmountTextView;
 
@@ -96,7 +96,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
             , (TextView) bindings[12]
             , (View) bindings[24]
             , (LayoutStateFullBinding) bindings[15]
-            , (MainAppToolbarBinding) bindings[13]
+            , (BaseToolbarBinding) bindings[13]
             );
         // Each include is given this binding as its container, so a rebind request from the
         // include is routed through this binding.
@@ -207,31 +207,31 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 this.amountView.setAmount(amount);
             }
             if (payerNameDirty) {
-                e.h.b.j_2.L(this.payerView, payerName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerView, payerName);
             }
             if (serialNumberDirty) {
-                e.h.b.j_2.L(this.serialView, serialNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialView, serialNumber);
             }
             if (accountNumberDirty) {
-                e.h.b.j_2.L(this.accountNumberView, accountNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberView, accountNumber);
             }
             if (chequeDateDirty) {
-                e.h.b.j_2.L(this.chequeDateView, chequeDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeDateView, chequeDate);
             }
             if (beneficiaryNameDirty) {
-                e.h.b.j_2.L(this.beneficiaryView, beneficiaryName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryView, beneficiaryName);
             }
             if (qualifiedAccountNameDirty) {
-                e.h.b.j_2.L(this.qualifiedAccountView, qualifiedAccountName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedAccountView, qualifiedAccountName);
             }
             if (reasonDirty) {
-                e.h.b.j_2.L(this.reasonView, reason);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonView, reason);
             }
             if (payerAccountDirty) {
-                e.h.b.j_2.L(this.payerAccountView, payerAccount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerAccountView, payerAccount);
             }
             if (chequeNumberDirty) {
-                e.h.b.j_2.L(this.chequeNumberView, chequeNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNumberView, chequeNumber);
             }
         // Includes flush their own pending bindings after this layout's views are written.
         this.toolbar.executePendingBindings();

@@ -25,7 +25,7 @@ import io.fennerix.view.text.AmountTextView;
  * below.
  */
 @SuppressWarnings("unchecked")
-public class ChequeSignatoryBinding extends ChequeSignatoryBindingBase {
+public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 

@@ -33,15 +33,15 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
     }
 
     public ChequeSummaryBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ChequeSummaryBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -70,11 +70,11 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
         extraView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long localFieldsDirtyFlags;
         // Reading and clearing under one lock keeps a bit set by a setter after this point for the
         // next pass.
@@ -90,36 +90,36 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
                 topText = this.titleValue,
                 bottomText = this.footerValue;
 
-        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from f(). For example, setTitle adds
+        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from invalidateAll(). For example, setTitle adds
         // 0x1 and only 0x41 contains it, so only chequeSerialView changes; setSubtitle adds 0x8,
         // which reaches only the 0x48 block.
         if ((localFieldsDirtyFlags & 0x44L) != 0) {
-            e.h.b.j_2.L(labelView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, title);
         }
 
         if ((localFieldsDirtyFlags & 0x42L) != 0) {
-            e.h.b.j_2.L(valueView, subTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView, subTitle);
         }
 
         if ((localFieldsDirtyFlags & 0x48L) != 0) {
-            e.h.b.j_2.L(chequeAmountView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(chequeAmountView, value);
         }
 
         if ((localFieldsDirtyFlags & 0x60L) != 0) {
-            e.h.b.j_2.L(chequeDateView, bottomText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(chequeDateView, bottomText);
         }
 
         if ((localFieldsDirtyFlags & 0x41L) != 0) {
-            e.h.b.j_2.L(chequeSerialView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(chequeSerialView, caption);
         }
 
         if ((localFieldsDirtyFlags & 0x50L) != 0) {
-            e.h.b.j_2.L(extraView, topText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraView, topText);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -129,12 +129,12 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x40 is in all six masks, so the next pass writes every view.
             dirtyFlags = 0x40L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -144,8 +144,8 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
             dirtyFlags |= 0x1L;
         }
 
-        a(45);
-        k();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 
     @Override
@@ -155,8 +155,8 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
             dirtyFlags |= 0x8L;
         }
 
-        a(67);
-        k();
+        notifyPropertyChanged(67);
+        requestRebind();
     }
 
 }

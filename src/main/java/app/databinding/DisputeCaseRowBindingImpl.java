@@ -25,19 +25,22 @@ public class DisputeCaseRowBindingImpl extends DisputeCaseRowBinding {
 
     public long mDirtyFlags = -1;
 
-    public DisputeCaseRowBindingImpl(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 5, null, viewIdMap);
+    public DisputeCaseRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIdMap));
+    }
+
+    private DisputeCaseRowBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (MaterialCardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[4], (TextView) bindings[3]);
         this.cardView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.amountLabel.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and zeroed in one locked step. A bit set after this point stays in
         // mDirtyFlags for the next pass instead of being lost.
@@ -48,33 +51,33 @@ public class DisputeCaseRowBindingImpl extends DisputeCaseRowBinding {
         String str1 = this.amountText;
         String str2 = this.bankName;
         String str3 = this.payeeName;
-        // Each mask joins one value bit with bit 8, the one f() sets: 9 = 1|8, 10 = 2|8, 12 = 4|8.
-        // After f(), all three views are written; a lone bit 2 writes only subtitleText.
+        // Each mask joins one value bit with bit 8, the one invalidateAll() sets: 9 = 1|8, 10 = 2|8, 12 = 4|8.
+        // After invalidateAll(), all three views are written; a lone bit 2 writes only subtitleText.
         long mask1 = dirtyFlags & 10L;
         long mask2 = dirtyFlags & 12L;
         if ((dirtyFlags & 9L) != 0L) {
-            e.h.b.j_2.L(this.titleText, str1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str1);
         }
         if (mask1 != 0L) {
-            e.h.b.j_2.L(this.subtitleText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str2);
         }
         if (mask2 != 0L) {
-            e.h.b.j_2.L(this.amountLabel, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, str3);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Empty-state layout with a title, a subtitle and an action button. Nothing is bound, so b() only
+ * Empty-state layout with a title, a subtitle and an action button. Nothing is bound, so executeBindings() only
  * clears the flags.
  */
 public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
@@ -33,15 +33,15 @@ public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
     public long dirtyFlags = -1L;
 
     public EmptyStateBinding2(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, ids));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, ids));
     }
 
     private EmptyStateBinding2(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -58,18 +58,18 @@ public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
 
         contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,12 +79,12 @@ public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Keeps e() true until the next b().
+            // Keeps hasPendingBindings() true until the next executeBindings().
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -25,28 +25,31 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
     public long dirtyFlags = -1L;
     public final CoordinatorLayout coordinatorRoot;
     public final RelativeLayout relativeRoot;
-    public static final h_2 includedLayouts =
-            new h_2(6);
+    public static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(6);
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-		includedLayouts.a(1, new String[]{"layout_rounded_image_view"}, new int[]{3}, new int[]{R.layout.layout_rounded_image_view});
+		includedLayouts.setIncludes(1, new String[]{"layout_rounded_image_view"}, new int[]{3}, new int[]{R.layout.layout_rounded_image_view});
 		viewIds.put(R.id.expandAction, 4);
 		viewIds.put(R.id.recycler, 5);
 	}
 
-    public ExpandableRecyclerBinding(c bindingComponent, View view) {
+    public ExpandableRecyclerBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: 0 and 1 are the two roots, 2 is the title, 3 is the included binding, and 4
         // and 5 are the id-mapped button and list.
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 6, includedLayouts, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIds));
+    }
+
+    private ExpandableRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, 1,
             (RoundedImageBinding) os[3],
             (TextView) os[2],
             (MaterialButton) os[4],
             (RecyclerView) os[5]);
         if (toolbar != null)
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         this.titleView.setTag(null);
         this.coordinatorRoot = (CoordinatorLayout) os[0];
         this.coordinatorRoot.setTag(null);
@@ -70,9 +73,9 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
         // 0x6 is 0x4 (set by invalidateAll) plus 0x2, so a full invalidate always rewrites the
         // title.
         if ((dirty & 0x6L) != 0L) {
-            e.h.b.j_2.L(this.titleView, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, headerText);
         }
-        this.toolbar.c();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -95,7 +98,7 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
             dirtyFlags = 0x4L;
         }
         this.toolbar.invalidateAll();
-        k();
+        requestRebind();
     }
 
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * OTP entry step. It has no expressions of its own and forwards rebinding to the OTP entry and
@@ -19,7 +19,7 @@ import e.k.h_2;
  */
 public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
@@ -29,26 +29,26 @@ public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
     static {
         // Slot 2 is the OTP entry and slot 3 the stepper actions. These must match the constructor
         // casts.
-        includes = new h_2(4);
-        includes.a(
+        includes = new IncludedLayouts(4);
+        includes.setIncludes(
                 0,
                 new String[]{"layout_stepper_actions"},
                 new int[]{3},
                 new int[]{R.layout.layout_stepper_actions});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_enter_otp_code"},
                 new int[]{2},
                 new int[]{R.layout.layout_enter_otp_code});
     }
 
-    public FragmentEnterOtpCodeBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public FragmentEnterOtpCodeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // null because no view in this layout is looked up by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, null));
     }
 
     // Views are mapped once and handed in here.
-    private FragmentEnterOtpCodeBinding(c bindingComponent, View root, Object[] bindings) {
+    private FragmentEnterOtpCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 equals the number of included bindings.
         super(bindingComponent, root, 2, (StepperActionsBinding) bindings[3], (OtpBaseBinding) bindings[2]);
         // Linking lets the child's rebind requests reach this parent.

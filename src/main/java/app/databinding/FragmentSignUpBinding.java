@@ -18,7 +18,7 @@ import bh.benefit.braravel.R;
  */
 public class FragmentSignUpBinding extends ContainerBaseBinding2 {
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewIdMap;
 
@@ -26,10 +26,10 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
         // Size 7 equals the 7 passed to ViewDataBinding.i. Include slots 5, 3 and 4 are the ones
         // cast to StateFullLayoutBinding, BaseToolbarBinding and StepStatusBinding4 in the super
         // call.
-        includedLayouts = new e.k.h_2(7);
-        includedLayouts.a(0, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
-        includedLayouts.a(1, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(2, new String[]{"step_layout_sign_up"}, new int[]{4}, new int[]{R.layout.step_layout_sign_up});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+        includedLayouts.setIncludes(0, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        includedLayouts.setIncludes(1, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        includedLayouts.setIncludes(2, new String[]{"step_layout_sign_up"}, new int[]{4}, new int[]{R.layout.step_layout_sign_up});
         viewIdMap = new SparseIntArray();
         // R.id.containerLayout goes to slot 6, which the super call casts to FrameLayout.
         viewIdMap.put(R.id.containerLayout, 6);
@@ -43,8 +43,11 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
     @NonNull
     public final RelativeLayout toolbarContainer;
 
-    public FragmentSignUpBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 7, includedLayouts, viewIdMap);
+    public FragmentSignUpBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includedLayouts, viewIdMap));
+    }
+
+    private FragmentSignUpBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 3, (FrameLayout) bindings[6], (StepStatusBinding4) bindings[4], (StateFullLayoutBinding) bindings[5], (BaseToolbarBinding) bindings[3]);
         this.stateContainer = (FrameLayout) bindings[0];
         this.stateContainer.setTag(null);
@@ -54,56 +57,56 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
         this.toolbarContainer.setTag(null);
         ViewDataBinding binding1 = this.fieldInclude;
         if (binding1 != null) {
-            binding1.l = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = this.toolbarInclude;
         if (binding2 != null) {
-            binding2.l = this;
+            setContainedBinding(binding2);
         }
         ViewDataBinding binding3 = this.roundedInclude;
         if (binding3 != null) {
-            binding3.l = this;
+            setContainedBinding(binding3);
         }
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.roundedInclude.c();
-        this.fieldInclude.c();
-        this.toolbarInclude.c();
+        this.roundedInclude.executePendingBindings();
+        this.fieldInclude.executePendingBindings();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.roundedInclude.e()) {
+        if (this.roundedInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.fieldInclude.e()) {
+        if (this.fieldInclude.hasPendingBindings()) {
             return true;
         } else {
-            return this.toolbarInclude.e();
+            return this.toolbarInclude.hasPendingBindings();
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3. Any nonzero value keeps e() returning true until b() zeroes the flags.
+            // 8 is 1 << 3. Any nonzero value keeps hasPendingBindings() returning true until executeBindings() zeroes the flags.
             this.mDirtyFlags = 8L;
         }
-        this.roundedInclude.f();
-        this.fieldInclude.f();
-        this.toolbarInclude.f();
-        k();
+        this.roundedInclude.invalidateAll();
+        this.fieldInclude.invalidateAll();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * User details step. The two included edit fields and the stepper actions carry all the binding
@@ -26,7 +26,7 @@ import e.k.h_2;
 public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -38,15 +38,15 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
     static {
         // There are 13 slots. 0 and 1 are tagged layouts, 2 and 3 the edit fields, 4 the stepper
         // actions, and 5 to 12 views found by id.
-        includes = new h_2(13);
-        includes.a(
+        includes = new IncludedLayouts(13);
+        includes.setIncludes(
                 0,
                 new String[]{"layout_stepper_actions"},
                 new int[]{4},
                 new int[]{R.layout.layout_stepper_actions});
         // The same layout is included twice. Slot 2 becomes firstEditField and slot 3 becomes
         // secondEditField.
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"view_edit_field", "view_edit_field"},
                 new int[]{2, 3},
@@ -62,12 +62,12 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
         viewsWithIds.put(R.id.tvOther, 12);
     }
 
-    public FragmentSignupEnterUserDetailsBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public FragmentSignupEnterUserDetailsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private FragmentSignupEnterUserDetailsBinding(c bindingComponent, View root, Object[] bindings) {
+    private FragmentSignupEnterUserDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order. For example, slot 7 (avatar) comes before slot 6
         // (its layout), and slots 11 and 12 come before 8 and 9.
         super(bindingComponent, root, 3, (StepperActionsBinding) bindings[4], (CircleImageView) bindings[7], (LinearLayout) bindings[6], (MaterialCardView) bindings[5], (EditFieldBinding) bindings[2], (EditFieldBinding) bindings[3], (LinearLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[9]);

@@ -15,22 +15,22 @@ import bh.benefit.braravel.R;
  */
 public class HomeContainerBinding extends BaseConstraintBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new e.k.h_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 here must match the BaseToolbarBinding cast in the constructor.
-        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{1}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{1}, new int[]{R.layout.main_app_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainHomeContainer, 2);
     }
     public long dirtyFlags = -1L;
 
-    public HomeContainerBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public HomeContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HomeContainerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private HomeContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single included layout. Slot 0 also serves as the ConstraintLayout
         // root field.
         super(bindingComponent, root, 1
@@ -41,41 +41,41 @@ public class HomeContainerBinding extends BaseConstraintBinding  {
         containerLayout.setTag(null);
         ViewDataBinding contentLayout = this.contentLayout;
         if (contentLayout != null) {
-            contentLayout.l = this;
+            setContainedBinding(contentLayout);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit.
             dirtyFlags = 2L;
         }
-        contentLayout.f();
-        k();
+        contentLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Own flags are checked first, then the toolbar. Either being dirty is enough.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentLayout.e()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        contentLayout.c();
+        contentLayout.executePendingBindings();
     }
 }

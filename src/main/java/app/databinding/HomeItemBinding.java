@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 public class HomeItemBinding extends IconRowBinding {
 
     /**
-     * Bit 1 gates the subtitle, bit 2 the title, and bit 4 forces both. b() reads and clears all
+     * Bit 1 gates the subtitle, bit 2 the title, and bit 4 forces both. executeBindings() reads and clears all
      * of them.
      */
     public long dirtyFlags;
@@ -26,10 +26,13 @@ public class HomeItemBinding extends IconRowBinding {
         viewIdMap.put(i, 3);
     }
 
-    public HomeItemBinding(e.k.c bindingComponent, View view) {
+    public HomeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are four slots, 0 to 3. viewIdMap routes the image view to slot 3, which the super
         // call casts to AppCompatImageView.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 4, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
+    }
+
+    private HomeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[3], (LinearLayout) bindings[0]);
         this.dirtyFlags = -1L;
         container.setTag(null);
@@ -38,11 +41,11 @@ public class HomeItemBinding extends IconRowBinding {
         this.subtitleView = (TextView) bindings[2];
         this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -50,29 +53,29 @@ public class HomeItemBinding extends IconRowBinding {
         }
         String detail = detailText;
         String label = labelText;
-        // Mask 5 is bit 1 or the full-rebind bit 4. Mask 6 below is bit 2 or bit 4, so f()
+        // Mask 5 is bit 1 or the full-rebind bit 4. Mask 6 below is bit 2 or bit 4, so invalidateAll()
         // refreshes both texts.
         long detailChanged = dirty & 5;
         if ((6 & dirty) != 0) {
-            e.h.b.j_2.L(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
         }
         if (detailChanged != 0) {
-            e.h.b.j_2.L(this.subtitleView, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, detail);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 }

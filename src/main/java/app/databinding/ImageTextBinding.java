@@ -33,13 +33,13 @@ public class ImageTextBinding extends AbstractGuidelineImageBinding {
         indexById.put(R.id.guideline5, 8);
     }
 
-    public ImageTextBinding(e.k.c bindingComponent, View view) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding
-                .i(bindingComponent, view , 9, null, indexById));
+                .mapBindings(bindingComponent, view , 9, null, indexById));
     }
 
     // The views are mapped once and shared by the base constructor and the fields.
-    private ImageTextBinding(e.k.c bindingComponent, View view, Object[] bindings) {
+    private ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view ,0, (Guideline) bindings[4]
                 , (Guideline) bindings[5]
                 , (Guideline) bindings[6]
@@ -51,11 +51,11 @@ public class ImageTextBinding extends AbstractGuidelineImageBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no variables to write, so a pass only clears the pending bits.
             this.dirtyFlags = 0;
@@ -63,7 +63,7 @@ public class ImageTextBinding extends AbstractGuidelineImageBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,13 +73,13 @@ public class ImageTextBinding extends AbstractGuidelineImageBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial -1 with the single bit 0x1, so e() reports a pass pending until
-            // b() clears it.
+            // Replaces the initial -1 with the single bit 0x1, so hasPendingBindings() reports a pass pending until
+            // executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -19,7 +19,7 @@ public class ImageTextGuidelineBinding extends ScreenGuidelinesBinding {
     public static final SparseIntArray viewIdMap;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts with every bit set. The constructor's call to f() replaces it with 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces it with 1.
      */
     public long dirtyFlags = -1;
 
@@ -35,19 +35,22 @@ public class ImageTextGuidelineBinding extends ScreenGuidelinesBinding {
         viewIdMap.put(R.id.guideline5, 8);
     }
 
-    public ImageTextGuidelineBinding(e.k.c bindingComponent, View root) {
+    public ImageTextGuidelineBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root and the map uses 1 to 8, so the count 9 must stay one above the
         // largest slot.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, root, 9, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
+    }
+
+    private ImageTextGuidelineBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Guideline) bindings[4], (Guideline) bindings[5], (Guideline) bindings[6], (Guideline) bindings[7], (Guideline) bindings[8], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
             return;
@@ -55,18 +58,18 @@ public class ImageTextGuidelineBinding extends ScreenGuidelinesBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        this.k();
+        this.requestRebind();
     }
 }

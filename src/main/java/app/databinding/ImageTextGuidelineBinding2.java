@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static layout with one image, two texts and five guidelines. Nothing is bound, so
@@ -33,9 +33,12 @@ public class ImageTextGuidelineBinding2 extends GuidelineBinding {
 		viewIds.put(R.id.guideline5, 8);
 	}
 
-    public ImageTextGuidelineBinding2(c bindingComponent, View view) {
+    public ImageTextGuidelineBinding2(DataBindingComponent bindingComponent, View view) {
         // Nine slots, highest index 8. null because this layout includes no other layouts.
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 9, null, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIds));
+    }
+
+    private ImageTextGuidelineBinding2(DataBindingComponent bindingComponent, View view, Object[] os) {
         // The two TextViews (slots 3 and 2) and the five Guidelines are positional, so a swap
         // among them still compiles.
         super(bindingComponent, view, 0,
@@ -76,6 +79,6 @@ public class ImageTextGuidelineBinding2 extends GuidelineBinding {
             // Bit 0x1 is read only by hasPendingBindings.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import bh.benefit.braravel.R;
  * Binds a single label. 0x2 is the full-rebind bit and 0x1 the bit read with labelText.
  */
 @SuppressWarnings("unchecked")
-public class LabelTextBinding extends LabelTextBindingBase {
+public class LabelTextBinding extends TextBaseBinding {
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
 

@@ -22,35 +22,35 @@ public class LanguageItemBinding extends LanguageItemBaseBinding {
   }
   public final MaterialCardView mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
   /**
    * 3 slots: the card root at 0, the name at 1 and the arrow at 2.
    */
-  public LanguageItemBinding(e.k.c bindingComponent, View root) {
+  public LanguageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
   }
 
-  private LanguageItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private LanguageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 local fields since nothing is included.
     super(bindingComponent, root, 0, (TextView) bindings[1], (AppCompatImageView) bindings[2]);
     this.mboundView0 = (MaterialCardView) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     // Only clears the flags, since no view depends on a variable.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,11 +59,11 @@ public class LanguageItemBinding extends LanguageItemBaseBinding {
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 }

@@ -17,15 +17,15 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
  */
 public class LayoutListBinding extends BankListBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new e.k.h_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The state layout at slot 3 and the search field at slot 2 must match the constructor
         // casts.
-        sIncludes.a(0, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
-        sIncludes.a(1, new String[]{"view_search_field"}, new int[]{2}, new int[]{R.layout.view_search_field});
+        sIncludes.setIncludes(0, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
+        sIncludes.setIncludes(1, new String[]{"view_search_field"}, new int[]{2}, new int[]{R.layout.view_search_field});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutRecycler, 4);
     }
@@ -34,11 +34,11 @@ public class LayoutListBinding extends BankListBinding {
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public LayoutListBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public LayoutListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LayoutListBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private LayoutListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (XRecyclerView) bindings[4]
                 , (BaseTextFieldBinding) bindings[2]
@@ -50,50 +50,50 @@ public class LayoutListBinding extends BankListBinding {
         this.mboundView1.setTag(null);
         // Each included binding present gets this binding in its l field.
         if (this.searchBinding != null) {
-            this.searchBinding.l = this;
+            setContainedBinding(this.searchBinding);
         }
         if (this.stateBinding != null) {
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // No own values are bound. The search field is handled before the state layout, as in f()
-        // and e().
-        this.searchBinding.c();
-        this.stateBinding.c();
+        // No own values are bound. The search field is handled before the state layout, as in invalidateAll()
+        // and hasPendingBindings().
+        this.searchBinding.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit. Both included bindings are asked for a full refresh
             // too.
             mDirtyFlags = 0x4L;
         }
-        this.searchBinding.f();
-        this.stateBinding.f();
-        k();
+        this.searchBinding.invalidateAll();
+        this.stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either included binding keeps this one reporting true.
-        if (this.searchBinding.e()) {
+        if (this.searchBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.e()) {
+        if (this.stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -17,28 +17,28 @@ public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
 
     public long dirtyFlags;
 
-    public LayoutRoundedImageViewBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public LayoutRoundedImageViewBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (ShapeableImageView) ViewDataBinding.i(bindingComponent, root, 1, null, null)[0]);
+                (ShapeableImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         dirtyFlags = -1;
 
         this.roundedImage.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only flag this binding sets.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no bound values, so a pass just clears the flags.
             this.dirtyFlags = 0;

@@ -14,50 +14,53 @@ import bh.benefit.braravel.R;
  */
 public class LayoutStateFullBinding extends StateFullLayoutBinding {
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
-        includedLayouts = new e.k.h_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // All three includes share parent slot 0, the container. Their own slots 1, 2 and 3 match
         // the ProgressBinding, AbstractConstraintButtonBinding and BaseButtonBinding casts in the
         // super call.
-        includedLayouts.a(0, new String[]{"layout_loading_state", "layout_no_network_state", "layout_empty_state"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_loading_state, R.layout.layout_no_network_state, R.layout.layout_empty_state});
+        includedLayouts.setIncludes(0, new String[]{"layout_loading_state", "layout_no_network_state", "layout_empty_state"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_loading_state, R.layout.layout_no_network_state, R.layout.layout_empty_state});
     }
 
     public long mDirtyFlags = -1L;
 
-    public LayoutStateFullBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 4, includedLayouts, null);
+    public LayoutStateFullBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, null));
+    }
+
+    private LayoutStateFullBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 3, (BaseButtonBinding) bindings[3], (ProgressBinding) bindings[1], (AbstractConstraintButtonBinding) bindings[2], (FrameLayout) bindings[0]);
         ViewDataBinding binding1 = this.firstInclude;
         if (binding1 != null) {
-            binding1.l = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = this.secondInclude;
         if (binding2 != null) {
-            binding2.l = this;
+            setContainedBinding(binding2);
         }
         ViewDataBinding binding3 = this.thirdInclude;
         if (binding3 != null) {
-            binding3.l = this;
+            setContainedBinding(binding3);
         }
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.secondInclude.c();
-        this.thirdInclude.c();
-        this.firstInclude.c();
+        this.secondInclude.executePendingBindings();
+        this.thirdInclude.executePendingBindings();
+        this.firstInclude.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's flags are read under the lock. The includes are checked
             // afterwards in the order second, third, first, stopping at the first true.
@@ -65,24 +68,24 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
                 return true;
             }
         }
-        if (this.secondInclude.e()) {
+        if (this.secondInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdInclude.e()) {
+        if (this.thirdInclude.hasPendingBindings()) {
             return true;
         } else {
-            return this.firstInclude.e();
+            return this.firstInclude.hasPendingBindings();
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.secondInclude.f();
-        this.thirdInclude.f();
-        this.firstInclude.f();
-        k();
+        this.secondInclude.invalidateAll();
+        this.thirdInclude.invalidateAll();
+        this.firstInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -29,12 +29,12 @@ public class LayoutStepperActionsBinding extends StepperActionsBinding {
         viewsWithIds.put(R.id.nextAction, 2);
     }
 
-    public LayoutStepperActionsBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public LayoutStepperActionsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private LayoutStepperActionsBinding(c bindingComponent, View root, Object[] bindings) {
+    private LayoutStepperActionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (MaterialButton) bindings[1], (MaterialButton) bindings[2]);
         // The root is the superclass's rootLayout, so only its tag needs clearing.
         this.rootLayout.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a progress bar inside a container. Nothing is bound from data, so a pass only clears the

@@ -14,7 +14,7 @@ import bh.benefit.braravel.R;
  * Binds a loading screen with no expressions: just a root and a progress bar found by id.
  */
 @SuppressWarnings("unchecked")
-public class LoadingScreenBinding extends LoadingScreenBindingBase {
+public class LoadingScreenBinding extends StateOnlyLoadingBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {

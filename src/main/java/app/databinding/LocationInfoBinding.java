@@ -18,21 +18,21 @@ import com.google.android.material.textview.MaterialTextView;
  * slot 7 and the state layout at slot 8.
  */
 public class LocationInfoBinding extends AbstractProfileBinding {
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final LinearLayoutCompat rootLayout;
     public final FrameLayout contentFrame;
     /**
-     * Starts with every bit set until the constructor's f() replaces the value with 0x80.
+     * Starts with every bit set until the constructor's invalidateAll() replaces the value with 0x80.
      */
     public long dirtyFlags = -1;
 
     static {
         // The size 12 matches the slot count in the constructor. Slots 7 and 8 must match the
         // casts to BaseToolbarBinding and StateFullLayoutBinding.
-        e.k.h_2 layouts = new e.k.h_2(12);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(12);
         includedLayouts = layouts;
-        layouts.a(0, new String[]{"main_app_toolbar"}, new int[]{7}, new int[]{R.layout.main_app_toolbar});
+        layouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{7}, new int[]{R.layout.main_app_toolbar});
         includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{8}, new int[]{R.layout.layout_state_full});
         // Ids map to slots 9 to 11, and slots 0 to 8 have no entry here. Every slot must stay
         // below 12.
@@ -42,8 +42,11 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         viewIdMap.put(R.id.versionCodeNameLabel, 11);
     }
 
-    public LocationInfoBinding(e.k.c bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.i(bindingComponent, root, 12, includedLayouts, viewIdMap);
+    public LocationInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
+    }
+
+    private LocationInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 11, the version label, goes to a base parameter that is not kept as a field.
         super(bindingComponent, root, 2, (MaterialTextView) bindings[4], (LinearLayoutCompat) bindings[9], (ShapeableImageView) bindings[10], (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], (StateFullLayoutBinding) bindings[8], (BaseToolbarBinding) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (MaterialTextView) bindings[5]);
         this.titleView.setTag((Object) null);
@@ -55,22 +58,22 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         this.secondaryLabel.setTag((Object) null);
         ViewDataBinding included = this.includedFirst;
         if (included != null) {
-            included.l = this;
+            setContainedBinding(included);
         }
 
         included = this.includedSecond;
         if (included != null) {
-            included.l = this;
+            setContainedBinding(included);
         }
 
         this.footerText.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock. A bit set by a later setter survives for the
         // next pass.
@@ -90,32 +93,32 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         long primaryDirty = flags & 0xa0L;
         long secondaryDirty = flags & 0xc0L;
         if ((flags & 0x88L) != 0L) {
-            e.h.b.j_2.L(this.titleView, typeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, typeValue);
         }
 
         if (primaryDirty != 0L) {
-            e.h.b.j_2.L(this.primaryLabel, nameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, nameValue);
         }
 
         if (secondaryDirty != 0L) {
-            e.h.b.j_2.L(this.secondaryLabel, statusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, statusValue);
         }
 
         if (footerDirty != 0L) {
-            e.h.b.j_2.L(this.footerText, dateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, dateValue);
         }
 
         if (subtitleDirty != 0L) {
-            e.h.b.j_2.L(this.subtitleView, codeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, codeValue);
         }
 
         // Both includes are processed on every pass, even when nothing in this binding changed.
-        this.includedSecond.c();
-        this.includedFirst.c();
+        this.includedSecond.executePendingBindings();
+        this.includedFirst.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -124,23 +127,23 @@ public class LocationInfoBinding extends AbstractProfileBinding {
 
         // Returns true when this binding or either include has pending work, and stops at the
         // first true.
-        if (this.includedSecond.e()) {
+        if (this.includedSecond.hasPendingBindings()) {
             return true;
         } else {
-            return this.includedFirst.e();
+            return this.includedFirst.hasPendingBindings();
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not OR-ed, because 0x80 alone already matches every mask in
-            // b().
+            // executeBindings().
             this.dirtyFlags = 128;
         }
 
-        this.includedSecond.f();
-        this.includedFirst.f();
-        this.k();
+        this.includedSecond.invalidateAll();
+        this.includedFirst.invalidateAll();
+        this.requestRebind();
     }
 }

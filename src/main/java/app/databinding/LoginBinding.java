@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**

@@ -16,16 +16,16 @@ import bh.benefit.braravel.R;
  */
 public class MainContainerBinding extends BaseMainContainerBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new e.k.h_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Parent slots 0, 1 and 2 get included bindings in slots 3, 5 and 4. The constructor casts
         // 4 as HomeHeaderBaseBinding and 5 as LayoutStateFullBinding, so both sides change
         // together.
-        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
-        sIncludes.a(2, new String[]{"step_layout_change_password"}, new int[]{4}, new int[]{R.layout.step_layout_change_password});
+        sIncludes.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        sIncludes.setIncludes(2, new String[]{"step_layout_change_password"}, new int[]{4}, new int[]{R.layout.step_layout_change_password});
         sViewsWithIds = new SparseIntArray();
         // The one id-only view takes slot 6, making seven slots.
         sViewsWithIds.put(R.id.containerLayout, 6);
@@ -35,11 +35,11 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
     public final RelativeLayout stateContainer;
     public long dirtyFlags = -1L;
 
-    public MainContainerBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public MainContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MainContainerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private MainContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the three included layouts.
         super(bindingComponent, root, 3
                 , (HomeHeaderBaseBinding) bindings[4]
@@ -49,7 +49,7 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         );
         ViewDataBinding stepBinding = this.stepBinding;
         if (stepBinding != null) {
-            stepBinding.l = this;
+            setContainedBinding(stepBinding);
         }
         // Slots 0 to 2 hold the root and the two containers the includes sit in.
         rootLayout = (LinearLayout) bindings[0];
@@ -60,59 +60,59 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         stateContainer.setTag(null);
         ViewDataBinding stateBinding = this.stateBinding;
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
         ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.l = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the full-rebind bit.
             dirtyFlags = 8L;
         }
         // Each included binding is marked as well, so the first pass covers all of them.
-        toolbarBinding.f();
-        stepBinding.f();
-        stateBinding.f();
-        k();
+        toolbarBinding.invalidateAll();
+        stepBinding.invalidateAll();
+        stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
-        // Own flags are checked first under the lock, then the includes in f() order. The first
+    public boolean hasPendingBindings() {
+        // Own flags are checked first under the lock, then the includes in invalidateAll() order. The first
         // dirty one returns true.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding.e()) {
+        if (stepBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // This layout binds no values itself, so the pass clears its flags and then handles each
         // include.
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.c();
-        stepBinding.c();
-        stateBinding.c();
+        toolbarBinding.executePendingBindings();
+        stepBinding.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto;
 import io.fennerix.view.button.MaterialButton;
 
@@ -56,7 +56,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
             , (RecyclerView) bindings[9]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[10]
-            , (MainAppToolbarBinding) bindings[6]
+            , (BaseToolbarBinding) bindings[6]
             , (MaterialButton) bindings[11]
             , (LayoutStateFullBinding) bindings[7]
             );
@@ -138,16 +138,16 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
             title = writerRole.getTitle();
         }
             if (qualifierTextDirty) {
-                e.h.b.j_2.L(qualifierText, roleName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(qualifierText, roleName);
             }
             if (nameTextDirty) {
-                e.h.b.j_2.L(nameText, roleCode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, roleCode);
             }
             if (emailTextDirty) {
-                e.h.b.j_2.L(emailText, roleDescription);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(emailText, roleDescription);
             }
             if (titleTextDirty) {
-                e.h.b.j_2.L(titleText, title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
             }
         // Includes flush after this layout's texts are written.
         this.toolbar.executePendingBindings();

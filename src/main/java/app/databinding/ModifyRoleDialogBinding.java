@@ -23,19 +23,19 @@ public class ModifyRoleDialogBinding extends ModifyRoleDialogBaseBinding {
   }
   public final LinearLayout mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
   /**
    * 4 slots: the root LinearLayout at 0, content at 1, dismiss at 2 and proceed at 3.
    */
-  public ModifyRoleDialogBinding(e.k.c bindingComponent, View root) {
+  public ModifyRoleDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
   }
 
-  private ModifyRoleDialogBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private ModifyRoleDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 (dismiss) goes first, then content at 1 and proceed at 3, matching the superclass
     // parameters. Swapping 2 and 3 would still compile.
     super(bindingComponent, root, 0, (MaterialButton) bindings[2], (TextView) bindings[1],
@@ -43,17 +43,17 @@ public class ModifyRoleDialogBinding extends ModifyRoleDialogBaseBinding {
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     // Only clears the flags, since no view depends on a variable.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,11 +62,11 @@ public class ModifyRoleDialogBinding extends ModifyRoleDialogBaseBinding {
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 }

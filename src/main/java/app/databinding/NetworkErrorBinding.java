@@ -34,15 +34,15 @@ public class NetworkErrorBinding extends AbstractConstraintButtonBinding {
     public long dirtyFlags = -1L;
 
     public NetworkErrorBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, networkErrorIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, networkErrorIds));
     }
 
     private NetworkErrorBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -64,18 +64,18 @@ public class NetworkErrorBinding extends AbstractConstraintButtonBinding {
         constraintRoot.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,12 +85,12 @@ public class NetworkErrorBinding extends AbstractConstraintButtonBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero flags keep e() true until b() clears them.
+            // Nonzero flags keep hasPendingBindings() true until executeBindings() clears them.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 }

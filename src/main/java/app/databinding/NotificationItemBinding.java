@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A card row showing a name and a subtitle.
@@ -83,10 +83,10 @@ public class NotificationItemBinding extends ProfileCardBinding  {
         boolean subtitleTextDirty = (dirtyFlagsLocal & 0x5) != 0;
         boolean nameTextDirty = (dirtyFlagsLocal & 0x6) != 0;
             if (nameTextDirty) {
-                e.h.b.j_2.L(nameView, nameText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, nameText);
             }
             if (subtitleTextDirty) {
-                e.h.b.j_2.L(subtitleView, subtitleText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitleText);
             }
     }
     /* Flag bitfield */

@@ -16,12 +16,12 @@ import com.chaos.view.PinView;
  */
 public class OldPinBinding extends PinEntryBinding3 {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new e.k.h_2(4);
-        sIncludes.a(0, new String[]{"layout_stepper_actions"}, new int[]{1}, new int[]{R.layout.layout_stepper_actions});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_stepper_actions"}, new int[]{1}, new int[]{R.layout.layout_stepper_actions});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.oldPinCodeLabel, 2);
         // The label sits at slot 2 and the PIN view at slot 3. The constructor passes them PIN
@@ -32,11 +32,11 @@ public class OldPinBinding extends PinEntryBinding3 {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public OldPinBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public OldPinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private OldPinBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private OldPinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (StepperActionsBinding) bindings[1]
                 , (PinView) bindings[3]
@@ -44,43 +44,43 @@ public class OldPinBinding extends PinEntryBinding3 {
         );
         // The included stepper actions get this binding in their l field.
         if (this.stepActionsBinding != null) {
-            this.stepActionsBinding.l = this;
+            setContainedBinding(this.stepActionsBinding);
         }
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Only the included stepper actions have anything to bind.
-        this.stepActionsBinding.c();
+        this.stepActionsBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-refresh bit. f() also requests a full refresh from the stepper
+            // 0x2 is the full-refresh bit. invalidateAll() also requests a full refresh from the stepper
             // actions.
             mDirtyFlags = 0x2L;
         }
-        this.stepActionsBinding.f();
-        k();
+        this.stepActionsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the stepper actions keeps this binding reporting true.
-        if (this.stepActionsBinding.e()) {
+        if (this.stepActionsBinding.hasPendingBindings()) {
             return true;
         }
         return false;

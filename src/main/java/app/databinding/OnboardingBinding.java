@@ -30,19 +30,19 @@ public class OnboardingBinding extends AbstractPagerBinding {
   }
   public final ConstraintLayout mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
   /**
    * 9 slots: root at 0 plus ids 1 to 8 from viewIdMap. There are no includes, so null is passed.
    */
-  public OnboardingBinding(e.k.c bindingComponent, View root) {
+  public OnboardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
   }
 
-  private OnboardingBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private OnboardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 local fields since nothing is included. Arguments follow the superclass order, not index
     // order; for example, slot 3 comes first.
     super(bindingComponent, root, 0, (MaterialButton) bindings[3],
@@ -52,17 +52,17 @@ public class OnboardingBinding extends AbstractPagerBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     // Clearing the flags is the whole pass, since no view depends on a variable.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -71,11 +71,11 @@ public class OnboardingBinding extends AbstractPagerBinding {
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 }

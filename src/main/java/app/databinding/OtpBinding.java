@@ -25,36 +25,36 @@ public class OtpBinding extends OtpBaseBinding {
   }
   public final LinearLayout mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
   /**
    * 4 slots: the root LinearLayout at 0 and three id views at 1 to 3.
    */
-  public OtpBinding(e.k.c bindingComponent, View root) {
+  public OtpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Views are collected from the layout first and then handed to the superclass
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
   }
 
-  private OtpBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private OtpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 3, the counter, is passed first because the superclass parameters start with it.
     super(bindingComponent, root, 0, (TextView) bindings[3], (PinView) bindings[1],
         (MaterialButton) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
   @Override
-  public void b() {
+  public void executeBindings() {
     // Only clears the flags, since no view depends on a variable.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,11 +63,11 @@ public class OtpBinding extends OtpBaseBinding {
     return false;
   }
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 }

@@ -10,8 +10,8 @@ import bh.benefit.braravel.R;
 
 import com.chaos.view.PinView;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**

@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for a four-button dialog with no bound expressions, so b() only clears the flags.
+ * Binding for a four-button dialog with no bound expressions, so executeBindings() only clears the flags.
  */
 public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
 
@@ -31,12 +31,12 @@ public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
     /**
      * 5 is one past the highest slot, 4. Slot 0 is the root and has no id entry.
      */
-    public PhotoPickerDialogBinding(e.k.c bindingComponent, View root) {
+    public PhotoPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, photoOptionIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, photoOptionIds));
     }
 
-    private PhotoPickerDialogBinding(e.k.c bindingComponent, View root, Object[] objects) {
+    private PhotoPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Buttons go in the super constructor's order, not slot order: 4 cancel, 3 gallery, 1
         // remove, 2 take photo.
         super(
@@ -52,18 +52,18 @@ public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
         dialogRoot = (LinearLayout) objects[0];
         dialogRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps e() true until b() next runs.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() next runs.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

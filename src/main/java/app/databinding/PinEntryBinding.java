@@ -16,7 +16,7 @@ import com.chaos.view.PinView;
  * include needs rebinding.
  */
 @SuppressWarnings("unchecked")
-public class PinEntryBinding extends PinEntryBindingBase {
+public class PinEntryBinding extends PinFieldBaseBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 

@@ -43,15 +43,15 @@ public class PinStepBinding extends AbstractImageBinding {
     }
 
     public PinStepBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, ids));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, ids));
     }
 
     private PinStepBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -87,11 +87,11 @@ public class PinStepBinding extends AbstractImageBinding {
         rightIcon.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long localFieldsDirtyFlags;
         synchronized (this) {
             localFieldsDirtyFlags = dirtyFlags;
@@ -108,10 +108,10 @@ public class PinStepBinding extends AbstractImageBinding {
                 middleDrawable = null,
                 rightDrawable = null;
 
-        // Bit 0x2 comes from f(). Every icon and label below depends on the single step value, so
+        // Bit 0x2 comes from invalidateAll(). Every icon and label below depends on the single step value, so
         // one mask covers them all.
         if ((localFieldsDirtyFlags & 0x3L) != 0) {
-            int step = ViewDataBinding.l(stepValue);
+            int step = ViewDataBinding.safeUnbox(stepValue);
             // Thresholds are middle (>= 0), left (>= 1) and right (>= 2). Step 0 fills only the
             // middle circle and marks it in progress. Step 1 fills left and middle, with left in
             // progress. Step 2 fills all three, with right in progress. Step 3 or more fills all
@@ -144,20 +144,20 @@ public class PinStepBinding extends AbstractImageBinding {
 
             // Each drawable is loaded with the context of the view it goes into.
             leftIconDrawable = stepOneComplete ?
-                    e.b.a.b(leftIcon.getContext(), R.drawable.circle_icon_filled) :
-                    e.b.a.b(leftIcon.getContext(), R.drawable.circle_icon_border_only);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(leftIcon.getContext(), R.drawable.circle_icon_filled) :
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(leftIcon.getContext(), R.drawable.circle_icon_border_only);
 
             // INVISIBLE keeps the label's space, so showing a different label does not shift the
             // row.
             leftStepLabelVisibility = stepOneInProgress ? View.VISIBLE : View.INVISIBLE;
 
             middleDrawable = stepTwoComplete ?
-                    e.b.a.b(stepIconView.getContext(), R.drawable.circle_icon_filled) :
-                    e.b.a.b(stepIconView.getContext(), R.drawable.circle_icon_border_only);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(stepIconView.getContext(), R.drawable.circle_icon_filled) :
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(stepIconView.getContext(), R.drawable.circle_icon_border_only);
 
             rightDrawable = stepThreeComplete ?
-                    e.b.a.b(rightIcon.getContext(), R.drawable.circle_icon_filled) :
-                    e.b.a.b(rightIcon.getContext(), R.drawable.circle_icon_border_only);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon.getContext(), R.drawable.circle_icon_filled) :
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon.getContext(), R.drawable.circle_icon_border_only);
 
             rightStepLabelVisibility = stepThreeInProgress ? View.VISIBLE : View.INVISIBLE;
 
@@ -179,7 +179,7 @@ public class PinStepBinding extends AbstractImageBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -189,11 +189,11 @@ public class PinStepBinding extends AbstractImageBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 falls inside the 0x3 mask, so the first pass draws every icon and label.
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 }

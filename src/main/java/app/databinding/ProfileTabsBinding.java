@@ -23,7 +23,7 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
  * bits read with title, subtitle and footer.
  */
 @SuppressWarnings("unchecked")
-public class ProfileTabsBinding extends ProfileTabsBindingBase {
+public class ProfileTabsBinding extends TabPagerBaseBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 

@@ -17,10 +17,10 @@ import com.google.android.material.textview.MaterialTextView;
 import io.fennerix.view.text.AmountTextView;
 
 /**
- * Bit layout of dirtyFlags, as tested in b(): 0x1 date, 0x2 status, 0x4 serial, 0x8 amount label,
- * 0x10 amount, 0x20 payee. 0x40 is the value f() sets.
+ * Bit layout of dirtyFlags, as tested in executeBindings(): 0x1 date, 0x2 status, 0x4 serial, 0x8 amount label,
+ * 0x10 amount, 0x20 payee. 0x40 is the value invalidateAll() sets.
  */
-public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase {
+public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -36,14 +36,14 @@ public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase 
 
     public long dirtyFlags;
 
-    public RecyclerRowDepositedReceivedChequeBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public RecyclerRowDepositedReceivedChequeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot table has size 9. Slots 0 to 6 are tagged views; slots 7 and 8 come from
         // viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private RecyclerRowDepositedReceivedChequeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerRowDepositedReceivedChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialTextView) bindings[3],
                 (TextView) bindings[2],
@@ -67,20 +67,20 @@ public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase 
         this.cardView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 64 is 0x40, and it is part of every mask in b(), so one pass updates all six views.
+            // 64 is 0x40, and it is part of every mask in executeBindings(), so one pass updates all six views.
             dirtyFlags = 64;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,8 +97,8 @@ public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase 
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        a(20);
-        k();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
@@ -107,12 +107,12 @@ public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase 
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(63);
-        k();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock. A setter that runs after this point
@@ -134,22 +134,22 @@ public class RecyclerRowDepositedReceivedChequeBinding extends ChequeAmountBase 
         long dirtyFlags4 = dirtyFlags & 0x50L;
         long dirtyFlags5 = dirtyFlags & 0x60L;
         if ((dirtyFlags & 0x48L) != 0) {
-            e.h.b.j_2.L(this.amountLabel, amountLabelTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, amountLabelTextValue);
         }
         if (dirtyFlags1 != 0) {
-            e.h.b.j_2.L(this.dateView, dateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateTextValue);
         }
         if (dirtyFlags2 != 0) {
-            e.h.b.j_2.L(this.statusView, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusTextValue);
         }
         if (dirtyFlags4 != 0) {
             this.amountView.setAmount(amountTextValue);
         }
         if (dirtyFlags5 != 0) {
-            e.h.b.j_2.L(this.payeeNameView, payeeNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payeeNameView, payeeNameValue);
         }
         if (dirtyFlags3 != 0) {
-            e.h.b.j_2.L(this.chequeSerialView, chequeSerialValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeSerialView, chequeSerialValue);
         }
     }
 }

@@ -14,8 +14,8 @@ import bh.benefit.braravel.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import e.h.b.j_2;
-import e.k.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * FAQ question row that binds the title and detail text.
@@ -34,12 +34,12 @@ public class RecyclerRowFaqsCategoryQuestionBinding extends ExpandableItemBindin
         viewsWithIds.put(R.id.expandAction, 3);
     }
 
-    public RecyclerRowFaqsCategoryQuestionBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public RecyclerRowFaqsCategoryQuestionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private RecyclerRowFaqsCategoryQuestionBinding(c bindingComponent, View root, Object[] bindings) {
+    private RecyclerRowFaqsCategoryQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (AppCompatImageView) bindings[3], (MaterialTextView) bindings[2]);
         this.titleView.setTag(null);
         this.detailView.setTag(null);
@@ -68,11 +68,11 @@ public class RecyclerRowFaqsCategoryQuestionBinding extends ExpandableItemBindin
         long title_detail_dirtyFlags = dirtyFlags & 6L;
         long title_dirtyFlags = dirtyFlags & 5L;
         if((title_dirtyFlags) != 0L) {
-            j_2.L(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if((title_detail_dirtyFlags) != 0L) {
-            j_2.L(this.detailView, detail);
+            TextViewBindingAdapter.setText(this.detailView, detail);
         }
 
     }

@@ -15,9 +15,9 @@ import bh.benefit.braravel.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Row with a title and a details view over a card. Bit 0x4 is the value f() sets.
+ * Row with a title and a details view over a card. Bit 0x4 is the value invalidateAll() sets.
  */
-public class RecyclerRowTextTimeBinding extends BankRowBase {
+public class RecyclerRowTextTimeBinding extends BankRowBaseBinding {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -30,14 +30,14 @@ public class RecyclerRowTextTimeBinding extends BankRowBase {
 
     public long dirtyFlags;
 
-    public RecyclerRowTextTimeBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public RecyclerRowTextTimeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot table has size 5. Slot 0 is the card, slots 1 and 2 are tagged text views, and
         // slots 3 and 4 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private RecyclerRowTextTimeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerRowTextTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
                 (MaterialCardView) bindings[0],
@@ -51,19 +51,19 @@ public class RecyclerRowTextTimeBinding extends BankRowBase {
         this.bankTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class RecyclerRowTextTimeBinding extends BankRowBase {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock, so a bit raised later waits for the next
         // pass.
@@ -81,14 +81,14 @@ public class RecyclerRowTextTimeBinding extends BankRowBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // After f(), 0x4 matches both masks. Bit 0x2 alone reaches only goToDetails, and bit 0x1
+        // After invalidateAll(), 0x4 matches both masks. Bit 0x2 alone reaches only goToDetails, and bit 0x1
         // alone reaches only bankTitle.
         long dirtyFlags1 = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x6L) != 0) {
-            e.h.b.j_2.L(this.goToDetails, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goToDetails, null);
         }
         if (dirtyFlags1 != 0) {
-            e.h.b.j_2.L(this.bankTitle, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankTitle, null);
         }
     }
 }

@@ -29,18 +29,21 @@ public class RecyclerRowWriterBinding extends BankRowBaseBinding {
 
     public long mDirtyFlags = -1;
 
-    public RecyclerRowWriterBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 5, null, viewIdMap);
+    public RecyclerRowWriterBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIdMap));
+    }
+
+    private RecyclerRowWriterBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[2], (MaterialCardView) bindings[0], (ImageView) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[1]);
         this.goToDetails.setTag(null);
         this.cardView.setTag(null);
         this.bankTitle.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -48,30 +51,30 @@ public class RecyclerRowWriterBinding extends BankRowBaseBinding {
         }
         String str1 = this.bankName;
         String str2 = this.bankDetail;
-        // Masks pair a value bit with bit 4, the one f() sets: 6 = 2|4 sends bankDetail, 5 = 1|4
-        // sends bankName. After f(), both are written.
+        // Masks pair a value bit with bit 4, the one invalidateAll() sets: 6 = 2|4 sends bankDetail, 5 = 1|4
+        // sends bankName. After invalidateAll(), both are written.
         long mask1 = dirtyFlags & 6L;
         long mask2 = dirtyFlags & 5L;
         if (mask1 != 0L) {
-            e.h.b.j_2.L(this.goToDetails, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goToDetails, str2);
         }
         if (mask2 != 0L) {
-            e.h.b.j_2.L(this.bankTitle, str1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankTitle, str1);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,20 +23,23 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout linearLayout;
     public final FrameLayout frameLayout;
-    public static final h_2 includedLayouts =
-            new h_2(6);
+    public static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(6);
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-		includedLayouts.a(0, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
-		includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
+		includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
+		includedLayouts.setIncludes(1, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
 		viewIds.put(R.id.refreshLayout, 4);
 		viewIds.put(R.id.layoutRecycler, 5);
 	}
 
-    public RefreshRecyclerBinding(c bindingComponent, View view) {
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 6, includedLayouts, viewIds);
+    public RefreshRecyclerBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIds));
+    }
+
+    private RefreshRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         // localFieldCount 2 matches the two included layouts, slots 2 and 3.
         super(bindingComponent, view, 2,
             (RecyclerView) os[5],
@@ -44,13 +47,13 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
             (SmartRefreshLayout) os[4],
             (StateFullLayoutBinding) os[3]);
         if (roundedImage != null)
-            this.roundedImage.l = this;
+            setContainedBinding(this.roundedImage);
         this.linearLayout = (LinearLayout) os[0];
         this.linearLayout.setTag(null);
         this.frameLayout = (FrameLayout) os[1];
         this.frameLayout.setTag(null);
         if (stateFull != null)
-            this.stateFull.l = this;
+            setContainedBinding(this.stateFull);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -62,8 +65,8 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
             // arriving meanwhile is kept for the next pass.
             dirtyFlags = 0L;
         }
-        this.roundedImage.c();
-        this.stateFull.c();
+        this.roundedImage.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -90,6 +93,6 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
         }
         this.roundedImage.invalidateAll();
         this.stateFull.invalidateAll();
-        k();
+        requestRebind();
     }
 }

@@ -17,13 +17,13 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  */
 public class RefreshRecyclerBinding2 extends RefreshListBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 6 covers slots 0 to 5; the toolbar lands in slot 2, the state layout in slot 3.
-        sIncludes = new e.k.h_2(6);
-        sIncludes.a(0, new String[] {"main_app_toolbar"}, new int[] {2}, new int[] {R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[] {"layout_state_full"}, new int[] {3}, new int[] {R.layout.layout_state_full});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"main_app_toolbar"}, new int[] {2}, new int[] {R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[] {"layout_state_full"}, new int[] {3}, new int[] {R.layout.layout_state_full});
         sViewsWithIds = new SparseIntArray();
         // refreshLayout and layoutRecycler take slots 4 and 5, cast to SmartRefreshLayout and
         // RecyclerView in the constructor.
@@ -35,10 +35,10 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
     public final FrameLayout mStateContainer;
     public long mDirtyFlags = -1L;
 
-    public RefreshRecyclerBinding2(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public RefreshRecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RefreshRecyclerBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[5]
             , (BaseToolbarBinding) bindings[2]
@@ -46,53 +46,53 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
             , (StateFullLayoutBinding) bindings[3]
             );
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mStateContainer = (FrameLayout) bindings[1];
         this.mStateContainer.setTag(null);
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // includes are driven on every pass even though this binding writes nothing itself.
-        toolbarContent.c();
-        stateBinding.c();
+        toolbarContent.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 marks a full pass; it is cleared in b(), and f() also forwards to both includes.
+            // 4 marks a full pass; it is cleared in executeBindings(), and invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
-        toolbarContent.f();
-        stateBinding.f();
-        k();
+        toolbarContent.invalidateAll();
+        stateBinding.invalidateAll();
+        requestRebind();
     }
 }

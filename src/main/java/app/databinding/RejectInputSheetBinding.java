@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -21,20 +21,23 @@ import io.fennerix.view.button.MaterialButton;
 public class RejectInputSheetBinding extends EditFormBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout linearRoot;
-    public static final h_2 includedLayouts =
-            new h_2(5);
+    public static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(5);
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-		includedLayouts.a(0, new String[]{"sheet_main_app_toolbar"}, new int[]{1}, new int[]{R.layout.sheet_main_app_toolbar});
+		includedLayouts.setIncludes(0, new String[]{"sheet_main_app_toolbar"}, new int[]{1}, new int[]{R.layout.sheet_main_app_toolbar});
 		viewIds.put(R.id.textInput, 2);
 		viewIds.put(R.id.noAction, 3);
 		viewIds.put(R.id.rejectAction, 4);
 	}
 
-    public RejectInputSheetBinding(c bindingComponent, View view) {
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 5, includedLayouts, viewIds);
+    public RejectInputSheetBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includedLayouts, viewIds));
+    }
+
+    private RejectInputSheetBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         // The MaterialButtons in slots 3 and 4 are positional, so swapping them still compiles.
         super(bindingComponent, view, 1,
             (MaterialButton) os[3],
@@ -44,7 +47,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
         this.linearRoot = (LinearLayout) os[0];
         this.linearRoot.setTag(null);
         if (toolbar != null)
-            this.toolbar.l = this;
+            setContainedBinding(this.toolbar);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,7 +59,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
             // meanwhile is kept.
             dirtyFlags = 0L;
         }
-        this.toolbar.c();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -79,6 +82,6 @@ public class RejectInputSheetBinding extends EditFormBinding {
             dirtyFlags = 0x2L;
         }
         this.toolbar.invalidateAll();
-        k();
+        requestRebind();
     }
 }

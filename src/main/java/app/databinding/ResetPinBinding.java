@@ -16,18 +16,18 @@ import bh.benefit.braravel.R;
  */
 public class ResetPinBinding extends ContainerBaseBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots: 0 to 2 are the root layouts, 3 the toolbar, 4 the step indicator, 5 the
         // state layout and 6 the container frame.
-        sIncludes = new e.k.h_2(7);
-        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[]{"layout_state_full"}, new int[]{5}, new int[]{R.layout.layout_state_full});
         // The constructor casts this include to StepIndicatorBase, so the step layout must produce
         // a binding of that type.
-        sIncludes.a(2, new String[]{"step_layout_reset_pin"}, new int[]{4}, new int[]{R.layout.step_layout_reset_pin});
+        sIncludes.setIncludes(2, new String[]{"step_layout_reset_pin"}, new int[]{4}, new int[]{R.layout.step_layout_reset_pin});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerLayout, 6);
     }
@@ -37,11 +37,11 @@ public class ResetPinBinding extends ContainerBaseBinding {
     public final RelativeLayout mboundView2;
     public long mDirtyFlags = -1L;
 
-    public ResetPinBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ResetPinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ResetPinBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ResetPinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (FrameLayout) bindings[6]
                 , (StepIndicatorBase) bindings[4]
@@ -56,57 +56,57 @@ public class ResetPinBinding extends ContainerBaseBinding {
         this.mboundView2.setTag(null);
         // Each included binding present gets this binding in its l field.
         if (this.resetPinBinding != null) {
-            this.resetPinBinding.l = this;
+            setContainedBinding(this.resetPinBinding);
         }
         if (this.stateBinding != null) {
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
         }
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.l = this;
+            setContainedBinding(this.toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Included bindings run in toolbar, step indicator, state layout order, the same order
-        // used by f() and e().
-        this.toolbarBinding.c();
-        this.resetPinBinding.c();
-        this.stateBinding.c();
+        // used by invalidateAll() and hasPendingBindings().
+        this.toolbarBinding.executePendingBindings();
+        this.resetPinBinding.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full-refresh bit here. No value bits are read by b().
+            // 0x8 is the full-refresh bit here. No value bits are read by executeBindings().
             mDirtyFlags = 0x8L;
         }
-        this.toolbarBinding.f();
-        this.resetPinBinding.f();
-        this.stateBinding.f();
-        k();
+        this.toolbarBinding.invalidateAll();
+        this.resetPinBinding.invalidateAll();
+        this.stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in any of the three included bindings keeps this one reporting true.
-        if (this.toolbarBinding.e()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.resetPinBinding.e()) {
+        if (this.resetPinBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.e()) {
+        if (this.stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -28,63 +28,66 @@ public class ResetPinCodeBinding extends ResetPinCodeBase {
     }
 
     public ResetPinCodeBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, ResetPinCodeBinding.includedLayouts, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, ResetPinCodeBinding.includedLayouts, null));
+    }
+
+    private ResetPinCodeBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, 2, (StepLayoutBase) bindings[2], (EditFieldBinding) bindings[3]);
         this.mDirtyFlags = -1L;
         final ViewDataBinding stepLayout = this.stepLayout;
         if (stepLayout != null) {
-            stepLayout.l = this;
+            setContainedBinding(stepLayout);
         }
         final ViewDataBinding editField = this.editField;
         if (editField != null) {
-            editField.l = this;
+            setContainedBinding(editField);
         }
         (this.rootLayout = (RelativeLayout) bindings[0]).setTag(null);
         (this.contentLayout = (LinearLayout) bindings[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // c() is called on both included bindings on every pass, since this layout sets no views
+        // executePendingBindings() is called on both included bindings on every pass, since this layout sets no views
         // itself.
-        this.stepLayout.c();
-        this.editField.c();
+        this.stepLayout.executePendingBindings();
+        this.editField.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes.
+     * hasPendingBindings(): True if this layout or either included binding has pending changes.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.stepLayout.e()) {
+        if (this.stepLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.editField.e()) {
+        if (this.editField.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
+     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.stepLayout.f();
-        this.editField.f();
-        this.k();
+        this.stepLayout.invalidateAll();
+        this.editField.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 
 /**
  * Dirty bits: 0x4 amount, 0x8 label, 0x10 value, 0x20 date, 0x40 title, 0x80 status, 0x100
- * subtitle, and 0x200 for the full refresh set by f().
+ * subtitle, and 0x200 for the full refresh set by invalidateAll().
  */
 public class ResponseDetailBinding extends ResponseDetailBase {
     public static final IncludedLayouts includedLayouts;
@@ -42,7 +42,10 @@ public class ResponseDetailBinding extends ResponseDetailBase {
     }
 
     public ResponseDetailBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, ResponseDetailBinding.includedLayouts, ResponseDetailBinding.idValues);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, ResponseDetailBinding.includedLayouts, ResponseDetailBinding.idValues));
+    }
+
+    private ResponseDetailBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, 2, (TextView) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[11], (StateFullLayoutBinding) bindings[10], (BaseToolbarBinding) bindings[9]);
         this.mDirtyFlags = -1L;
         this.labelView.setTag(null);
@@ -56,25 +59,25 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         (this.valueView = (TextView) bindings[8]).setTag(null);
         final ViewDataBinding layoutStateFull = this.layoutStateFull;
         if (layoutStateFull != null) {
-            layoutStateFull.l = this;
+            setContainedBinding(layoutStateFull);
         }
         final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
         if (mainAppToolbar != null) {
-            mainAppToolbar.l = this;
+            setContainedBinding(mainAppToolbar);
         }
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // Runs last so every field and include above is in place before everything is marked
         // dirty.
-        this.f();
+        this.invalidateAll();
     }
 
     /**
-     * b(): Each text view is rewritten when its own bit or the full-refresh bit is set. For
-     * example, amountDirty = flags & 0x204 is nonzero after f() (0x200) or after bit 0x4.
+     * executeBindings(): Each text view is rewritten when its own bit or the full-refresh bit is set. For
+     * example, amountDirty = flags & 0x204 is nonzero after invalidateAll() (0x200) or after bit 0x4.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -95,64 +98,64 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         final long subtitleDirty = mDirtyFlags & 0x300L;
         // The label's mask is written inline: its own bit 0x8 plus the full-refresh bit 0x200.
         if ((mDirtyFlags & 0x208L) != 0x0L) {
-            e.h.b.j_2.L(this.labelView, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, labelText);
         }
         if (amountDirty != 0L) {
-            e.h.b.j_2.L(this.amountView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, amountText);
         }
         if (titleDirty != 0L) {
-            e.h.b.j_2.L(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if (subtitleDirty != 0L) {
-            e.h.b.j_2.L(this.subtitleView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if (dateDirty != 0L) {
-            e.h.b.j_2.L(this.dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
         }
         if (statusDirty != 0L) {
-            e.h.b.j_2.L(this.statusView, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusText);
         }
         if (valueDirty != 0L) {
-            e.h.b.j_2.L(this.valueView, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueText);
         }
-        // c() is called on both included bindings on every pass, even when none of this layout's
+        // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.mainAppToolbar.c();
-        this.layoutStateFull.c();
+        this.mainAppToolbar.executePendingBindings();
+        this.layoutStateFull.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mainAppToolbar.e()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.e()) {
+        if (this.layoutStateFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * f(): Sets only the full-refresh bit, then repeats f() on both included bindings so the first
+     * invalidateAll(): Sets only the full-refresh bit, then repeats invalidateAll() on both included bindings so the first
      * pass covers the whole tree.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 512L;
         }
-        this.mainAppToolbar.f();
-        this.layoutStateFull.f();
-        this.k();
+        this.mainAppToolbar.invalidateAll();
+        this.layoutStateFull.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -161,8 +164,8 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        this.a(13);
-        this.k();
+        this.notifyPropertyChanged(13);
+        this.requestRebind();
     }
 
     @Override
@@ -171,12 +174,12 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        this.a(59);
-        this.k();
+        this.notifyPropertyChanged(59);
+        this.requestRebind();
     }
 
     /**
-     * Bit 0x80 makes the next b() rewrite statusView only.
+     * Bit 0x80 makes the next executeBindings() rewrite statusView only.
      */
     @Override
     public void setStatus(final String statusText) {
@@ -184,7 +187,7 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        this.a(60);
-        this.k();
+        this.notifyPropertyChanged(60);
+        this.requestRebind();
     }
 }

@@ -14,13 +14,13 @@ import bh.benefit.braravel.R;
  */
 public class RoundedImageBinding2 extends AbstractTwoTextBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
         // The include lands in slot 4 inside imageContainer at slot 1. 5 is one past slot 4, and
         // slot 4 is cast to LayoutRoundedImageViewBinding.
-        sIncludes = new e.k.h_2(5);
-        sIncludes.a(1, new String[]{"layout_rounded_image_view"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[]{"layout_rounded_image_view"},
                 new int[]{4},
                 new int[]{R.layout.layout_rounded_image_view});
     }
@@ -31,15 +31,15 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
     public long dirtyFlags = -1L;
 
     public RoundedImageBinding2(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private RoundedImageBinding2(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -58,17 +58,17 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         imageContainer.setTag(null);
 
         if (this.includedToolbar != null)
-            this.includedToolbar.l = this;
+            setContainedBinding(this.includedToolbar);
 
         titleText.setTag(null);
         subtitleText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long localFieldsDirtyFlags;
         synchronized (this) {
             localFieldsDirtyFlags = dirtyFlags;
@@ -78,40 +78,40 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         String title = this.firstText,
                 subtitle = this.secondText;
 
-        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from f() updates both texts, while 0x4 or
+        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from invalidateAll() updates both texts, while 0x4 or
         // 0x2 alone updates only one.
         if ((localFieldsDirtyFlags & 0xcL) != 0) {
-            e.h.b.j_2.L(titleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, subtitle);
         }
 
         if ((localFieldsDirtyFlags & 0xaL) != 0) {
-            e.h.b.j_2.L(subtitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, title);
         }
 
         // The included binding is called on every pass, whatever bits were dirty.
-        this.includedToolbar.c();
+        this.includedToolbar.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedToolbar.e())
+        if (includedToolbar.hasPendingBindings())
             return true;
 
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        includedToolbar.f();
-        k();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -10,8 +10,8 @@ import bh.benefit.braravel.R;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 import io.fennerix.view.view_pager.UnScrollableViewPager;
@@ -23,22 +23,25 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
 public class ScanQrPagerBinding extends TabbedPagerBinding {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
-    public static final h_2 includedLayouts =
-            new h_2(6);
+    public static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(6);
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-		includedLayouts.a(0, new String[]{"layout_state_full"}, new int[]{1}, new int[]{R.layout.layout_state_full});
+		includedLayouts.setIncludes(0, new String[]{"layout_state_full"}, new int[]{1}, new int[]{R.layout.layout_state_full});
 		viewIds.put(R.id.scanQrCodeAction, 2);
 		viewIds.put(R.id.uploadPdfAction, 3);
 		viewIds.put(R.id.commonTabLayout, 4);
 		viewIds.put(R.id.viewPager, 5);
 	}
 
-    public ScanQrPagerBinding(c bindingComponent, View view) {
+    public ScanQrPagerBinding(DataBindingComponent bindingComponent, View view) {
         // 6 is one more than the highest slot read below, os[5].
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 6, includedLayouts, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIds));
+    }
+
+    private ScanQrPagerBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         // Views are passed by position and the two MaterialButtons share a type, so swapping slots
         // 2 and 3 still compiles.
         super(bindingComponent, view, 1,
@@ -50,7 +53,7 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
         this.rootLayout = (FrameLayout) os[0];
         this.rootLayout.setTag(null);
         if (stateFull != null)
-            this.stateFull.l = this;
+            setContainedBinding(this.stateFull);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -62,7 +65,7 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
             // during that pass leaves its flag set for the next one.
             dirtyFlags = 0L;
         }
-        this.stateFull.c();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -84,6 +87,6 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
             dirtyFlags = 0x2L;
         }
         this.stateFull.invalidateAll();
-        k();
+        requestRebind();
     }
 }

@@ -37,7 +37,10 @@ public class SearchListBinding extends SearchListBase {
     }
 
     public SearchListBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, SearchListBinding.includedLayouts, SearchListBinding.idValues);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, SearchListBinding.includedLayouts, SearchListBinding.idValues));
+    }
+
+    private SearchListBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         // Slot 5 is the view with id layoutRecycler, passed as recyclerList.
         super(bindingComponent, view, 2, (RecyclerView) bindings[5], (SmartRefreshLayout) bindings[4], (BaseTextFieldBinding) bindings[2], (StateFullLayoutBinding) bindings[3]);
         this.mDirtyFlags = -1L;
@@ -45,56 +48,56 @@ public class SearchListBinding extends SearchListBase {
         (this.contentLayout = (LinearLayout) bindings[1]).setTag(null);
         final ViewDataBinding searchField = this.searchField;
         if (searchField != null) {
-            searchField.l = this;
+            setContainedBinding(searchField);
         }
         final ViewDataBinding layoutStateFull = this.layoutStateFull;
         if (layoutStateFull != null) {
-            layoutStateFull.l = this;
+            setContainedBinding(layoutStateFull);
         }
         view.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // c() is called on both included bindings on every pass.
-        this.searchField.c();
-        this.layoutStateFull.c();
+        // executePendingBindings() is called on both included bindings on every pass.
+        this.searchField.executePendingBindings();
+        this.layoutStateFull.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.searchField.e()) {
+        if (this.searchField.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.e()) {
+        if (this.layoutStateFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
+     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.searchField.f();
-        this.layoutStateFull.f();
-        this.k();
+        this.searchField.invalidateAll();
+        this.layoutStateFull.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -15,25 +15,25 @@ public class ShapeImageBinding extends BaseShapeImageBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ShapeImageBinding(e.k.c bindingComponent, View root) {
+    public ShapeImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0
-                , (ShapeableImageView) ViewDataBinding.i(bindingComponent, root, 1, null, null)[0]
+                , (ShapeableImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
         imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public class ShapeImageBinding extends BaseShapeImageBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No values are bound, so a pass only clears bit 0x1.
         synchronized(this) {
             dirtyFlags = 0L;

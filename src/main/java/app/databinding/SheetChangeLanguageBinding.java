@@ -12,7 +12,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for the change-language sheet. It declares no variables, so b() only clears the pending
+ * Binding for the change-language sheet. It declares no variables, so executeBindings() only clears the pending
  * flag.
  */
 public class SheetChangeLanguageBinding extends DialogButtonsBinding   {
@@ -28,25 +28,25 @@ public class SheetChangeLanguageBinding extends DialogButtonsBinding   {
 
     public final LinearLayout rootLayout;
     /**
-     * -1 sets every bit. The f() call at the end of the constructor replaces it with 1.
+     * -1 sets every bit. The invalidateAll() call at the end of the constructor replaces it with 1.
      */
     public long mDirtyFlags = -1;
 
-    public   SheetChangeLanguageBinding(e.k.c bindingComponent, View root ) {
+    public   SheetChangeLanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root ) {
         // 4 is one above the highest slot the constructor reads, bindings[3].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4  ,null,sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4  ,null,sViewsWithIds));
     }
-    private   SheetChangeLanguageBinding(e.k.c bindingComponent, View root, Object[] bindings  ) {
+    private   SheetChangeLanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings  ) {
         super(bindingComponent, root, 0, ( TextView ) bindings[1],(MaterialButton)bindings[2],(MaterialButton)bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout .setTag( null );
 
         root .setTag( R.id.dataBinding,this );
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized( this ) {
             if ( mDirtyFlags != 0L) {
                 return true;
@@ -56,15 +56,15 @@ public class SheetChangeLanguageBinding extends DialogButtonsBinding   {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized( this ) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized( this ) {
             mDirtyFlags =0;
         }

@@ -14,7 +14,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Sheet toolbar with a start action button and a title. 0x2 is the value f() sets.
+ * Sheet toolbar with a start action button and a title. 0x2 is the value invalidateAll() sets.
  */
 public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
 
@@ -31,14 +31,14 @@ public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
 
     public long dirtyFlags;
 
-    public SheetMainAppToolbarBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public SheetMainAppToolbarBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot table has size 3. Slot 0 is the root, slot 1 the tagged title, and slot 2 the
         // button found by id.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private SheetMainAppToolbarBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SheetMainAppToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialButton) bindings[2],
                 (TextView) bindings[1]);
@@ -47,23 +47,32 @@ public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.titleView.setTag(null);
+        this.centerView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void setTitleText(String titleText) {
+        this.toolbarTitle = titleText;
         synchronized (this) {
-            // 2 makes the mask 0x3 in b() match, so the title is set on the first pass.
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 2 makes the mask 0x3 in executeBindings() match, so the title is set on the first pass.
             dirtyFlags = 2;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +82,7 @@ public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are cleared under the lock before the title is read, so a later change keeps
@@ -85,7 +94,7 @@ public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
         // 0x3 means either bit 0x1 or the full-refresh value 0x2 pushes toolbarTitle into
         // titleView.
         if ((dirtyFlags & 0x3L) != 0) {
-            e.h.b.j_2.L(this.titleView, toolbarTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerView, toolbarTitleValue);
         }
     }
 }

@@ -18,16 +18,16 @@ import bh.benefit.braravel.R;
  */
 public class SheetSwitchProfileBinding extends StartActionBaseBinding {
     @Nullable
-    public static final e.k.h_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewIdMap;
 
     static {
         // Size 5 matches the 5 passed to ViewDataBinding.i. The loading include is slot 3, the
         // toolbar slot 2, and switchAccountRecycler slot 4, matching the casts in the super call.
-        includedLayouts = new e.k.h_2(5);
-        includedLayouts.a(0, new String[]{"layout_state_only_loading"}, new int[]{3}, new int[]{R.layout.layout_state_only_loading});
-        includedLayouts.a(1, new String[]{"sheet_main_app_toolbar"}, new int[]{2}, new int[]{R.layout.sheet_main_app_toolbar});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(0, new String[]{"layout_state_only_loading"}, new int[]{3}, new int[]{R.layout.layout_state_only_loading});
+        includedLayouts.setIncludes(1, new String[]{"sheet_main_app_toolbar"}, new int[]{2}, new int[]{R.layout.sheet_main_app_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.switchAccountRecycler, 4);
     }
@@ -38,56 +38,59 @@ public class SheetSwitchProfileBinding extends StartActionBaseBinding {
     @NonNull
     public final LinearLayout switchContainer;
 
-    public SheetSwitchProfileBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 5, includedLayouts, viewIdMap);
+    public SheetSwitchProfileBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includedLayouts, viewIdMap));
+    }
+
+    private SheetSwitchProfileBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 2, (StateOnlyLoadingBinding) bindings[3], (RecyclerView) bindings[4], (SheetToolbarBinding) bindings[2]);
         ViewDataBinding binding1 = this.toolbarInclude;
         if (binding1 != null) {
-            binding1.l = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = this.startAction;
         if (binding2 != null) {
-            binding2.l = this;
+            setContainedBinding(binding2);
         }
         this.stateContainer = (FrameLayout) bindings[0];
         this.stateContainer.setTag(null);
         this.switchContainer = (LinearLayout) bindings[1];
         this.switchContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.startAction.c();
-        this.toolbarInclude.c();
+        this.startAction.executePendingBindings();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        // startAction is checked before toolbarInclude, the same order b() and f() use. The lock
+        // startAction is checked before toolbarInclude, the same order executeBindings() and invalidateAll() use. The lock
         // guards only this binding's own flags.
-        if (this.startAction.e()) {
+        if (this.startAction.hasPendingBindings()) {
             return true;
         }
-        return this.toolbarInclude.e();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.startAction.f();
-        this.toolbarInclude.f();
-        k();
+        this.startAction.invalidateAll();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -24,7 +24,7 @@ import io.fennerix.view.button.MaterialButton;
 public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -36,13 +36,13 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
     static {
         // The size 8 equals the slot count given to mapBindings. The index arrays must match the
         // casts in the constructor: slot 2 is the toolbar and slot 3 is the state layout.
-        includes = new h_2(8);
-        includes.a(
+        includes = new IncludedLayouts(8);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -55,12 +55,12 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
         viewsWithIds.put(R.id.agreeAction, 7);
     }
 
-    public SheetTermsAndConditionBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public SheetTermsAndConditionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private SheetTermsAndConditionBinding(c bindingComponent, View root, Object[] bindings) {
+    private SheetTermsAndConditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass signature, not slot order, so slot 5 comes before 7 and
         // 6.
         super(bindingComponent, root, 2, (LinearLayout) bindings[5], (MaterialButton) bindings[7], (MaterialButton) bindings[6], (StateFullLayoutBinding) bindings[3], (TextView) bindings[4], (BaseToolbarBinding) bindings[2]);

@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for the cancel-cheque sheet. It declares no variables, so b() only clears the pending
+ * Binding for the cancel-cheque sheet. It declares no variables, so executeBindings() only clears the pending
  * flag.
  */
 public class SheetUserCancelChequeBinding extends ButtonPairBinding  {
@@ -27,11 +27,11 @@ public class SheetUserCancelChequeBinding extends ButtonPairBinding  {
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;
 
-    public   SheetUserCancelChequeBinding(e.k.c bindingComponent, View root ) {
+    public   SheetUserCancelChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root ) {
         // 3 is one above the highest slot the constructor reads, bindings[2].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3  ,null,sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3  ,null,sViewsWithIds));
     }
-    private   SheetUserCancelChequeBinding(e.k.c bindingComponent, View root, Object[] bindings  ) {
+    private   SheetUserCancelChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings  ) {
         // Slots go in as 2 then 1, so the parent receives cancelChequeAction before
         // dismissCancelAction. Keep this order if the slots change.
         super(bindingComponent, root, 0, (MaterialButton)bindings[2],(MaterialButton)bindings[1]);
@@ -39,11 +39,11 @@ public class SheetUserCancelChequeBinding extends ButtonPairBinding  {
         this.rootLayout .setTag( null );
 
         root .setTag( R.id.dataBinding,this );
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized( this ) {
             if ( mDirtyFlags != 0L) {
                 return true;
@@ -53,15 +53,15 @@ public class SheetUserCancelChequeBinding extends ButtonPairBinding  {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized( this ) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized( this ) {
             mDirtyFlags =0;
         }

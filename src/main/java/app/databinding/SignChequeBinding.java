@@ -21,19 +21,19 @@ import io.fennerix.view.button.SmoothCheckBox;
  */
 public class SignChequeBinding extends BaseSignChequeBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new e.k.h_2(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // Each include pairs a parent slot with the slot of its included binding. The constructor
         // must cast that same slot, e.g. 13 is read back as LayoutStateFullBinding, so change both
         // together.
-        sIncludes.a(0, new String[]{"layout_state_full"}, new int[]{13}, new int[]{R.layout.layout_state_full});
-        sIncludes.a(1, new String[]{"layout_rounded_image_view"}, new int[]{12}, new int[]{R.layout.layout_rounded_image_view});
-        sIncludes.a(4, new String[]{"view_rounded_edit_field"}, new int[]{8}, new int[]{R.layout.view_rounded_edit_field});
-        sIncludes.a(5, new String[]{"view_uneditable_rounded_edit_field"}, new int[]{9}, new int[]{R.layout.view_uneditable_rounded_edit_field});
-        sIncludes.a(6, new String[]{"view_rounded_edit_field_helper"}, new int[]{10}, new int[]{R.layout.view_rounded_edit_field_helper});
-        sIncludes.a(7, new String[]{"view_rounded_edit_field"}, new int[]{11}, new int[]{R.layout.view_rounded_edit_field});
+        sIncludes.setIncludes(0, new String[]{"layout_state_full"}, new int[]{13}, new int[]{R.layout.layout_state_full});
+        sIncludes.setIncludes(1, new String[]{"layout_rounded_image_view"}, new int[]{12}, new int[]{R.layout.layout_rounded_image_view});
+        sIncludes.setIncludes(4, new String[]{"view_rounded_edit_field"}, new int[]{8}, new int[]{R.layout.view_rounded_edit_field});
+        sIncludes.setIncludes(5, new String[]{"view_uneditable_rounded_edit_field"}, new int[]{9}, new int[]{R.layout.view_uneditable_rounded_edit_field});
+        sIncludes.setIncludes(6, new String[]{"view_rounded_edit_field_helper"}, new int[]{10}, new int[]{R.layout.view_rounded_edit_field_helper});
+        sIncludes.setIncludes(7, new String[]{"view_rounded_edit_field"}, new int[]{11}, new int[]{R.layout.view_rounded_edit_field});
         // Views picked out only by id take slots 14 to 19, so the size of 20 covers slots 0
         // through 19.
         sViewsWithIds = new SparseIntArray();
@@ -46,16 +46,16 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
     }
     public final FrameLayout contentContainer;
     /**
-     * All bits start set. The constructor's f() replaces them with the full-rebind bit 0x100.
+     * All bits start set. The constructor's invalidateAll() replaces them with the full-rebind bit 0x100.
      */
     public long dirtyFlags = -1L;
 
-    public SignChequeBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public SignChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and then handed on to the base class.
-    private SignChequeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SignChequeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. The 6 equals
         // the number of included layouts.
         super(bindingComponent, root, 6,
@@ -80,27 +80,27 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
                 (LayoutStateFullBinding) bindings[13]);
         ViewDataBinding roundedImageBinding = this.roundedImageBinding;
         if (roundedImageBinding != null) {
-            roundedImageBinding.l = this;
+            setContainedBinding(roundedImageBinding);
         }
         ViewDataBinding uneditableFieldBinding = this.uneditableFieldBinding;
         if (uneditableFieldBinding != null) {
-            uneditableFieldBinding.l = this;
+            setContainedBinding(uneditableFieldBinding);
         }
         secondFieldLayout.setTag(null);
         ViewDataBinding secondFieldBinding = this.secondFieldBinding;
         if (secondFieldBinding != null) {
-            secondFieldBinding.l = this;
+            setContainedBinding(secondFieldBinding);
         }
         topText.setTag(null);
         helperFieldLayout.setTag(null);
         ViewDataBinding helperFieldBinding = this.helperFieldBinding;
         if (helperFieldBinding != null) {
-            helperFieldBinding.l = this;
+            setContainedBinding(helperFieldBinding);
         }
         firstFieldLayout.setTag(null);
         ViewDataBinding firstFieldBinding = this.firstFieldBinding;
         if (firstFieldBinding != null) {
-            firstFieldBinding.l = this;
+            setContainedBinding(firstFieldBinding);
         }
         bottomText.setTag(null);
         coordinatorLayout.setTag(null);
@@ -109,32 +109,32 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         uneditableFieldLayout.setTag(null);
         ViewDataBinding stateBinding = this.stateBinding;
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
         // This keyed tag is separate from the plain tags cleared above, so root keeps a link back
         // to this binding.
         root.setTag(R.id.dataBinding, this);
         // Runs last so every field it reaches, including the included bindings, is already set.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
-        // Each included binding gets its own f() before k(), so all of them start dirty too.
+    public void invalidateAll() {
+        // Each included binding gets its own invalidateAll() before requestRebind(), so all of them start dirty too.
         synchronized(this) {
             dirtyFlags = 256L;
         }
-        firstFieldBinding.f();
-        uneditableFieldBinding.f();
-        helperFieldBinding.f();
-        secondFieldBinding.f();
-        roundedImageBinding.f();
-        stateBinding.f();
-        k();
+        firstFieldBinding.invalidateAll();
+        uneditableFieldBinding.invalidateAll();
+        helperFieldBinding.invalidateAll();
+        secondFieldBinding.invalidateAll();
+        roundedImageBinding.invalidateAll();
+        stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock. The children are asked afterwards without holding it,
         // and the first dirty one ends the check.
         synchronized(this) {
@@ -142,29 +142,29 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
                 return true;
             }
         }
-        if (firstFieldBinding.e()) {
+        if (firstFieldBinding.hasPendingBindings()) {
             return true;
         }
-        if (uneditableFieldBinding.e()) {
+        if (uneditableFieldBinding.hasPendingBindings()) {
             return true;
         }
-        if (helperFieldBinding.e()) {
+        if (helperFieldBinding.hasPendingBindings()) {
             return true;
         }
-        if (secondFieldBinding.e()) {
+        if (secondFieldBinding.hasPendingBindings()) {
             return true;
         }
-        if (roundedImageBinding.e()) {
+        if (roundedImageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A bit set while the views are being updated stays in
         // the field for the next pass.
@@ -172,22 +172,22 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // Bit 0x100 is the full rebind requested by f().
+        // Bit 0x100 is the full rebind requested by invalidateAll().
         if ((dirtyFlags & 0x140L) != 0) {
-            e.h.b.j_2.L(topText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(topText, null);
         }
-        // 0x180 pairs 0x80 with the full rebind, so bottomText is set by 0x80 or by f(), never by
+        // 0x180 pairs 0x80 with the full rebind, so bottomText is set by 0x80 or by invalidateAll(), never by
         // 0x40 alone.
         if ((dirtyFlags & 0x180L) != 0) {
-            e.h.b.j_2.L(bottomText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bottomText, null);
         }
-        // Included bindings are handled after this layout's own texts, in the order f() marked
+        // Included bindings are handled after this layout's own texts, in the order invalidateAll() marked
         // them.
-        firstFieldBinding.c();
-        uneditableFieldBinding.c();
-        helperFieldBinding.c();
-        secondFieldBinding.c();
-        roundedImageBinding.c();
-        stateBinding.c();
+        firstFieldBinding.executePendingBindings();
+        uneditableFieldBinding.executePendingBindings();
+        helperFieldBinding.executePendingBindings();
+        secondFieldBinding.executePendingBindings();
+        roundedImageBinding.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 }

@@ -21,15 +21,15 @@ import io.fennerix.view.button.MaterialButton;
  */
 public class SignatoryApprovalBinding extends ActionListBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 17 must equal the count passed to i(); the highest slot used is 16.
-        sIncludes = new e.k.h_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // main_app_toolbar lands in slot 8 and layout_state_full in slot 9, the slots cast to
         // BaseToolbarBinding and StateFullLayoutBinding below.
-        sIncludes.a(0, new String[] {"main_app_toolbar"}, new int[] {8}, new int[] {R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[] {"layout_state_full"}, new int[] {9}, new int[] {R.layout.layout_state_full});
+        sIncludes.setIncludes(0, new String[] {"main_app_toolbar"}, new int[] {8}, new int[] {R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[] {"layout_state_full"}, new int[] {9}, new int[] {R.layout.layout_state_full});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rootScrollable, 10);
         sViewsWithIds.put(R.id.signatoriesApproverLabel, 11);
@@ -49,14 +49,14 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     public final TextView mAmountText;
     public final TextView mNoteText;
     /**
-     * -1 keeps e() true until the constructor's f() replaces it with 0x100.
+     * -1 keeps hasPendingBindings() true until the constructor's invalidateAll() replaces it with 0x100.
      */
     public long mDirtyFlags = -1L;
 
-    public SignatoryApprovalBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public SignatoryApprovalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SignatoryApprovalBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SignatoryApprovalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (MaterialButton) bindings[16]
             , (LinearLayout) bindings[14]
@@ -69,7 +69,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             , (StateFullLayoutBinding) bindings[9]
             );
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -88,14 +88,14 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         this.mNoteText = (TextView) bindings[7];
         this.mNoteText.setTag(null);
         if (stateBinding != null) {
-            stateBinding.l = this;
+            setContainedBinding(stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // read and clear happen together under the lock, so a bit set by a concurrent setter
         // survives into the next pass.
@@ -117,52 +117,52 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         long sixthValueDirty = dirtyFlags & 0x180L;
         // 0x108 = 0x100 | 0x8, so a full rebind always rewrites the header.
         if ((dirtyFlags & 0x108L) != 0L) {
-            e.h.b.j_2.L(mHeaderText, thirdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mHeaderText, thirdValue);
         }
         if (firstValueDirty != 0L) {
-            e.h.b.j_2.L(mNameText, firstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mNameText, firstValue);
         }
         if (fourthValueDirty != 0L) {
-            e.h.b.j_2.L(mDateText, fourthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mDateText, fourthValue);
         }
         if (sixthValueDirty != 0L) {
-            e.h.b.j_2.L(mStatusText, sixthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mStatusText, sixthValue);
         }
         if (fifthValueDirty != 0L) {
-            e.h.b.j_2.L(mAmountText, fifthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mAmountText, fifthValue);
         }
         if (secondValueDirty != 0L) {
-            e.h.b.j_2.L(mNoteText, secondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mNoteText, secondValue);
         }
-        toolbarContent.c();
-        stateBinding.c();
+        toolbarContent.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.e()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 256 = 0x100, the full-rebind bit contained in every mask of b().
+            // 256 = 0x100, the full-rebind bit contained in every mask of executeBindings().
             mDirtyFlags = 256L;
         }
-        toolbarContent.f();
-        stateBinding.f();
-        k();
+        toolbarContent.invalidateAll();
+        stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -172,8 +172,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             // 0x20 pairs with the 0x120 mask that writes fifthValue into mAmountText.
             mDirtyFlags |= 0x20l;
         }
-        a(44);
-        k();
+        notifyPropertyChanged(44);
+        requestRebind();
     }
     @Override
     public void setTitleText(String titleText) {
@@ -182,7 +182,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             // 0x10 pairs with the 0x110 mask that writes secondValue into mNoteText.
             mDirtyFlags |= 0x10l;
         }
-        a(53);
-        k();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 }

@@ -15,14 +15,14 @@ import bh.benefit.braravel.R;
  */
 public class SigningWebBinding extends WebViewToolbarBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new e.k.h_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Slots 2 and 3 here must match the bindings[] casts in the constructor.
-        sIncludes.a(0, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
+        sIncludes.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{2}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.setIncludes(1, new String[]{"layout_state_full"}, new int[]{3}, new int[]{R.layout.layout_state_full});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.signingWebView, 4);
     }
@@ -31,11 +31,11 @@ public class SigningWebBinding extends WebViewToolbarBinding {
     public final FrameLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public SigningWebBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SigningWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SigningWebBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SigningWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The web view comes from slot 4 through sViewsWithIds, not from an include.
         super(bindingComponent, root, 2
                 , (WebView) bindings[4]
@@ -48,49 +48,49 @@ public class SigningWebBinding extends WebViewToolbarBinding {
         this.mboundView1.setTag(null);
         // Each included binding present gets this binding in its l field.
         if (this.stateBinding != null) {
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
         }
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.l = this;
+            setContainedBinding(this.toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No own values are bound. The pass clears the flags and moves on to the toolbar, then the
         // state layout.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.toolbarBinding.c();
-        this.stateBinding.c();
+        this.toolbarBinding.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
         // A full refresh also requests one from both included bindings.
-        this.toolbarBinding.f();
-        this.stateBinding.f();
-        k();
+        this.toolbarBinding.invalidateAll();
+        this.stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either included binding keeps this one reporting true.
-        if (this.toolbarBinding.e()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.e()) {
+        if (this.stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;

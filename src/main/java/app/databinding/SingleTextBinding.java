@@ -8,7 +8,7 @@ import bh.benefit.braravel.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A single title view bound to titleText.
@@ -56,7 +56,7 @@ public class SingleTextBinding extends TitleTextBinding  {
         boolean titleTextDirty = (dirtyFlagsLocal & 0x3) != 0;
             // Writes only after titleText changed or after invalidateAll.
             if (titleTextDirty) {
-                e.h.b.j_2.L(titleView, titleText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, titleText);
             }
     }
     /* Flag bitfield */

@@ -15,7 +15,7 @@ import app.common.binding.ImageBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three-step indicator: selectedPosition decides which circles are filled and which label is
@@ -38,10 +38,13 @@ public class StepIndicatorBinding2 extends CardOverlayBinding {
 		viewIds.put(R.id.statusTextLayout, 15);
 	}
 
-    public StepIndicatorBinding2(c bindingComponent, View view) {
+    public StepIndicatorBinding2(DataBindingComponent bindingComponent, View view) {
         // Sixteen slots, highest index 15. null means no included layouts. Slots 0 to 6 have no
         // entry in viewIds; the rest are mapped by id.
-        Object[] os = ViewDataBinding.i(bindingComponent, view, 16, null, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewIds));
+    }
+
+    private StepIndicatorBinding2(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, 0,
             (TextView) os[4],
             (RelativeLayout) os[0],
@@ -93,7 +96,7 @@ public class StepIndicatorBinding2 extends CardOverlayBinding {
             // and iconView and shows subtitleView. Step 2 fills all three circles and shows
             // valueView. Step 3 or more fills all three and shows no label. A negative step fills
             // none and shows none.
-            int step = ViewDataBinding.l(selectedPosition);
+            int step = ViewDataBinding.safeUnbox(selectedPosition);
             boolean pastFirst = step >= 1;
             boolean onFirst = step == 1;
             boolean pastStart = step >= 0;
@@ -121,13 +124,13 @@ public class StepIndicatorBinding2 extends CardOverlayBinding {
             }
             // Each circle switches between the same two drawables; only the threshold differs: 1
             // for iconView, 0 for statusIcon, 2 for closeIcon.
-            iconViewDrawable = pastFirst ? e.b.a.b(this.iconView.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.iconView.getContext(), R.drawable.circle_icon_border_only);
+            iconViewDrawable = pastFirst ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.circle_icon_border_only);
             subtitleVisibility = onFirst ? View.VISIBLE : View.INVISIBLE;
-            statusIconDrawable = pastStart ? e.b.a.b(this.statusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.statusIcon.getContext(), R.drawable.circle_icon_border_only);
-            closeIconDrawable = pastSecond ? e.b.a.b(this.closeIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.closeIcon.getContext(), R.drawable.circle_icon_border_only);
+            statusIconDrawable = pastStart ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.statusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.statusIcon.getContext(), R.drawable.circle_icon_border_only);
+            closeIconDrawable = pastSecond ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.circle_icon_border_only);
             valueVisibility = onSecond ? View.VISIBLE : View.INVISIBLE;
             if (!onStart) {
                 titleVisibility = View.INVISIBLE;
@@ -165,6 +168,6 @@ public class StepIndicatorBinding2 extends CardOverlayBinding {
             // The constructor calls this, so the first pass always applies an indicator state.
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 }

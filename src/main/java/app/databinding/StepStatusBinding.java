@@ -176,21 +176,21 @@ public class StepStatusBinding extends BaseGuidelineBinding {
             // Circles fill by threshold: mboundView1 at step >= 0, endIcon at >= 1, startIcon at
             // >= 2, checkIcon at >= 3. So endIcon fills before startIcon despite the names. Step
             // 2, for example, fills all but checkIcon.
-            checkIconDrawable = atLeastThree ? e.b.a.b(this.checkIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.checkIcon.getContext(), R.drawable.circle_icon_border_only);
+            checkIconDrawable = atLeastThree ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkIcon.getContext(), R.drawable.circle_icon_border_only);
             // Labels map one to one: step 0 shows mboundView5, 1 shows mboundView6, 2 shows
             // mboundView7, 3 shows mboundView8. INVISIBLE keeps each hidden label's space in the
             // layout.
             mboundView6Visibility = isOne ? View.VISIBLE : View.INVISIBLE;
-            startIconDrawable = atLeastTwo ? e.b.a.b(this.startIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.startIcon.getContext(), R.drawable.circle_icon_border_only);
+            startIconDrawable = atLeastTwo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.startIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.startIcon.getContext(), R.drawable.circle_icon_border_only);
             mboundView7Visibility = isTwo ? View.VISIBLE : View.INVISIBLE;
             Context context = this.endIcon.getContext();
-            endIconDrawable = atLeastOne ? e.b.a.b(context, R.drawable.circle_icon_filled)
-                    : e.b.a.b(context, R.drawable.circle_icon_border_only);
+            endIconDrawable = atLeastOne ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.circle_icon_border_only);
             mboundView8Visibility = isThree ? View.VISIBLE : View.INVISIBLE;
-            mboundView1Drawable = atLeastZero ? e.b.a.b(this.mboundView1.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(this.mboundView1.getContext(), R.drawable.circle_icon_border_only);
+            mboundView1Drawable = atLeastZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.circle_icon_border_only);
             mboundView5Visibility = isZero ? View.VISIBLE : View.INVISIBLE;
         } else {
             // Placeholders only. The block below uses the same 0x3 test, so these values are never

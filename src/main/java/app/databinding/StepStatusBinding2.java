@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A three-step indicator. stepIndex decides which circle icons are filled and which step label is
@@ -140,15 +140,15 @@ public class StepStatusBinding2 extends StepIndicatorBinding  {
             }
             // Each drawable is loaded with its own icon's context.
             thirdIconDrawable = thirdIconFilled
-                    ? e.b.a.b(thirdStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(thirdStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             secondTextVisibility = onSecondStep ? View.VISIBLE : View.INVISIBLE;
             firstIconDrawable = firstIconFilled
-                    ? e.b.a.b(firstStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(firstStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(firstStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(firstStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             secondIconDrawable = secondIconFilled
-                    ? e.b.a.b(secondStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(secondStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(secondStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(secondStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             thirdTextVisibility = onThirdStep ? View.VISIBLE : View.INVISIBLE;
             if (!onFirstStep) {
                 firstTextVisibility = View.INVISIBLE;

@@ -47,9 +47,12 @@ public class StepStatusBinding3 extends StepIndicatorBase {
 
     public StepStatusBinding3(final DataBindingComponent bindingComponent, final View view) {
         // The array has 16 slots, 0 through 15, and must cover every index listed in stepIdValues.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, StepStatusBinding3.stepIdValues);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, StepStatusBinding3.stepIdValues));
+    }
+
+    private StepStatusBinding3(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RelativeLayout) bindings[0], (AppCompatImageView) bindings[2], (Guideline) bindings[12], (View) bindings[10], (View) bindings[11], (LinearLayout) bindings[7], (LinearLayout) bindings[15], (View) bindings[8], (Guideline) bindings[9], (AppCompatImageView) bindings[3], (Guideline) bindings[14], (View) bindings[13]);
-        // All bits stay set until f() below replaces them with the full-refresh bit.
+        // All bits stay set until invalidateAll() below replaces them with the full-refresh bit.
         this.dirtyFlags = -1L;
         this.firstStatusIcon = (AppCompatImageView) bindings[1];
         // Clears the layout tag once the view is held in its field.
@@ -66,15 +69,15 @@ public class StepStatusBinding3 extends StepIndicatorBase {
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // Runs last so every field above is assigned before the views are first marked dirty.
-        this.f();
+        this.invalidateAll();
     }
 
     /**
-     * b(): The flags are copied and cleared under the lock. A change marked while the views are
+     * executeBindings(): The flags are copied and cleared under the lock. A change marked while the views are
      * being written keeps its bit for the next pass instead of being lost.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -149,16 +152,16 @@ public class StepStatusBinding3 extends StepIndicatorBase {
                     dirtyFlags |= 0x4L;
                 }
             }
-            leftIconDrawable = leftFilled ? e.b.a.b(this.leftIcon.getContext(), R.drawable.circle_icon_filled) : e.b.a.b(this.leftIcon.getContext(), R.drawable.circle_icon_border_only);
+            leftIconDrawable = leftFilled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leftIcon.getContext(), R.drawable.circle_icon_filled) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leftIcon.getContext(), R.drawable.circle_icon_border_only);
             // 4 is View.INVISIBLE, so hidden labels keep their space and the row does not shift
             // between steps.
             stepTwoVisibility = stepTwoVisible ? 0 : 4;
-            firstIconDrawable = (firstFilled ? e.b.a.b(this.firstStatusIcon.getContext(), R.drawable.circle_icon_filled) : e.b.a.b(this.firstStatusIcon.getContext(), R.drawable.circle_icon_border_only));
+            firstIconDrawable = (firstFilled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstStatusIcon.getContext(), R.drawable.circle_icon_filled) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstStatusIcon.getContext(), R.drawable.circle_icon_border_only));
             if (rightFilled) {
-                rightIconDrawable = e.b.a.b(this.rightIcon.getContext(), R.drawable.circle_icon_filled);
+                rightIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rightIcon.getContext(), R.drawable.circle_icon_filled);
             }
             else {
-                rightIconDrawable = e.b.a.b(this.rightIcon.getContext(), R.drawable.circle_icon_border_only);
+                rightIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rightIcon.getContext(), R.drawable.circle_icon_border_only);
             }
             stepThreeVisibility = stepThreeVisible ? 0 : 4;
             if (!stepOneVisible) {
@@ -166,7 +169,7 @@ public class StepStatusBinding3 extends StepIndicatorBase {
             }
         }
         // Only bits 0x1 and 0x2 decide whether the icons and labels are rewritten. 0x2 is the
-        // full-refresh bit that f() sets.
+        // full-refresh bit that invalidateAll() sets.
         if ((dirtyFlags & 0x3L) != 0x0L) {
             ImageBinding.setImage(this.firstStatusIcon, firstIconDrawable);
             this.stepOneLabel.setVisibility(stepOneVisibility);
@@ -178,24 +181,24 @@ public class StepStatusBinding3 extends StepIndicatorBase {
     }
 
     /**
-     * e(): True while any dirty bit is still pending.
+     * hasPendingBindings(): True while any dirty bit is still pending.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * f(): Replaces the flags with the full-refresh bit rather than adding to them, then calls
-     * k().
+     * invalidateAll(): Replaces the flags with the full-refresh bit rather than adding to them, then calls
+     * requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

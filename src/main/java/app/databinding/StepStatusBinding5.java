@@ -19,7 +19,7 @@ import app.common.binding.ImageBinding;
 public class StepStatusBinding5 extends StepStatusBinding4 {
 
     /**
-     * Bit 1 marks a new stepNumber and bit 2 a full rebind from f(). b() ORs higher bits into its
+     * Bit 1 marks a new stepNumber and bit 2 a full rebind from invalidateAll(). executeBindings() ORs higher bits into its
      * local copy only, never into this field.
      */
     public long dirtyFlags;
@@ -59,13 +59,16 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
         viewIdMap.put(statusTextLayoutId, 25);
     }
 
-    public StepStatusBinding5(e.k.c bindingComponent, View view) {
+    public StepStatusBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are 26 slots, 0 to 25. Slot 1 stays here as thirdStatusIcon and the rest go to the
         // super call, with viewIdMap ids filling 11 to 25. Put order in viewIdMap does not matter,
         // since it is keyed by view id.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 26, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 26, null, viewIdMap));
+    }
+
+    private StepStatusBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[6], (Guideline) bindings[22], (View) bindings[20], (View) bindings[21], (AppCompatImageView) bindings[4], (TextView) bindings[9], (RelativeLayout) bindings[0], (Guideline) bindings[16], (View) bindings[14], (View) bindings[15], (AppCompatImageView) bindings[2], (TextView) bindings[7], (Guideline) bindings[19], (View) bindings[17], (View) bindings[18], (AppCompatImageView) bindings[3], (TextView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[25], (View) bindings[12], (Guideline) bindings[13], (AppCompatImageView) bindings[5], (Guideline) bindings[24], (View) bindings[23], (TextView) bindings[10]);
-        // f() below overwrites this with the full-rebind bit.
+        // invalidateAll() below overwrites this with the full-rebind bit.
         this.dirtyFlags = -1L;
         stepOneLabel.setTag(null);
         stepOneIcon.setTag(null);
@@ -80,11 +83,11 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
         stepFourIcon.setTag(null);
         stepFiveLabel.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -107,7 +110,7 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
             // Icons fill by threshold: thirdStatusIcon at step >= 0, stepTwoIcon at >= 1,
             // stepThreeIcon at >= 2, stepOneIcon at >= 3, stepFourIcon at >= 4. Below its
             // threshold each icon gets the border-only circle.
-            int stepValue = ViewDataBinding.l(step);
+            int stepValue = ViewDataBinding.safeUnbox(step);
             boolean atLeastThree = stepValue >= 3;
             boolean isOne = stepValue == 1;
             boolean atLeastTwo = stepValue >= 2;
@@ -153,24 +156,24 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
             // and stepFourIcon stay border-only, and only stepFourLabel is visible. A negative
             // step leaves all icons border-only with no label. A step of 5 or more fills every
             // icon and shows no label.
-            stepOneIconDrawable = atLeastThree ? e.b.a.b(stepOneIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(stepOneIcon.getContext(), R.drawable.circle_icon_border_only);
+            stepOneIconDrawable = atLeastThree ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stepOneIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(stepOneIcon.getContext(), R.drawable.circle_icon_border_only);
             // At most one label is visible, chosen by step: 0 stepOneLabel, 1 stepThreeLabel, 2
             // stepFourLabel, 3 stepTwoLabel, 4 stepFiveLabel. Others use INVISIBLE (4) rather than
             // GONE, so they keep their layout space.
             stepThreeLabelVisibility = isOne ? 0 : 4;
-            stepThreeIconDrawable = atLeastTwo ? e.b.a.b(stepThreeIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(stepThreeIcon.getContext(), R.drawable.circle_icon_border_only);
+            stepThreeIconDrawable = atLeastTwo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stepThreeIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(stepThreeIcon.getContext(), R.drawable.circle_icon_border_only);
             stepFourLabelVisibility = isTwo ? 0 : 4;
             Context stepTwoContext = stepTwoIcon.getContext();
-            stepTwoIconDrawable = atLeastOne ? e.b.a.b(stepTwoContext, R.drawable.circle_icon_filled)
-                    : e.b.a.b(stepTwoContext, R.drawable.circle_icon_border_only);
+            stepTwoIconDrawable = atLeastOne ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stepTwoContext, R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(stepTwoContext, R.drawable.circle_icon_border_only);
             stepTwoLabelVisibility = isThree ? 0 : 4;
             Context thirdIconContext = this.thirdStatusIcon.getContext();
-            thirdIconDrawable = atLeastZero ? e.b.a.b(thirdIconContext, R.drawable.circle_icon_filled)
-                    : e.b.a.b(thirdIconContext, R.drawable.circle_icon_border_only);
-            stepFourIconDrawable = atLeastFour ? e.b.a.b(stepFourIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(stepFourIcon.getContext(), R.drawable.circle_icon_border_only);
+            thirdIconDrawable = atLeastZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdIconContext, R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdIconContext, R.drawable.circle_icon_border_only);
+            stepFourIconDrawable = atLeastFour ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stepFourIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(stepFourIcon.getContext(), R.drawable.circle_icon_border_only);
             stepFiveLabelVisibility = isFour ? 0 : 4;
             stepOneLabelVisibility = isZero ? 0 : 4;
         } else {
@@ -202,18 +205,18 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -223,7 +226,7 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        a(65);
-        k();
+        notifyPropertyChanged(65);
+        requestRebind();
     }
 }

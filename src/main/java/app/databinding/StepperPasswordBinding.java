@@ -14,16 +14,16 @@ import bh.benefit.braravel.R;
  */
 public class StepperPasswordBinding extends AbstractIncludedBinding {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
         // The includes sit in slots 2 and 3, which must match the casts to PasswordFieldBinding
         // and LayoutStepperActionsBinding in the constructor. 4 is one past the highest slot.
-        sIncludes = new e.k.h_2(4);
-        sIncludes.a(0, new String[]{"layout_stepper_actions"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_stepper_actions"},
                 new int[]{3},
                 new int[]{R.layout.layout_stepper_actions});
-        sIncludes.a(1, new String[]{"view_password_field"},
+        sIncludes.setIncludes(1, new String[]{"view_password_field"},
                 new int[]{2},
                 new int[]{R.layout.view_password_field});
     }
@@ -34,15 +34,15 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
     public long dirtyFlags = -1L;
 
     public StepperPasswordBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // maps the layout's views into an array by index
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
 
     private StepperPasswordBinding(
-            e.k.c bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] objects
     ) {
@@ -55,10 +55,10 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         );
 
         if (this.includedFirst != null)
-            this.includedFirst.l = this;
+            setContainedBinding(this.includedFirst);
 
         if (this.includedSecond != null)
-            this.includedSecond.l = this;
+            setContainedBinding(this.includedSecond);
 
         rootLayout = (RelativeLayout) objects[0];
         rootLayout.setTag(null);
@@ -66,22 +66,22 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         passwordContainer.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
 
         // Both included bindings run on every pass, since no bit here tracks their changes.
-        includedSecond.c();
-        includedFirst.c();
+        includedSecond.executePendingBindings();
+        includedFirst.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,22 +89,22 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         }
 
         // Pending work in either included binding makes this one report true.
-        if (includedSecond.e())
+        if (includedSecond.hasPendingBindings())
             return true;
 
-        return includedFirst.e();
+        return includedFirst.hasPendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // No bit is read back here. A nonzero value only keeps e() true until b() clears it.
+            // No bit is read back here. A nonzero value only keeps hasPendingBindings() true until executeBindings() clears it.
             dirtyFlags = 4L;
         }
 
-        includedSecond.f();
-        includedFirst.f();
-        k();
+        includedSecond.invalidateAll();
+        includedFirst.invalidateAll();
+        requestRebind();
     }
 
 }

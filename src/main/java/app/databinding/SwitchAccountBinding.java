@@ -16,14 +16,14 @@ import bh.benefit.braravel.R;
  */
 public class SwitchAccountBinding extends BaseRecyclerBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new e.k.h_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The toolbar lands in slot 3 and the search field in slot 4. The constructor casts them
         // as BaseToolbarBinding and BaseTextFieldBinding, so keep both in step.
-        sIncludes.a(1, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
-        sIncludes.a(2, new String[]{"view_search_field"}, new int[]{4}, new int[]{R.layout.view_search_field});
+        sIncludes.setIncludes(1, new String[]{"main_app_toolbar"}, new int[]{3}, new int[]{R.layout.main_app_toolbar});
+        sIncludes.setIncludes(2, new String[]{"view_search_field"}, new int[]{4}, new int[]{R.layout.view_search_field});
         sViewsWithIds = new SparseIntArray();
         // The recycler is found by id in slot 5, making six slots in all.
         sViewsWithIds.put(R.id.switchAccountRecycler, 5);
@@ -33,11 +33,11 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
     public final LinearLayout listLayout;
     public long dirtyFlags = -1L;
 
-    public SwitchAccountBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public SwitchAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SwitchAccountBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SwitchAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two included layouts. The search field is passed as headerLayout and
         // the toolbar as contentLayout.
         super(bindingComponent, root, 2
@@ -53,52 +53,52 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
         listLayout.setTag(null);
         ViewDataBinding headerLayout = this.headerLayout;
         if (headerLayout != null) {
-            headerLayout.l = this;
+            setContainedBinding(headerLayout);
         }
         ViewDataBinding contentLayout = this.contentLayout;
         if (contentLayout != null) {
-            contentLayout.l = this;
+            setContainedBinding(contentLayout);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is the full-rebind bit.
             dirtyFlags = 4L;
         }
-        // The toolbar comes first, then the search field. e() and b() use the same order.
-        contentLayout.f();
-        headerLayout.f();
-        k();
+        // The toolbar comes first, then the search field. hasPendingBindings() and executeBindings() use the same order.
+        contentLayout.invalidateAll();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentLayout.e()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.e()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Nothing is bound here directly, so the pass clears the flags and moves on to the two
         // includes.
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        contentLayout.c();
-        headerLayout.c();
+        contentLayout.executePendingBindings();
+        headerLayout.executePendingBindings();
     }
 }

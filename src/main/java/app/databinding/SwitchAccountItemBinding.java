@@ -20,13 +20,13 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public class SwitchAccountItemBinding extends BankRowBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 7 covers slots 0 to 6; the rounded image lands in slot 4 and the selection image takes
         // slot 6.
-        sIncludes = new e.k.h_2(7);
-        sIncludes.a(1, new String[] {"layout_rounded_image_view"}, new int[] {4}, new int[] {R.layout.layout_rounded_image_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[] {"layout_rounded_image_view"}, new int[] {4}, new int[] {R.layout.layout_rounded_image_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.switchAccountLayout, 5);
         sViewsWithIds.put(R.id.profileSelectedImage, 6);
@@ -34,14 +34,14 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
     
     public final LinearLayout mRootLayout;
     /**
-     * -1 keeps e() true until the constructor's f() sets 8.
+     * -1 keeps hasPendingBindings() true until the constructor's invalidateAll() sets 8.
      */
     public long mDirtyFlags = -1L;
 
-    public SwitchAccountItemBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public SwitchAccountItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SwitchAccountItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SwitchAccountItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[1]
             , (RoundedImageBinding) bindings[4]
@@ -52,18 +52,18 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
             );
         this.frameLayout.setTag(null);
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.nameView.setTag(null);
         this.numberView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -71,38 +71,38 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
         }
         String accountNumber = this.accountNumber;
         String bankName = this.bankName;
-        // 0xc = 8 | 4 and the mask 0xa below is 8 | 2; 8 is the full-rebind bit from f(), the low
+        // 0xc = 8 | 4 and the mask 0xa below is 8 | 2; 8 is the full-rebind bit from invalidateAll(), the low
         // bit is each text's own.
         long bankNameDirty = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0L) {
-            e.h.b.j_2.L(nameView, accountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, accountNumber);
         }
         if (bankNameDirty != 0L) {
-            e.h.b.j_2.L(numberView, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(numberView, bankName);
         }
-        toolbarContent.c();
+        toolbarContent.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8 is the bit both masks in b() contain, so the next pass writes both texts.
+            // 8 is the bit both masks in executeBindings() contain, so the next pass writes both texts.
             mDirtyFlags = 8L;
         }
-        toolbarContent.f();
-        k();
+        toolbarContent.invalidateAll();
+        requestRebind();
     }
 }

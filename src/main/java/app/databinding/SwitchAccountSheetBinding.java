@@ -16,14 +16,14 @@ import bh.benefit.braravel.R;
  */
 public class SwitchAccountSheetBinding extends SheetBinding  {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 5 covers slots 0 to 4; the loading state lands in slot 3 and the sheet toolbar in slot
         // 2.
-        sIncludes = new e.k.h_2(5);
-        sIncludes.a(0, new String[] {"layout_state_only_loading"}, new int[] {3}, new int[] {R.layout.layout_state_only_loading});
-        sIncludes.a(1, new String[] {"sheet_main_app_toolbar"}, new int[] {2}, new int[] {R.layout.sheet_main_app_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_state_only_loading"}, new int[] {3}, new int[] {R.layout.layout_state_only_loading});
+        sIncludes.setIncludes(1, new String[] {"sheet_main_app_toolbar"}, new int[] {2}, new int[] {R.layout.sheet_main_app_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.switchAccountRecycler, 4);
     }
@@ -32,10 +32,10 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
     public final LinearLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public SwitchAccountSheetBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SwitchAccountSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SwitchAccountSheetBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SwitchAccountSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (StateOnlyLoadingBinding) bindings[3]
             , (RecyclerView) bindings[4]
@@ -48,49 +48,49 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
         this.mRootLayout = (LinearLayout) bindings[1];
         this.mRootLayout.setTag(null);
         if (toolbarContent != null) {
-            toolbarContent.l = this;
+            setContainedBinding(toolbarContent);
         }
         if (inputBinding != null) {
-            inputBinding.l = this;
+            setContainedBinding(inputBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // includes are driven on every pass; this binding has no values of its own to write.
-        inputBinding.c();
-        toolbarContent.c();
+        inputBinding.executePendingBindings();
+        toolbarContent.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (inputBinding.e()) {
+        if (inputBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarContent.e()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 marks a full pass only; f() also forwards to both includes.
+            // 4 marks a full pass only; invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
-        inputBinding.f();
-        toolbarContent.f();
-        k();
+        inputBinding.invalidateAll();
+        toolbarContent.invalidateAll();
+        requestRebind();
     }
 }

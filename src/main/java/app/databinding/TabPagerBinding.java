@@ -26,15 +26,15 @@ public class TabPagerBinding extends BaseTabPagerBinding  {
     }
     public final CoordinatorLayout rootLayout;
     /**
-     * Only bit 0x1 is used, and f() sets it as the full rebind.
+     * Only bit 0x1 is used, and invalidateAll() sets it as the full rebind.
      */
     public long dirtyFlags = -1L;
 
-    public TabPagerBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    public TabPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private TabPagerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (SegmentTabLayout) bindings[1]
                 , (UnScrollableViewPager) bindings[2]
@@ -42,19 +42,19 @@ public class TabPagerBinding extends BaseTabPagerBinding  {
         rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class TabPagerBinding extends BaseTabPagerBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Nothing here depends on bound values, so a pass only clears the flags.
         synchronized(this) {
             dirtyFlags = 0L;

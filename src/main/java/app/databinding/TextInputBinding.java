@@ -28,12 +28,12 @@ public class TextInputBinding extends BaseTextInputBinding  {
     public final TextView actionField;
     public long dirtyFlags = -1L;
 
-    public TextInputBinding(e.k.c bindingComponent, View root) {
+    public TextInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots. Slots 0 to 2 are views kept here, and 3 to 5 come from ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private TextInputBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TextInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 goes first, then 3 and 5, following the base constructor's parameter order.
         super(bindingComponent, root, 0
                 , (AppCompatImageButton) bindings[4]
@@ -47,20 +47,20 @@ public class TextInputBinding extends BaseTextInputBinding  {
         actionField = (TextView) bindings[2];
         actionField.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 is the full rebind. In b(), 0x1 selects the label and 0x2 the helper text.
+            // 0x4 is the full rebind. In executeBindings(), 0x1 selects the label and 0x2 the helper text.
             dirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class TextInputBinding extends BaseTextInputBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,13 +78,13 @@ public class TextInputBinding extends BaseTextInputBinding  {
         }
         String label = this.label;
         String helperText = this.helperText;
-        // 0x5 is 0x1 or the full rebind. After f() (4) both texts are set. With only 0x2 set,
+        // 0x5 is 0x1 or the full rebind. After invalidateAll() (4) both texts are set. With only 0x2 set,
         // field keeps its text and actionField gets helperText.
         if ((dirtyFlags & 0x5L) != 0) {
-            e.h.b.j_2.L(field, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(field, label);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            e.h.b.j_2.L(actionField, helperText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionField, helperText);
         }
     }
 }

@@ -86,7 +86,7 @@ public class TextInputBindingImpl extends ToolbarTitleBaseBinding {
         java.lang.String label = mLabel;
         // A null label is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            e.h.b.j_2.L(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 

@@ -70,7 +70,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
         // The mask 0x3 joins the full-rebind bit 0x2 with bit 0x1. Either bit sends the current
         // title to mboundView1.
         if ((dirtyFlags & 0x3L) != 0) {
-            e.h.b.j_2.L(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
 

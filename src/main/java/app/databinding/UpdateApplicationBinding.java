@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * binding with no bound values: only the two buttons and the root layout, so b() has nothing to
+ * binding with no bound values: only the two buttons and the root layout, so executeBindings() has nothing to
  * write and only clears flags.
  */
 public class UpdateApplicationBinding extends ToolbarButtonBinding  {
@@ -26,11 +26,11 @@ public class UpdateApplicationBinding extends ToolbarButtonBinding  {
     public final LinearLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public UpdateApplicationBinding(e.k.c bindingComponent, View root) {
+    public UpdateApplicationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2; there are no included layouts, hence null.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private UpdateApplicationBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private UpdateApplicationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[1]
             , (MaterialButton) bindings[2]
@@ -38,18 +38,18 @@ public class UpdateApplicationBinding extends ToolbarButtonBinding  {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class UpdateApplicationBinding extends ToolbarButtonBinding  {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // bit 1 only marks a pending pass; b() has no view to update.
+            // bit 1 only marks a pending pass; executeBindings() has no view to update.
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -37,12 +37,12 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
     public final TextView mboundView4;
     public long mDirtyFlags = -1L;
 
-    public VerifyStepStatusBinding(e.k.c bindingComponent, View root) {
+    public VerifyStepStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eleven slots: 0 to 4 are bound views, and 5 to 10 are found by id through sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private VerifyStepStatusBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private VerifyStepStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
                 , (LinearLayout) bindings[5]
@@ -62,11 +62,11 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
         this.stepStatusLayout.setTag(null);
         this.secondStepIcon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -77,10 +77,10 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
         int mboundView4Android1VisibleMboundView4Android4Gone = 0;
         Drawable secondStepIconDrawable = null;
 
-        // Mask 0x3 covers the step bit (0x1) and the full-refresh bit (0x2) from f().
+        // Mask 0x3 covers the step bit (0x1) and the full-refresh bit (0x2) from invalidateAll().
         if ((dirtyFlags & 0x3L) != 0) {
             // no step value is bound here, so this unboxes null to 0
-            int step = ViewDataBinding.l((Integer) null);
+            int step = ViewDataBinding.safeUnbox((Integer) null);
             boolean stepAndAbove1 = step >= 1;
             boolean stepEqual1 = step == 1;
             boolean stepAndAbove0 = step >= 0;
@@ -102,11 +102,11 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
             }
 
             // Step 1 or above fills the second circle. At step 0 it stays border-only.
-            secondStepIconDrawable = stepAndAbove1 ? e.b.a.b(this.secondStepIcon.getContext(), R.drawable.circle_icon_filled) : e.b.a.b(this.secondStepIcon.getContext(), R.drawable.circle_icon_border_only);
+            secondStepIconDrawable = stepAndAbove1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondStepIcon.getContext(), R.drawable.circle_icon_filled) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondStepIcon.getContext(), R.drawable.circle_icon_border_only);
             // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden caption still keeps its
             // space. Only a step of exactly 1 shows mboundView4.
             mboundView4Android1VisibleMboundView4Android4Gone = stepEqual1 ? 0 : 4;
-            viewmboundView1EGetContextReadDrawable = stepAndAbove0 ? e.b.a.b(this.mboundView1.getContext(), R.drawable.circle_icon_filled) : e.b.a.b(this.mboundView1.getContext(), R.drawable.circle_icon_border_only);
+            viewmboundView1EGetContextReadDrawable = stepAndAbove0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.circle_icon_filled) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.circle_icon_border_only);
             // With step 0 the first circle is filled, mboundView3 is visible and mboundView4 is
             // hidden.
             mboundView3Android1VisibleMboundView3Android4Gone = stepEqual0 ? 0 : 4;
@@ -122,15 +122,15 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

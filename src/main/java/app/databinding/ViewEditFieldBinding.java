@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value f() sets.
+ * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value invalidateAll() sets.
  */
 public class ViewEditFieldBinding extends EditFieldBinding {
 
@@ -32,14 +32,14 @@ public class ViewEditFieldBinding extends EditFieldBinding {
 
     public long dirtyFlags;
 
-    public ViewEditFieldBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public ViewEditFieldBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot table has size 3. Slot 1 is the TextInputLayout, and slot 2, the edit text, is
         // found by id.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private ViewEditFieldBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ViewEditFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextInputLayout) bindings[1],
                 (DisablePasteTextInputEditText) bindings[2]);
@@ -51,19 +51,19 @@ public class ViewEditFieldBinding extends EditFieldBinding {
         this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,8 +79,8 @@ public class ViewEditFieldBinding extends EditFieldBinding {
             // The value is stored before the bit is raised, so the pass that follows reads it.
             dirtyFlags |= 0x1L;
         }
-        a(32);
-        k();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class ViewEditFieldBinding extends EditFieldBinding {
         }
         // Hint uses bit 0x2, separate from helper text, so changing one does not reapply the
         // other.
-        a(33);
-        k();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

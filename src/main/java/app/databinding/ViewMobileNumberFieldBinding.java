@@ -30,36 +30,39 @@ public class ViewMobileNumberFieldBinding extends PhoneFieldBaseBinding {
         array.put(R.id.mobileNumberTextView, 1);
     }
 
-    public ViewMobileNumberFieldBinding(@Nullable e.k.c component, @NonNull View view) {
-        Object[] bindings = ViewDataBinding.i(component, view, 2, null, viewIdMap);
+    public ViewMobileNumberFieldBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
+    }
+
+    private ViewMobileNumberFieldBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (PhoneEditText) bindings[1]);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 1 is the only flag bit. b() clears it without touching any view, and in this class
-            // the bit is read only by e().
+            // 1 is the only flag bit. executeBindings() clears it without touching any view, and in this class
+            // the bit is read only by hasPendingBindings().
             this.mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import bh.benefit.braravel.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
@@ -37,12 +37,12 @@ public class ViewPasswordFieldBinding extends PasswordFieldBinding {
         viewsWithIds.put(R.id.passwordInput, 2);
     }
 
-    public ViewPasswordFieldBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ViewPasswordFieldBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ViewPasswordFieldBinding(c bindingComponent, View root, Object[] bindings) {
+    private ViewPasswordFieldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (DisablePasteTextInputEditText) bindings[2], (TextInputLayout) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -33,11 +33,11 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     // bit 0x1 marks a changed text, bit 0x2 forces a full rebind
     public long mDirtyFlags = -1;
 
-    public   ViewRoundedEditFieldBinding(e.k.c bindingComponent, View root ) {
+    public   ViewRoundedEditFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View root ) {
         // 5 is one above the highest slot the constructor reads, bindings[4].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5  ,null,sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5  ,null,sViewsWithIds));
     }
-    private   ViewRoundedEditFieldBinding(e.k.c bindingComponent, View root, Object[] bindings  ) {
+    private   ViewRoundedEditFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings  ) {
         super(bindingComponent, root, 0, (AppCompatImageButton)bindings[3],(DisablePasteTextInputEditText)bindings[2]
                 ,(AppCompatImageButton)bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -46,11 +46,11 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
         this.valueView .setTag( null );
 
         root .setTag( R.id.dataBinding,this );
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized( this ) {
             if ( mDirtyFlags != 0L) {
                 return true;
@@ -60,17 +60,17 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized( this ) {
             // This overwrites rather than ORs, so a pending 0x1 is dropped. That does no harm,
-            // because b() writes the text whenever either bit is set.
+            // because executeBindings() writes the text whenever either bit is set.
             mDirtyFlags = 2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setPassword that runs after the clear
         // sets 0x1 again and gets its own pass.
@@ -80,7 +80,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
         }
         String password= this.password;
         if ( ( dirtyFlags & 3L)!=0) {
-            e.h.b.j_2.L(  valueView,password  );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(  valueView,password  );
 
         }
     }
@@ -94,7 +94,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
             mDirtyFlags |= 1L;
         }
         a( 35 );
-        k();
+        requestRebind();
     }
 
 }

@@ -19,7 +19,7 @@ import io.fennerix.view.button.MaterialButton;
 
 /**
  * Dirty bits: 0x4 reference, 0x8 name, 0x10 date, 0x20 writerRole, and 0x40 for the full refresh
- * set by f().
+ * set by invalidateAll().
  */
 public class WriterRoleBinding extends WriterRoleBase {
     public static final IncludedLayouts includedLayouts;
@@ -52,14 +52,17 @@ public class WriterRoleBinding extends WriterRoleBase {
     }
 
     public WriterRoleBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, WriterRoleBinding.includedLayouts, WriterRoleBinding.idValues);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, WriterRoleBinding.includedLayouts, WriterRoleBinding.idValues));
+    }
+
+    private WriterRoleBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         // Slots 8 and 9 are the rootScrollable layout and the signatories label. The remaining
         // slots match the base constructor's parameters in order.
         super(bindingComponent, view, 2, (MaterialButton) bindings[15], (MaterialButton) bindings[16], (RecyclerView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (BaseToolbarBinding) bindings[6], (MaterialButton) bindings[14], (LinearLayout) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10], (StateFullLayoutBinding) bindings[7]);
         this.mDirtyFlags = -1L;
         final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
         if (mainAppToolbar != null) {
-            mainAppToolbar.l = this;
+            setContainedBinding(mainAppToolbar);
         }
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         (this.contentFrame = (FrameLayout) bindings[1]).setTag(null);
@@ -69,19 +72,19 @@ public class WriterRoleBinding extends WriterRoleBase {
         (this.titleView = (MaterialTextView) bindings[5]).setTag(null);
         final ViewDataBinding layoutStateFull = this.layoutStateFull;
         if (layoutStateFull != null) {
-            layoutStateFull.l = this;
+            setContainedBinding(layoutStateFull);
         }
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     /**
-     * b(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
+     * executeBindings(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
      * writerRole leaves title null, and titleView is still given that null.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -91,7 +94,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         final String nameText = this.nameText;
         final String dateText = this.dateText;
         final WriterRoleDto writerRole = this.writerRole;
-        // Example: right after f() the flags are 0x40, so all four masks are nonzero and every
+        // Example: right after invalidateAll() the flags are 0x40, so all four masks are nonzero and every
         // text view is written once.
         final long referenceDirty = mDirtyFlags & 0x44L;
         final long nameDirty = mDirtyFlags & 0x48L;
@@ -102,60 +105,60 @@ public class WriterRoleBinding extends WriterRoleBase {
             title = writerRole.getTitle();
         }
         if (referenceDirty != 0L) {
-            e.h.b.j_2.L(this.referenceView, referenceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, referenceText);
         }
         if (dateDirty != 0L) {
-            e.h.b.j_2.L(this.dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
         }
         if (nameDirty != 0L) {
-            e.h.b.j_2.L(this.nameView, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameText);
         }
         if (writerRoleDirty != 0L) {
-            e.h.b.j_2.L(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
-        // c() is called on both included bindings on every pass, even when none of this layout's
+        // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.mainAppToolbar.c();
-        this.layoutStateFull.c();
+        this.mainAppToolbar.executePendingBindings();
+        this.layoutStateFull.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mainAppToolbar.e()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.e()) {
+        if (this.layoutStateFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * f(): Sets only the full-refresh bit, then repeats f() on both included bindings so the first
+     * invalidateAll(): Sets only the full-refresh bit, then repeats invalidateAll() on both included bindings so the first
      * pass covers the whole tree.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.mainAppToolbar.f();
-        this.layoutStateFull.f();
-        this.k();
+        this.mainAppToolbar.invalidateAll();
+        this.layoutStateFull.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Bit 0x20 makes the next pass call getTitle() again. Changes made inside the same
-     * WriterRoleDto object are not shown until this method or f() runs again.
+     * WriterRoleDto object are not shown until this method or invalidateAll() runs again.
      */
     @Override
     public void setWriterRole(final WriterRoleDto writerRole) {
@@ -163,7 +166,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        this.a(61);
-        this.k();
+        this.notifyPropertyChanged(61);
+        this.requestRebind();
     }
 }

@@ -16,15 +16,15 @@ import bh.benefit.braravel.R;
  */
 public class WriterRoleBinding2 extends ListBase {
 
-    public static final e.k.h_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new e.k.h_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The indices 3 and 2 here must match the bindings[] casts in the constructor, or the
         // wrong type is cast.
-        sIncludes.a(0, new String[]{"layout_state_only_loading"}, new int[]{3}, new int[]{R.layout.layout_state_only_loading});
-        sIncludes.a(1, new String[]{"sheet_main_app_toolbar"}, new int[]{2}, new int[]{R.layout.sheet_main_app_toolbar});
+        sIncludes.setIncludes(0, new String[]{"layout_state_only_loading"}, new int[]{3}, new int[]{R.layout.layout_state_only_loading});
+        sIncludes.setIncludes(1, new String[]{"sheet_main_app_toolbar"}, new int[]{2}, new int[]{R.layout.sheet_main_app_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.writerRoleRecycler, 4);
     }
@@ -33,11 +33,11 @@ public class WriterRoleBinding2 extends ListBase {
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public WriterRoleBinding2(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public WriterRoleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private WriterRoleBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private WriterRoleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (StateOnlyLoadingBinding) bindings[3]
                 , (SheetToolbarBinding) bindings[2]
@@ -49,49 +49,49 @@ public class WriterRoleBinding2 extends ListBase {
         this.mboundView1.setTag(null);
         // Each included binding present gets this binding stored in its l field.
         if (this.stateBinding != null) {
-            this.stateBinding.l = this;
+            setContainedBinding(this.stateBinding);
         }
         if (this.sheetToolbarBinding != null) {
-            this.sheetToolbarBinding.l = this;
+            setContainedBinding(this.sheetToolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // This layout binds no values of its own. A pass only clears the flags and goes on to the
         // toolbar, then the state layout.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.sheetToolbarBinding.c();
-        this.stateBinding.c();
+        this.sheetToolbarBinding.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
         // A full refresh here also requests one from both included bindings.
-        this.sheetToolbarBinding.f();
-        this.stateBinding.f();
-        k();
+        this.sheetToolbarBinding.invalidateAll();
+        this.stateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Reports pending work if this binding or either included binding has any.
-        if (this.sheetToolbarBinding.e()) {
+        if (this.sheetToolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.e()) {
+        if (this.stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ import io.fennerix.view.button.MaterialButton;
 public abstract class WriterRolesBinding extends ViewDataBinding {
     public final MaterialButton confirmAddressButton;
     public final LayoutStateFullBinding stateFull;
-    public final MainAppToolbarBinding toolbar;
+    public final BaseToolbarBinding toolbar;
     public final RecyclerView writerSelectionRecycler;
 
     /**
@@ -33,7 +33,7 @@ public abstract class WriterRolesBinding extends ViewDataBinding {
       , RecyclerView writerSelectionRecycler
       , LinearLayout headerRow
       , LinearLayout roleHeaderRow
-      , MainAppToolbarBinding toolbar
+      , BaseToolbarBinding toolbar
       , MaterialButton confirmAddressButton
       , LayoutStateFullBinding stateFull
     ) {

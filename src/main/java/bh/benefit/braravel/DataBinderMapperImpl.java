@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.k.b;
-import e.k.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityAddDisputeCaseBinding;
 import app.databinding.ActivityAddProfileBinding;
@@ -145,7 +145,7 @@ import java.util.List;
  * chosen for each layout is set only by the case for its code, not by its name. Each case accepts
  * a view only if its tag is the exact string expected for that layout.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to internal layout codes (1..127).
   public static final SparseIntArray LAYOUT_ID_TO_CODE = new SparseIntArray(127);
@@ -289,8 +289,8 @@ public class DataBinderMapperImpl extends b {
    * io.quee.mvp mapper.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new io.quee.mvp.DataBinderMapperImpl());
     return result;
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends b {
    * view on every call.
    */
   @Override
-  public ViewDataBinding b(c bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for an id that has no entry. Codes start at 1, so 0 here means
     // the layout does not belong to this mapper, and the method falls through to the final return
@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends b {
    * RuntimeException.
    */
   @Override
-  public ViewDataBinding c(c bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends b {
    * null. The tag rules match the switch cases: an exact match builds the binding, and any other
    * tag throws IllegalArgumentException naming the layout.
    */
-  public final ViewDataBinding getDataBinderInternal(c bindingComponent, View view,
+  public final ViewDataBinding getDataBinderInternal(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // First code of group 2: (101 - 1) / 50 = 2.
     if(localizedLayoutId == 101) {
@@ -1153,6 +1153,31 @@ public class DataBinderMapperImpl extends b {
     }
     // Any code outside 101 to 127 gets null here. That also covers a code added to the map without
     // a matching if above.
+    return null;
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0" of one of this mapper's layouts, else 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return LAYOUT_ID_TO_CODE.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The bindings name their BR ids by number only and the module has no BR class, so no id has a
+   * name.
+   */
+  @Override
+  public String convertBrIdToString(int id) {
     return null;
   }
 }

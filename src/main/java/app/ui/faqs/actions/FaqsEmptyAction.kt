@@ -7,7 +7,7 @@ import app.ui.command.ShowErrorAction
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
 import app.databinding.RefreshableListBinding
-import views.app.generated.databinding.StateFullBinding
+import app.databinding.StateFullLayoutBinding as StateFullBinding
 
 /**
  * An action which shows the empty FAQs state

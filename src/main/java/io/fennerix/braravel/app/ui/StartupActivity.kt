@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
 import bh.benefit.braravel.R
-import bh.benefit.braravel.databinding.ActivityRootBinding
+import app.databinding.ActivityRootBinding
 import io.fennerix.braravel.app.BraraVelApplication
 import app.ui.base.BaseActivity
 import app.ui.callback.InAppUpdater

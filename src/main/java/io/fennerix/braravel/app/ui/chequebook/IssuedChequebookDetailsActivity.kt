@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import bh.benefit.braravel.R
-import bh.benefit.braravel.databinding.ActivityIssuedChequebookDetailsBinding
+import app.databinding.ActivityIssuedChequebookDetailsBinding
 import common.util.extensions.callApi
 import common.util.extensions.subscribeTo
 import app.api.chequebook.ChequebookRequestApi

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.content.res.ResourcesCompat
 import bh.benefit.braravel.R
-import bh.benefit.braravel.databinding.ActivityRequestChequeBookBinding
+import app.databinding.ActivityRequestChequeBookBinding
 import common.util.extensions.callApi
 import common.util.extensions.loadImage
 import common.util.extensions.subscribeTo

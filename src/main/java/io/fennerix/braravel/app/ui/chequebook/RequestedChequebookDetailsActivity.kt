@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
 import bh.benefit.braravel.R
-import bh.benefit.braravel.databinding.ActivityRequestedChequebookDetailsBinding
+import app.databinding.ActivityRequestedChequebookDetailsBinding
 import common.util.extensions.callApi
 import common.util.extensions.subscribeTo
 import app.api.chequebook.ChequebookRequestApi

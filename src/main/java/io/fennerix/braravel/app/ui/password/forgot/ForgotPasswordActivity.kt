@@ -5,7 +5,7 @@ import bh.benefit.braravel.R
 import app.core.presenter.BasePresenter
 import io.fennerix.braravel.app.core.presenter.BaseView
 import app.core.presenter.Model
-import io.fennerix.braravel.app.databinding.ForgotPasswordBinding
+import app.databinding.ForgotPasswordBinding
 import app.pin.callback.PinCodeRequester
 import app.ui.base.BaseQueueActivity
 import app.ui.otp.retry.UserIdFragment

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.util.AppUtils
 import bh.benefit.braravel.R
-import bh.benefit.braravel.databinding.AddProfileBinding
+import app.databinding.AddProfileBinding
 import bank.profile.api.BankProfileAvailabilityModel
 import app.profile.pin.AddProfilePresenter
 import bank.profile.view.BankProfileView

@@ -18,7 +18,7 @@ import io.fennerix.view.text.AmountTextView;
  * Base binding for a payment-details layout. Subclasses implement the eight setters below; title,
  * subtitle, message and enabled have no setter declared here.
  */
-public abstract class PaymentDetailsBaseBinding extends ViewDataBinding {
+public abstract class ViewDataBindingBase extends ViewDataBinding {
     public String amount;
     public String currency;
     public String date;
@@ -65,7 +65,7 @@ public abstract class PaymentDetailsBaseBinding extends ViewDataBinding {
      * Arguments are positional, and many share a type (TextView, LinearLayout, MaterialButton). A
      * swapped pair still compiles and binds the wrong view.
      */
-    public PaymentDetailsBaseBinding(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView dateView, @NonNull TextView titleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @Nullable MaterialButton actionButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout labelSection, @NonNull LinearLayout payeeSection, @NonNull TextView payeeLabel, @NonNull MaterialButton badge, @NonNull TextView labelView, @NonNull LinearLayout badgeContainer, @NonNull TextView badgeLabel, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton secondaryButton, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
+    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView dateView, @NonNull TextView titleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @Nullable MaterialButton actionButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout labelSection, @NonNull LinearLayout payeeSection, @NonNull TextView payeeLabel, @NonNull MaterialButton badge, @NonNull TextView labelView, @NonNull LinearLayout badgeContainer, @NonNull TextView badgeLabel, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton secondaryButton, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
         super(bindingComponent, rootView, layoutId);
         // toolbarBinding is stored as toolbar. The superclass receives only the component, the
         // root view and layoutId.

@@ -19,7 +19,7 @@ import io.fennerix.view.text.AmountTextView;
  * Base binding for a cheque-details layout. Subclasses implement the seven setters below; note,
  * message, enabled and subtitle have no setter declared here.
  */
-public abstract class ChequeDetailsBaseBinding extends ViewDataBinding {
+public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     public String amount;
     public String title;
     public String date;
@@ -67,7 +67,7 @@ public abstract class ChequeDetailsBaseBinding extends ViewDataBinding {
      * Arguments are positional, and many share a type. A swapped pair of TextViews, LinearLayouts
      * or MaterialButtons compiles and binds the wrong view.
      */
-    public ChequeDetailsBaseBinding(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView titleView, @NonNull LinearLayout titleRow, @NonNull TextView dateView, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
+    public ViewDataBindingBase2(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView titleView, @NonNull LinearLayout titleRow, @NonNull TextView dateView, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
         super(bindingComponent, rootView, layoutId);
         this.toolbar = toolbarBinding;
         this.amountView = amountView;

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.fennerix.view.input.DisablePasteTextInputEditText;
+
+/**
+ * An input layout with its text field, and the hint and helper text bound to the layout.
+ */
+public abstract class EditFieldBinding extends ViewDataBinding {
+    public final TextInputLayout textInputLayout;
+    public final DisablePasteTextInputEditText textInput;
+    protected String helperText;
+    protected String hint;
+
+    public EditFieldBinding(Object bindingComponent, View root, int localFieldCount, TextInputLayout textInputLayout,
+            DisablePasteTextInputEditText textInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.textInputLayout = textInputLayout;
+        this.textInput = textInput;
+    }
+
+    public String getHelperText() {
+        return helperText;
+    }
+
+    public abstract void setHelperText(String helperText);
+
+    public String getHint() {
+        return hint;
+    }
+
+    public abstract void setHint(String hint);
+}

@@ -1,0 +1,15 @@
+package io.fennerix.view.text;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The text view that shows a cheque amount.
+ */
+public class AmountTextView extends TextView {
+
+    public AmountTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
