@@ -43,7 +43,7 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public String fromAccount;
     public final TextView titleLabel;
-    public final StateFullLayoutBinding stateLayout;
+    public final StateFullLayoutBinding stateFullLayout;
     public String accountNumber;
     public String reason;
     public String qualifiedAccount;
@@ -52,7 +52,7 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
      * Boxed, so null (never set) stays distinct from false.
      */
     public Boolean submitEnabled;
-    public final BaseToolbarBinding toolbarBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Arguments are positional and many share a type (TextView, LinearLayout, MaterialButton), so
@@ -60,7 +60,7 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
      * date-and-serial, payer and from-account layouts and the separator view are accepted but not
      * stored.
      */
-    public AbstractChequeDetailsBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding includedToolbar, LinearLayout amountLayout, AmountTextView amountText, TextView labelText, TextView valueText, MaterialTextView statusText, MaterialButton confirmButton, LinearLayout beneficiaryLayout, LinearLayout dateAndSerialLayout, TextView dateText, TextView noteText, LinearLayout payerLayout, TextView hintText, CoordinatorLayout rootLayout, TextView footerText, TextView detailText, MaterialButton cancelButton, LinearLayout buttonContainer, MaterialButton submitButton, LinearLayout fromAccountLayout, LinearLayout actionLayout, TextView captionText, LinearLayout footerLayout, MaterialButton retryButton, LinearLayout contentLayout, TextView titleLabel, View separatorView, StateFullLayoutBinding stateLayout, BaseToolbarBinding toolbarBinding) {
+    public AbstractChequeDetailsBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding includedToolbar, LinearLayout amountLayout, AmountTextView amountText, TextView labelText, TextView valueText, MaterialTextView statusText, MaterialButton confirmButton, LinearLayout beneficiaryLayout, LinearLayout dateAndSerialLayout, TextView dateText, TextView noteText, LinearLayout payerLayout, TextView hintText, CoordinatorLayout rootLayout, TextView footerText, TextView detailText, MaterialButton cancelButton, LinearLayout buttonContainer, MaterialButton submitButton, LinearLayout fromAccountLayout, LinearLayout actionLayout, TextView captionText, LinearLayout footerLayout, MaterialButton retryButton, LinearLayout contentLayout, TextView titleLabel, View separatorView, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.includedToolbar = includedToolbar;
         this.amountText = amountText;
@@ -83,8 +83,8 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
         this.retryButton = retryButton;
         this.contentLayout = contentLayout;
         this.titleLabel = titleLabel;
-        this.stateLayout = stateLayout;
-        this.toolbarBinding = toolbarBinding;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     /**

@@ -48,8 +48,8 @@ public abstract class AbstractDetailsBinding extends ViewDataBinding {
     public final TextView qualifiedNameView;
     public final LinearLayout actionsLayout;
     public final TextView amountTitleView;
-    public final StateFullLayoutBinding stateLayout;
-    public final BaseToolbarBinding toolbarBinding;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
   /**
    * Arguments are positional and many share a type, so two swapped views still compile. Several
    * views passed in, such as the buttons and extra layouts, are not kept as fields.
@@ -74,7 +74,7 @@ public abstract class AbstractDetailsBinding extends ViewDataBinding {
       MaterialButton printRejectedButton,
       LinearLayout actionsLayout,
       TextView amountTitleView, View divider11,
-      StateFullLayoutBinding stateLayout, BaseToolbarBinding toolbarBinding) {
+      StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
     // _localFieldCount must match how many observed fields or included bindings the subclass
     // tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -92,8 +92,8 @@ public abstract class AbstractDetailsBinding extends ViewDataBinding {
     this.qualifiedNameView = qualifiedNameView;
     this.actionsLayout = actionsLayout;
     this.amountTitleView = amountTitleView;
-    this.stateLayout = stateLayout;
-    this.toolbarBinding = toolbarBinding;
+    this.stateFullLayout = stateFullLayout;
+    this.toolbarLayout = toolbarLayout;
   }
   public abstract void setTitle(String Title);
   public abstract void setAmount(String Amount);

@@ -19,8 +19,8 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public final ShapeableImageView avatarImage;
     public final MaterialTextView primaryLabel;
     public final MaterialTextView secondaryLabel;
-    public final StateFullLayoutBinding includedFirst;
-    public final BaseToolbarBinding includedSecond;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
     public final AppCompatTextView footerText;
     public final MaterialTextView subtitleView;
     public String statusValue;
@@ -33,15 +33,15 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
      * versionLabel is accepted but not stored. Several MaterialTextView arguments sit side by
      * side, so a swapped pair still compiles and binds the wrong view.
      */
-    public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView titleView, LinearLayoutCompat headerLayout, ShapeableImageView avatarImage, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, StateFullLayoutBinding includedFirst, BaseToolbarBinding includedSecond, AppCompatTextView footerText, AppCompatTextView versionLabel, MaterialTextView subtitleView) {
+    public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView titleView, LinearLayoutCompat headerLayout, ShapeableImageView avatarImage, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, AppCompatTextView footerText, AppCompatTextView versionLabel, MaterialTextView subtitleView) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.headerLayout = headerLayout;
         this.avatarImage = avatarImage;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
-        this.includedFirst = includedFirst;
-        this.includedSecond = includedSecond;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
         this.footerText = footerText;
         this.subtitleView = subtitleView;
     }

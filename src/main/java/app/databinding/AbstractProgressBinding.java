@@ -41,7 +41,7 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
     public final TextView counterView;
     public final SmartRefreshLayout refreshLayout;
     public final MaterialButton confirmButton;
-    public final StateFullLayoutBinding stateLayout;
+    public final StateFullLayoutBinding stateFullLayout;
     public final MaterialButton retryButton;
     public final MaterialButton closeButton;
     public final RoundedImageBinding roundedImage;
@@ -68,7 +68,7 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
       TextView hintView,
       TextView counterView,
       SmartRefreshLayout refLayout,
-      MaterialButton confirmButton, StateFullLayoutBinding stateLayout,
+      MaterialButton confirmButton, StateFullLayoutBinding stateFullLayout,
       MaterialButton retryButton,
       MaterialButton closeButton,
       RoundedImageBinding imagePageImage,
@@ -76,7 +76,7 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
       RelativeLayout materialCardView4,
       FrameLayout contentFrame, TextView footerLabel,
       TextView headerLabel) {
-    // _localFieldCount must match what the subclass observes, including the included stateLayout
+    // _localFieldCount must match what the subclass observes, including the included stateFullLayout
     // and roundedImage bindings.
     super(_bindingComponent, _root, _localFieldCount);
     this.messageView = messageView;
@@ -89,7 +89,7 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
     this.counterView = counterView;
     this.refreshLayout = refLayout;
     this.confirmButton = confirmButton;
-    this.stateLayout = stateLayout;
+    this.stateFullLayout = stateFullLayout;
     this.retryButton = retryButton;
     this.closeButton = closeButton;
     this.roundedImage = imagePageImage;

@@ -43,8 +43,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public final TextView seventhText;
     public final LinearLayout contentLayout;
     public final TextView eighthText;
-    public final StateFullLayoutBinding stateBinding;
-    public final BaseToolbarBinding toolbarContent;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
 	/**
 	 * Parameters are positional and many share the TextView or LinearLayout type. A subclass
 	 * passing them in the wrong order still compiles.
@@ -76,8 +76,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 				LinearLayout lowerSpinnerRow,
 				TextView eighthText,
 				View divider,
-				StateFullLayoutBinding stateBinding,
-				BaseToolbarBinding toolbarContent) {
+				StateFullLayoutBinding stateFullLayout,
+				BaseToolbarBinding toolbarLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
 		this.toolbarBinding = toolbarBinding;
@@ -94,8 +94,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 		// contentLayout holds the lowerSpinnerRow argument, not the linearLayout one.
 		this.contentLayout = lowerSpinnerRow;
 		this.eighthText = eighthText;
-		this.stateBinding = stateBinding;
-		this.toolbarContent = toolbarContent;
+		this.stateFullLayout = stateFullLayout;
+		this.toolbarLayout = toolbarLayout;
 		
 	}
     

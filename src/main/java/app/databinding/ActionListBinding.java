@@ -26,12 +26,12 @@ public abstract class ActionListBinding extends ViewDataBinding {
     public String sixthValue;
     public final MaterialButton primaryButton;
     public final LinearLayout buttonRow;
-    public final BaseToolbarBinding toolbarContent;
+    public final BaseToolbarBinding toolbarLayout;
     public final LinearLayout secondaryRow;
     public final MaterialButton secondaryButton;
     public final TextView titleView;
     public final RecyclerView recyclerView;
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 	/**
 	 * Both MaterialButtons and several LinearLayouts share types, so the subclass argument order
 	 * must match this one.
@@ -41,23 +41,23 @@ public abstract class ActionListBinding extends ViewDataBinding {
 				int localFieldCount,
 				MaterialButton primaryButton,
 				LinearLayout buttonRow,
-				BaseToolbarBinding toolbarContent,
+				BaseToolbarBinding toolbarLayout,
 				LinearLayout secondaryRow,
 				MaterialButton secondaryButton,
 				LinearLayout titleSubtitleRow,
 				TextView titleView,
 				RecyclerView recyclerView,
-				StateFullLayoutBinding stateBinding) {
+				StateFullLayoutBinding stateFullLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
 		this.primaryButton = primaryButton;
 		this.buttonRow = buttonRow;
-		this.toolbarContent = toolbarContent;
+		this.toolbarLayout = toolbarLayout;
 		this.secondaryRow = secondaryRow;
 		this.secondaryButton = secondaryButton;
 		this.titleView = titleView;
 		this.recyclerView = recyclerView;
-		this.stateBinding = stateBinding;
+		this.stateFullLayout = stateFullLayout;
 		
 	}
     

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Add-profile screen binding: toolbar, step and full-state includes in three containers, plus a
+ * Add-profile screen binding: stateFullLayout, step and full-state includes in three containers, plus a
  * content frame found by id.
  */
 public class ActivityAddProfileBinding extends BaseLoaderBinding {
@@ -58,11 +58,11 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         this.stateContainer.setTag(null);
         this.stepContainer = (RelativeLayout) bindings[2];
         this.stepContainer.setTag(null);
-        ViewDataBinding binding2 = this.toolbar;
+        ViewDataBinding binding2 = this.stateFullLayout;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
-        ViewDataBinding binding3 = this.rounded;
+        ViewDataBinding binding3 = this.toolbarLayout;
         if (binding3 != null) {
             setContainedBinding(binding3);
         }
@@ -75,9 +75,9 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.rounded.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.loader.executePendingBindings();
-        this.toolbar.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -87,13 +87,13 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
                 return true;
             }
         }
-        if (this.rounded.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.loader.hasPendingBindings()) {
             return true;
         }
-        return this.toolbar.hasPendingBindings();
+        return this.stateFullLayout.hasPendingBindings();
     }
 
     @Override
@@ -103,9 +103,9 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
             // invalidateAll() before requestRebind().
             this.mDirtyFlags = 8L;
         }
-        this.rounded.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.loader.invalidateAll();
-        this.toolbar.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

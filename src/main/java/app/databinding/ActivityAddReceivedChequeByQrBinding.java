@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
- * QR scanning screen. It binds nothing itself and forwards all work to the toolbar and state
+ * QR scanning screen. It binds nothing itself and forwards all work to the toolbarLayout and state
  * layout includes.
  */
 public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrBinding {
@@ -65,12 +65,12 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         // Slots 0 and 1 were located by binding tag; the tags are cleared once mapped.
         this.stateContainer.setTag(null);
         // Linking lets the child's rebind requests reach this parent.
-        if (this.stateLayout != null) {
-            this.stateLayout.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Makes this binding retrievable from its root view.
@@ -86,8 +86,8 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -99,9 +99,9 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         }
 
         // A pending child counts as pending here. Children are checked outside the lock.
-        if(this.toolbar.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateLayout.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -115,8 +115,8 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

@@ -64,11 +64,11 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
 
         formLayout = ( RelativeLayout ) bindings[2];
         this.formLayout .setTag( null );
-        if ( stateBinding!=null ) {
-            setContainedBinding(stateBinding);
+        if ( stateFullLayout!=null ) {
+            setContainedBinding(stateFullLayout);
         }
-        if ( toolbarBinding!=null ) {
-            setContainedBinding(toolbarBinding);
+        if ( toolbarLayout!=null ) {
+            setContainedBinding(toolbarLayout);
         }
 
         root .setTag( R.id.dataBinding,this );
@@ -84,13 +84,13 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         }
         // After its own flags, the toolbar, page and state bindings are asked in that order; the
         // first one pending answers true.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (pageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -105,9 +105,9 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
             mDirtyFlags = 8L;
         }
         // The included bindings are marked too, so one full refresh covers the whole screen.
-        toolbarBinding.invalidateAll() ;
+        toolbarLayout.invalidateAll() ;
         pageBinding.invalidateAll() ;
-        stateBinding.invalidateAll() ;
+        stateFullLayout.invalidateAll() ;
         requestRebind();
     }
 
@@ -116,10 +116,10 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         synchronized( this ) {
             mDirtyFlags =0;
         }
-        toolbarBinding.executePendingBindings() ;
+        toolbarLayout.executePendingBindings() ;
 
         pageBinding.executePendingBindings() ;
-        stateBinding.executePendingBindings() ;
+        stateFullLayout.executePendingBindings() ;
     }
 
 }

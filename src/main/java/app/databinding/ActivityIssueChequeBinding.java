@@ -121,9 +121,9 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        ViewDataBinding toolbarInclude = this.toolbarInclude;
-        if (toolbarInclude != null) {
-            setContainedBinding(toolbarInclude);
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -137,7 +137,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
             // flags.
             dirtyFlags = 128;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.serialField.invalidateAll();
         this.amountField.invalidateAll();
         this.accountsField.invalidateAll();
@@ -155,7 +155,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
                 return true;
             }
         }
-        if (this.toolbarInclude.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.serialField.hasPendingBindings()) {
@@ -190,7 +190,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signButtonText, null);
         }
         // Includes get their executePendingBindings() call after this binding's own views, in the same order invalidateAll() uses.
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.serialField.executePendingBindings();
         this.amountField.executePendingBindings();
         this.accountsField.executePendingBindings();

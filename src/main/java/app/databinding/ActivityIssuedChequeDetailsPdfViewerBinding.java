@@ -67,12 +67,12 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         this.stateContainer = (FrameLayout) bindings[1];
         this.stateContainer.setTag(null);
         // Linking routes the child's rebind requests through this binding.
-        if (this.stateBinding != null) {
-            this.stateBinding.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Stores the binding on the root for later retrieval.
@@ -88,8 +88,8 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         }
 
         // Own flags are cleared first. The toolbar runs before the state layout.
-        this.toolbarBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -102,9 +102,9 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
 
         // Children are checked after the lock is released. Any pending child makes this binding
         // pending.
-        if(this.toolbarBinding.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateBinding.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -118,8 +118,8 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
             this.dirtyFlags = 4L;
         }
 
-        this.toolbarBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

@@ -39,8 +39,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         // Include slots 12, 14 and 13 must match the constructor's casts to BaseToolbarBinding,
         // StateFullLayoutBinding and RoundedImageBinding.
         includedLayouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
-        sIncludes.a(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
-        sIncludes.a(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
+        sIncludes.setIncludes(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
+        sIncludes.setIncludes(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 15 to 18 come from this id table. The constructor hands 16, 17, 15 and 18 to the
@@ -86,11 +86,11 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         this.titleView2.setTag(null);
         this.valueView = (TextView) bindings[10];
         this.valueView.setTag(null);
-        if (this.imageBinding != null) {
-            setContainedBinding(this.imageBinding);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.stateBinding != null) {
-            setContainedBinding(this.stateBinding);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         if (this.toolbarBinding != null) {
             setContainedBinding(this.toolbarBinding);
@@ -112,9 +112,9 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
                 // Every write test in executeBindings() includes 0x1000, so one pass fills all nine views.
                 mDirtyFlags = 0x1000L;
         }
-        stateBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarBinding.invalidateAll();
-        imageBinding.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -127,13 +127,13 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         }
         // Its own bits are checked first, then each include in turn; the first one pending answers
         // true.
-        if (stateBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (imageBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,8 +250,8 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.footerView, footerTextJava);
         }
         // The included bindings are handled after this binding's own views.
-        stateBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
         toolbarBinding.executePendingBindings();
-        imageBinding.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 }

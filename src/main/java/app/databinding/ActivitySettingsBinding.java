@@ -67,10 +67,10 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
         this.collapsingToolbar.setTag(null);
 
-        ViewDataBinding toolbarInclude = this.toolbarInclude;
-        if (toolbarInclude != null) {
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
             // The include stores a back-reference to this binding in l.
-            setContainedBinding(toolbarInclude);
+            setContainedBinding(toolbarLayout);
         }
 
         this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -86,7 +86,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             // invalidateAll() is repeated on the include so both bindings carry pending flags.
             dirtyFlags = 2;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
 
         requestRebind();
     }
@@ -99,7 +99,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (this.toolbarInclude.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,6 +112,6 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             // include.
             dirtyFlags = 0;
         }
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
     }
 }

@@ -81,12 +81,12 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
         // and 1.
         this.stepperContainer = (RelativeLayout) bindings[2];
         this.stepperContainer.setTag(null);
-        if (this.stateBinding != null) {
-            this.stateBinding.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Makes the binding retrievable from the root view.
@@ -102,9 +102,9 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
         }
 
         // Children run in this order: toolbar, stepper actions, state layout.
-        this.toolbarBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.stepperActionsBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -116,11 +116,11 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
         }
 
         // Any pending child makes this binding pending. Children are checked outside the lock.
-        if(this.toolbarBinding.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
         } else if(this.stepperActionsBinding.hasPendingBindings()) {
             return true;
-        } else if(this.stateBinding.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -135,9 +135,9 @@ public class ActivitySignUpBinding extends ViewPagerBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.stepperActionsBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

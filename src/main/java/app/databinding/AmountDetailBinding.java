@@ -24,11 +24,11 @@ public abstract class AmountDetailBinding extends ViewDataBinding {
     /**
      * These strings are plain fields, with no setter or dirty flag in this class.
      */
-    public String referenceText;
-    public String amountText;
-    public String currencyText;
-    public String statusText;
-    public String dateText;
+    public String firstValue;
+    public String bankName;
+    public String titleValue;
+    public String amountValue;
+    public String statusValue;
 
     /**
      * HeaderLayout is accepted but not stored, so no field refers to it.
@@ -55,4 +55,12 @@ public abstract class AmountDetailBinding extends ViewDataBinding {
      * Each subclass supplies how the heading is bound.
      */
     public abstract void setHeading(String Heading);
+
+    public abstract void setAccountNumber(String accountNumber);
+
+    public abstract void setAmount(String amount);
+
+    public abstract void setCurrency(String currency);
+
+    public abstract void setBankName(String bankName);
 }

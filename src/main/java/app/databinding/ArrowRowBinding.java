@@ -52,7 +52,7 @@ public class ArrowRowBinding extends ImageLabelBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String imageUrl = mImageUrl;
+        String imageUrl = this.imageUrl;
 
         // Mask 0x3 covers the value bit (0x1) and the full-refresh bit (0x2) from invalidateAll(). mImageUrl
         // is written as text.

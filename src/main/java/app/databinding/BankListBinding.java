@@ -11,7 +11,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
  */
 public abstract class BankListBinding extends ViewDataBinding {
     public final BaseTextFieldBinding searchBinding;
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 
     public BankListBinding(Object bindingComponent, View root, int localFieldCount
             , XRecyclerView XRecyclerView
@@ -21,7 +21,7 @@ public abstract class BankListBinding extends ViewDataBinding {
         // The XRecyclerView argument is not kept. Only the two included bindings are stored.
         super(bindingComponent, root, localFieldCount);
         this.searchBinding = SearchBinding;
-        this.stateBinding = StateBinding;
+        this.stateFullLayout = StateBinding;
     }
 
 }

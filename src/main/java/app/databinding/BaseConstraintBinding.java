@@ -14,16 +14,16 @@ public abstract class BaseConstraintBinding extends ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
     public final FrameLayout mainHomeContainer;
-    public final BaseToolbarBinding contentLayout;
+    public final BaseToolbarBinding toolbarLayout;
 
     public BaseConstraintBinding(Object bindingComponent, View root, int localFields
             , ConstraintLayout containerLayout
             , FrameLayout mainHomeContainer
-            , BaseToolbarBinding contentLayout
+            , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFields);
         this.containerLayout = containerLayout;
         this.mainHomeContainer = mainHomeContainer;
-        this.contentLayout = contentLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseHomeBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorRoot;
 
-    public final BaseToolbarBinding stateBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
     public final LinearLayout reasonLayout;
 
@@ -28,7 +28,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
 
     public final RoundedImageBinding toolbarBinding;
 
-    public final StateFullLayoutBinding imageBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 
     /**
      * Public text variables. Five of them have abstract setters below, and each subclass decides
@@ -60,8 +60,8 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
                               LinearLayout chequebooksLayout, LinearLayout pagesLayout,
                               RoundedImageBinding toolbarBinding , TextView titleView,
                               TextView subtitleView, CoordinatorLayout coordinatorRoot,
-                              LinearLayout reasonLayout,BaseToolbarBinding stateBinding,
-                              LinearLayout reasonLayout1, StateFullLayoutBinding imageBinding
+                              LinearLayout reasonLayout,BaseToolbarBinding toolbarLayout,
+                              LinearLayout reasonLayout1, StateFullLayoutBinding stateFullLayout
                               ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chequebooksLayout = chequebooksLayout;
@@ -70,9 +70,9 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.coordinatorRoot = coordinatorRoot;
-        this.stateBinding = stateBinding;
+        this.toolbarLayout = toolbarLayout;
         this.reasonLayout = reasonLayout1;
-        this.imageBinding = imageBinding;
+        this.stateFullLayout = stateFullLayout;
     }
 
     public abstract void setTitleText(String titleText);

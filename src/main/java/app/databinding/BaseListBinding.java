@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseListBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
-    public final SheetToolbarBinding title;
+    public final RecyclerView recyclerList;
+    public final SheetToolbarBinding toolbarLayout;
 
     public BaseListBinding(Object bindingComponent, View root, int localFields
-                    , RecyclerView recyclerView
-                    , SheetToolbarBinding title
+                    , RecyclerView recyclerList
+                    , SheetToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFields);
-        this.recyclerView = recyclerView;
-        this.title = title;
+        this.recyclerList = recyclerList;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Common fields for a layout that pairs a loader include, a container frame, a stateful include
- * and a toolbar include. Each constructor argument is kept as it is passed.
+ * and a stateFullLayout include. Each constructor argument is kept as it is passed.
  */
 public abstract class BaseLoaderBinding extends ViewDataBinding {
 
@@ -20,19 +20,19 @@ public abstract class BaseLoaderBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     @NonNull
-    public final StateFullLayoutBinding toolbar;
+    public final StateFullLayoutBinding stateFullLayout;
 
     @NonNull
-    public final BaseToolbarBinding rounded;
+    public final BaseToolbarBinding toolbarLayout;
 
 
     @SuppressWarnings("unchecked")
-    public BaseLoaderBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout container, StateFullLayoutBinding toolbar, BaseToolbarBinding rounded) {
+    public BaseLoaderBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout container, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         this.loader = loader;
         this.container = container;
-        this.toolbar = toolbar;
-        this.rounded = rounded;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

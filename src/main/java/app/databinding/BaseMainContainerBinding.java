@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for screens with a header include, a content frame, and pageBinding and stateBinding
+ * Base for screens with a header include, a content frame, and stateFullLayout and toolbarLayout
  * includes.
  */
 public abstract  class BaseMainContainerBinding extends ViewDataBinding
@@ -15,27 +15,27 @@ public abstract  class BaseMainContainerBinding extends ViewDataBinding
 
     public final HomeHeaderBaseBinding contentLayoutBinding;
 
-    public final BaseToolbarBinding stateBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
-    public final StateFullLayoutBinding pageBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 
 
   /**
-   * The parameter order differs from the field order: header, frame, pageBinding
-   * (StateFullLayoutBinding), then stateBinding (BaseToolbarBinding).
+   * The parameter order differs from the field order: header, frame, stateFullLayout
+   * (StateFullLayoutBinding), then toolbarLayout (BaseToolbarBinding).
    */
   public BaseMainContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      HomeHeaderBaseBinding contentLayoutBinding,
                                      FrameLayout containerLayout,
-                                     StateFullLayoutBinding pageBinding, BaseToolbarBinding stateBinding
+                                     StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout
                                      ) {
     super(_bindingComponent, _root, _localFieldCount);
 
     this.contentLayoutBinding = contentLayoutBinding;
     this.containerLayout = containerLayout;
 
-    this.pageBinding = pageBinding;
-    this.stateBinding = stateBinding;
+    this.stateFullLayout = stateFullLayout;
+    this.toolbarLayout = toolbarLayout;
 
   }
 }

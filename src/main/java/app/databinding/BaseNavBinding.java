@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseNavBinding extends ViewDataBinding {
 
-    public final AbstractImageBinding contentLayout;
+    public final AbstractImageBinding navContainer;
     public final FrameLayout mainHomeContainer;
-    public final LayoutStateFullBinding mainErrorContainer;
-    public final BaseToolbarBinding contentMainAppToolbar;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
 
     public BaseNavBinding(Object bindingComponent, View root, int localFields
-            , AbstractImageBinding contentLayout
+            , AbstractImageBinding navContainer
             , FrameLayout mainHomeContainer
-            , LayoutStateFullBinding mainErrorContainer
-            , BaseToolbarBinding contentMainAppToolbar
+            , StateFullLayoutBinding stateFullLayout
+            , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFields);
-        this.contentLayout = contentLayout;
+        this.navContainer = navContainer;
         this.mainHomeContainer = mainHomeContainer;
-        this.mainErrorContainer = mainErrorContainer;
-        this.contentMainAppToolbar = contentMainAppToolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

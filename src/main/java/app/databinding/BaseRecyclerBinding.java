@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseRecyclerBinding extends ViewDataBinding {
 
     public final BaseTextFieldBinding headerLayout;
-    public final BaseToolbarBinding contentLayout;
+    public final BaseToolbarBinding toolbarLayout;
 
     public BaseRecyclerBinding(Object bindingComponent, View root, int localFields
                 , BaseTextFieldBinding headerLayout
                 , RecyclerView recyclerSwitchAccount
-                , BaseToolbarBinding contentLayout
+                , BaseToolbarBinding toolbarLayout
         ) {
         super(bindingComponent, root, localFields);
         this.headerLayout = headerLayout;
-        this.contentLayout = contentLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -53,7 +53,7 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
 
     public final RoundedImageBinding toolbarBinding;
 
-    public final StateFullLayoutBinding imageBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 
 
     public final ToolbarTitleBaseBinding contentBinding;
@@ -70,7 +70,7 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
                                     TextView secondTitle, LinearLayout secondContainer,BaseTextInputBinding thirdBinding,
                                     LinearLayout thirdContainer,InputFieldBinding fourthBinding,LinearLayout layoutFooter,
                                     TextView footerTitle,CoordinatorLayout coordinatorRoot, LinearLayout footerSpacer,
-                                    LinearLayout footerContainer, MaterialButton actionButton,StateFullLayoutBinding imageBinding) {
+                                    LinearLayout footerContainer, MaterialButton actionButton,StateFullLayoutBinding stateFullLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarBinding = toolbarBinding;
         this.contentBinding = contentBinding;
@@ -90,6 +90,6 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
         this.coordinatorRoot = coordinatorRoot;
         this.footerContainer = footerContainer;
         this.actionButton = actionButton;
-        this.imageBinding = imageBinding;
+        this.stateFullLayout = stateFullLayout;
     }
 }

@@ -15,9 +15,9 @@ public abstract class BaseTextInputBinding extends ViewDataBinding{
 
     public final AppCompatImageButton actionButton;
 
-    public String inputValue;
+    public String label;
 
-    public String hintText;
+    public String helperText;
 
     /**
      * The clear button comes before the input field in the parameters, unlike the field order

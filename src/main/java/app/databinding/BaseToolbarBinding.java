@@ -16,38 +16,44 @@ import io.fennerix.view.button.MaterialButton;
  */
 public abstract class BaseToolbarBinding extends ViewDataBinding {
 
-    public final MaterialButton returnField;
+    public final MaterialButton backButton;
     public final TextView downField;
-    public final FrameLayout newLayout;
+    public final FrameLayout progressContainer;
     public final LinearLayout signChequeAction;
-    public final MaterialButton materialButton4;
+    public final MaterialButton menuButton;
     public final TextView textDescription;
-    public final ImageView imageView;
-    public final TextView hintField;
+    public final ImageView iconImage;
+    public final TextView counterText;
 
     public BaseToolbarBinding(Object bindingComponent, View root, int localFields
-        , MaterialButton returnField
+        , MaterialButton backButton
         , TextView downField
-        , FrameLayout newLayout
+        , FrameLayout progressContainer
         , LinearLayout signChequeAction
-        , MaterialButton materialButton4
+        , MaterialButton menuButton
         , TextView textDescription
-        , ImageView imageView
-        , TextView hintField
+        , ImageView iconImage
+        , TextView counterText
     ) {
         super(bindingComponent, root, localFields);
-        this.returnField = returnField;
+        this.backButton = backButton;
         this.downField = downField;
-        this.newLayout = newLayout;
+        this.progressContainer = progressContainer;
         this.signChequeAction = signChequeAction;
-        this.materialButton4 = materialButton4;
+        this.menuButton = menuButton;
         this.textDescription = textDescription;
-        this.imageView = imageView;
-        this.hintField = hintField;
+        this.iconImage = iconImage;
+        this.counterText = counterText;
     }
 
     /**
-     * Starts null and stays public and mutable. This class never writes it to a view.
+     * The title shown in counterText; starts null.
      */
-    public String title;
+    protected String mTitle;
+
+    public String getTitleText() {
+        return mTitle;
+    }
+
+    public abstract void setTitleText(String titleText);
 }

@@ -18,23 +18,23 @@ public abstract class ButtonBarBaseBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton positiveButton;
     @Nullable
-    public final StateFullLayoutBinding stateLayout;
+    public final StateFullLayoutBinding stateFullLayout;
     @NonNull
     public final TextView messageView;
     @Nullable
-    public final BaseToolbarBinding toolbar;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
-     * negativeButton comes before positiveButton, and swapping them still compiles. stateLayout
-     * and toolbar may be null and need a check before use.
+     * negativeButton comes before positiveButton, and swapping them still compiles. stateFullLayout
+     * and toolbarLayout may be null and need a check before use.
      */
-    public ButtonBarBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull LinearLayout buttonContainer, @NonNull MaterialButton negativeButton, @NonNull MaterialButton positiveButton, @Nullable StateFullLayoutBinding stateLayout, @NonNull TextView messageView, @Nullable BaseToolbarBinding toolbar) {
+    public ButtonBarBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull LinearLayout buttonContainer, @NonNull MaterialButton negativeButton, @NonNull MaterialButton positiveButton, @Nullable StateFullLayoutBinding stateFullLayout, @NonNull TextView messageView, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, componentRoot, limit);
         this.buttonContainer = buttonContainer;
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
-        this.stateLayout = stateLayout;
+        this.stateFullLayout = stateFullLayout;
         this.messageView = messageView;
-        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -9,40 +9,40 @@ import androidx.databinding.ViewDataBinding;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Base for a panel of customer actions with two included bindings: customerType and detailRow.
+ * Base for a panel of customer actions with two included bindings: etIdNumber and passwordInputLayout.
  */
 public abstract class ButtonsPanelBinding extends ViewDataBinding {
-  public final TextView changeCustomerAddressText;
-  public final MaterialButton changeCustomerAddressButton;
-  public final TextView dataWritingTitleText;
-  public final EditFieldBinding customerType;
-  public final MaterialButton dataWritingRow;
-  public final MaterialButton addAccountButton;
-  public final MaterialButton moreOptionsButton;
-  public final PasswordFieldBinding detailRow;
-  public final MaterialButton continueButton;
-  public final LayoutStateFullBinding stateFull;
+  public final TextView titleView;
+  public final MaterialButton cancelButton;
+  public final TextView disclaimerMessage;
+  public final EditFieldBinding etIdNumber;
+  public final MaterialButton firstButton;
+  public final MaterialButton fourthButton;
+  public final MaterialButton loginButton;
+  public final PasswordFieldBinding passwordInputLayout;
+  public final MaterialButton secondButton;
+  public final LayoutStateFullBinding stateFullLayout;
 
   /**
    * customerNextIcon is accepted but not kept, so the icon can only be reached through the view
    * tree. The remaining parameters must stay in this order.
    */
   public ButtonsPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView customerNextIcon, TextView changeCustomerAddressText,
-      MaterialButton changeCustomerAddressButton, TextView dataWritingTitleText,
-      EditFieldBinding customerType, MaterialButton dataWritingRow, MaterialButton addAccountButton,
-      MaterialButton moreOptionsButton, PasswordFieldBinding detailRow, MaterialButton continueButton,
-      LayoutStateFullBinding stateFull) {
+      ImageView customerNextIcon, TextView titleView,
+      MaterialButton cancelButton, TextView disclaimerMessage,
+      EditFieldBinding etIdNumber, MaterialButton firstButton, MaterialButton fourthButton,
+      MaterialButton loginButton, PasswordFieldBinding passwordInputLayout, MaterialButton secondButton,
+      LayoutStateFullBinding stateFullLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.changeCustomerAddressText = changeCustomerAddressText;
-    this.changeCustomerAddressButton = changeCustomerAddressButton;
-    this.dataWritingTitleText = dataWritingTitleText;
-    this.customerType = customerType;
-    this.dataWritingRow = dataWritingRow;
-    this.addAccountButton = addAccountButton;
-    this.moreOptionsButton = moreOptionsButton;
-    this.detailRow = detailRow;
-    this.continueButton = continueButton;
-    this.stateFull = stateFull;
+    this.titleView = titleView;
+    this.cancelButton = cancelButton;
+    this.disclaimerMessage = disclaimerMessage;
+    this.etIdNumber = etIdNumber;
+    this.firstButton = firstButton;
+    this.fourthButton = fourthButton;
+    this.loginButton = loginButton;
+    this.passwordInputLayout = passwordInputLayout;
+    this.secondButton = secondButton;
+    this.stateFullLayout = stateFullLayout;
   }
 }

@@ -34,8 +34,8 @@ public class CardItemBinding extends ProgressBase {
                 , (LinearLayout) bindings[1]
                 , (TextView) bindings[3]
         );
-        this.iconImage.setTag(null);
-        this.progressContainer.setTag(null);
+        this.icon.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.unitLabel.setTag(null);
@@ -64,8 +64,8 @@ public class CardItemBinding extends ProgressBase {
         // Mask 0x6 covers the progress bit (0x2) and the full-refresh bit (0x4) set by invalidateAll().
         if ((dirtyFlags & 0x6L) != 0) {
             if (ViewDataBinding.SDK_INT >= 11) {
-                this.iconImage.setAlpha(progressVal);
-                this.progressContainer.setAlpha(progressVal);
+                this.icon.setAlpha(progressVal);
+                this.container.setAlpha(progressVal);
                 this.unitLabel.setAlpha(progressVal);
             }
         }
@@ -91,6 +91,15 @@ public class CardItemBinding extends ProgressBase {
             }
         }
         return false;
+    }
+
+    @Override
+    public void setCardText(String cardText) {
+        this.mUnitText = cardText;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -61,8 +61,8 @@ public class CardRowBinding extends ImageTitleBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        valueText = this.valueText;
-        titleText = this.titleText;
+        valueText = this.name;
+        titleText = this.code;
         // 0x6 is the bit read with valueText (0x2) plus 0x4, and 0x5 is the bit read with
         // titleText (0x1) plus 0x4. After invalidateAll both masks match.
         if ((dirtyFlags & 0x6L) != 0) {

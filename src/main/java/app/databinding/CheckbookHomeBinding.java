@@ -86,8 +86,8 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     this.subtitleText.setTag(null);
     // Each included binding gets this binding in its l field. The check guards against an empty
     // slot.
-    if (stateFull != null) {
-      setContainedBinding(stateFull);
+    if (stateFullLayout != null) {
+      setContainedBinding(stateFullLayout);
     }
     if (roundedImage != null) {
       setContainedBinding(roundedImage);
@@ -108,7 +108,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     if (roundedImage.hasPendingBindings()) {
       return true;
     }
-    if (stateFull.hasPendingBindings()) {
+    if (stateFullLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -121,7 +121,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
       mDirtyFlags = 4096L;
     }
     roundedImage.invalidateAll();
-    stateFull.invalidateAll();
+    stateFullLayout.invalidateAll();
     requestRebind();
   }
   /**
@@ -237,6 +237,6 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     }
     // Included bindings run after this binding's own views.
     roundedImage.executePendingBindings();
-    stateFull.executePendingBindings();
+    stateFullLayout.executePendingBindings();
   }
 }

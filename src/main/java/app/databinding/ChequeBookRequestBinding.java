@@ -38,9 +38,9 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
 
     public final MaterialButton sendButton;
 
-    public final StateFullLayoutBinding stateFull;
+    public final StateFullLayoutBinding stateFullLayout;
 
-    public final BaseToolbarBinding roundedImage;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * homePageContentContainer, actionLayout and the two selection layouts are accepted but not
@@ -53,7 +53,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
             , MaterialSpinner pagesSpinner, RoundedImageBinding toolbar
             , LinearLayout uneditableFieldLayout, LinearLayout selectNumberOfChequeBooksLayout
             , LinearLayout selectNumberOfPagePerChequeLayout, MaterialButton sendButton
-            , StateFullLayoutBinding stateFull, BaseToolbarBinding roundedImage) {
+            , StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.uneditableField = uneditableField;
         this.remainingBooksView = remainingBooksView;
@@ -63,8 +63,8 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.uneditableFieldLayout = uneditableFieldLayout;
         this.sendButton = sendButton;
-        this.stateFull = stateFull;
-        this.roundedImage = roundedImage;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
 }

@@ -88,11 +88,11 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
             setContainedBinding(this.toolbar);
         }
         this.uneditableFieldLayout.setTag(null);
-        if (this.stateFull != null) {
-            setContainedBinding(this.stateFull);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.roundedImage != null) {
-            setContainedBinding(this.roundedImage);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         // invalidateAll() comes last, after every include field it calls on is assigned.
         view.setTag(R.id.dataBinding, this);
@@ -117,10 +117,10 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         }
 
         // Same include order as hasPendingBindings() and invalidateAll(). A new include must be added to all three.
-        this.roundedImage.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.uneditableField.executePendingBindings();
         this.toolbar.executePendingBindings();
-        this.stateFull.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 return true;
             }
         }
-        if (roundedImage.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (uneditableField.hasPendingBindings()) {
@@ -140,7 +140,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,10 +151,10 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        roundedImage.invalidateAll();
+        toolbarLayout.invalidateAll();
         uneditableField.invalidateAll();
         toolbar.invalidateAll();
-        stateFull.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 

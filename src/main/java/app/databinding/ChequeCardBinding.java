@@ -115,4 +115,40 @@ public class ChequeCardBinding extends AmountDetailBinding {
         notifyPropertyChanged(10);
         requestRebind();
     }
+
+    @Override
+    public void setAccountNumber(String accountNumber) {
+        firstValue = accountNumber;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBankName(String bankName) {
+        titleValue = bankName;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAmount(String amount) {
+        amountValue = amount;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setCurrency(String currency) {
+        statusValue = currency;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        requestRebind();
+    }
 }

@@ -116,8 +116,8 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         this.subtitleView.setTag(null);
         this.narrativeView.setTag(null);
         this.reasonView.setTag(null);
-        setContainedBinding(this.stateFullBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.toolbarLayout);
         // Lets this binding be fetched back from its root view.
         view.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit, so the first pass writes every view.
@@ -212,9 +212,9 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
             TextViewBindingAdapter.setText(this.reasonView, statusText);
         }
         // The includes are flushed after this layout's own views, in the same pass.
-        this.toolbarBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.includedBinding.executePendingBindings();
-        this.stateFullBinding.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -225,9 +225,9 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         }
         // The includes are invalidated too, because their state lives in their own bindings and
         // not in these flags.
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.includedBinding.invalidateAll();
-        this.stateFullBinding.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -239,13 +239,13 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateFullBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

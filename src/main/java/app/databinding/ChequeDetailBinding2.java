@@ -124,11 +124,11 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         qualifiedLayout.setTag(null);
         payerAccountView.setTag(null);
 
-        if (this.toolbarBinding != null)
-            setContainedBinding(this.toolbarBinding);
+        if (this.toolbarLayout != null)
+            setContainedBinding(this.toolbarLayout);
 
-        if (this.stateBinding != null)
-            setContainedBinding(this.stateBinding);
+        if (this.stateFullLayout != null)
+            setContainedBinding(this.stateFullLayout);
 
         // Stores this binding on the root view under R.id.dataBinding, so it can be read back from
         // that view.
@@ -215,11 +215,11 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
 
         // Included bindings are called on every pass, whatever bits were dirty.
-        stateBinding.executePendingBindings();
+        stateFullLayout.executePendingBindings();
 
         this.includedToolbar.executePendingBindings();
 
-        toolbarBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
 
     @Override
@@ -231,13 +231,13 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
         // Own flags are checked under the lock, and the included bindings are asked outside it.
         // Any one of them reporting true makes this method return true.
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         if (includedToolbar.hasPendingBindings())
             return true;
 
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,9 +250,9 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
             dirtyFlags = 8192L;
         }
 
-        stateBinding.invalidateAll();
+        stateFullLayout.invalidateAll();
         includedToolbar.invalidateAll();
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 

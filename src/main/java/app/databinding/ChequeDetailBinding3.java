@@ -66,9 +66,9 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
 
     public final TextView numberLabel;
 
-    public final StateFullLayoutBinding stateFull;
+    public final StateFullLayoutBinding stateFullLayout;
 
-    public final BaseToolbarBinding roundedImage;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Layout parameters without a matching field are accepted but not stored, so they cannot be
@@ -83,8 +83,8 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
             , LinearLayout depositAccountLayout, MaterialTextView beneficiaryView
             , LinearLayout homePageContentContainer, LinearLayout payerAccountLayout
             , MaterialTextView serialView, TextView statusView, LinearLayout detailsLayout
-            , TextView numberLabel, View separatorView, StateFullLayoutBinding stateFull
-            , BaseToolbarBinding roundedImage) {
+            , TextView numberLabel, View separatorView, StateFullLayoutBinding stateFullLayout
+            , BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.amountView = amountView;
@@ -100,8 +100,8 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
         this.statusView = statusView;
         this.detailsLayout = detailsLayout;
         this.numberLabel = numberLabel;
-        this.stateFull = stateFull;
-        this.roundedImage = roundedImage;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     /**

@@ -106,11 +106,11 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         this.mStateContainer.setTag(null);
         this.mboundView8.setTag(null);
         this.mboundView9.setTag(null);
-        if (stateBinding != null) {
-            setContainedBinding(stateBinding);
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
-        if (toolbarContent != null) {
-            setContainedBinding(toolbarContent);
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         // runs last, once every view field is assigned, because it marks the whole layout for its
@@ -176,9 +176,9 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, ninthLabel);
         }
         // included bindings are driven on every pass, whatever the flags say.
-        toolbarContent.executePendingBindings();
+        toolbarLayout.executePendingBindings();
         toolbarBinding.executePendingBindings();
-        stateBinding.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -188,13 +188,13 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
                 return true;
             }
         }
-        if (toolbarContent.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -207,9 +207,9 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             // view.
             mDirtyFlags = 16384L;
         }
-        toolbarContent.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarBinding.invalidateAll();
-        stateBinding.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 

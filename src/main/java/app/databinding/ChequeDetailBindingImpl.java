@@ -86,7 +86,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
                 , (TextView) bindings[11]
                 , (View) bindings[24], (StateFullLayoutBinding) bindings[14]
                 , (BaseToolbarBinding) bindings[12]);
-        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFull and roundedImage without checks, so all three
+        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFullLayout and toolbarLayout without checks, so all three
         // must be present once construction ends.
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
@@ -107,11 +107,11 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         this.frameLayout.setTag(null);
         this.statusView.setTag(null);
         this.numberLabel.setTag(null);
-        if (this.stateFull != null) {
-            setContainedBinding(this.stateFull);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.roundedImage != null) {
-            setContainedBinding(this.roundedImage);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         // Keys this binding on its root view under R.id.dataBinding. invalidateAll() comes last because it
         // calls on the include fields, which are only assigned by now.
@@ -181,9 +181,9 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         }
         // Includes come after the own views, in the same order hasPendingBindings() and invalidateAll() use. A new include must
         // be added to all three.
-        this.roundedImage.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.toolbar.executePendingBindings();
-        this.stateFull.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -196,13 +196,13 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
             }
         }
         // A pending change in any include counts as pending for this screen.
-        if (roundedImage.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -215,9 +215,9 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
             // since 0x2000 already selects every view.
             dirtyFlags = 0x2000L;
         }
-        roundedImage.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbar.invalidateAll();
-        stateFull.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 

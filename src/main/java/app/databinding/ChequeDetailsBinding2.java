@@ -100,11 +100,11 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     nameText.setTag(null);
     noteText.setTag(null);
     statusText.setTag(null);
-    if (stateFull != null) {
-      setContainedBinding(stateFull);
+    if (stateFullLayout != null) {
+      setContainedBinding(stateFullLayout);
     }
-    if (toolbar != null) {
-      setContainedBinding(toolbar);
+    if (toolbarLayout != null) {
+      setContainedBinding(toolbarLayout);
     }
     // The root is tagged first. Then invalidateAll() raises the full-refresh bit so the first pass writes
     // every view.
@@ -113,20 +113,20 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
   }
   @Override
   public boolean hasPendingBindings() {
-    // True if this binding has dirty bits, or if the toolbar, image or state binding reports true,
+    // True if this binding has dirty bits, or if the toolbarLayout, image or state binding reports true,
     // checked in that order. It stops at the first true.
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
     if (roundedImage.hasPendingBindings()) {
       return true;
     }
-    if (stateFull.hasPendingBindings()) {
+    if (stateFullLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -138,9 +138,9 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
       // view. The included bindings are reset as well.
       mDirtyFlags = 16384L;
     }
-    toolbar.invalidateAll();
+    toolbarLayout.invalidateAll();
     roundedImage.invalidateAll();
-    stateFull.invalidateAll();
+    stateFullLayout.invalidateAll();
     requestRebind();
   }
   @Override
@@ -262,8 +262,8 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
     }
     // executePendingBindings() runs on each included binding only after this binding's own views are written.
-    toolbar.executePendingBindings();
+    toolbarLayout.executePendingBindings();
     roundedImage.executePendingBindings();
-    stateFull.executePendingBindings();
+    stateFullLayout.executePendingBindings();
   }
 }

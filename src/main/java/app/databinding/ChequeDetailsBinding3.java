@@ -18,7 +18,7 @@ import io.fennerix.view.text.AmountTextView;
 
 /**
  * Binds nine String values to the cheque detail views. It also drives three included layouts: the
- * toolbar, the avatar image and the state layout.
+ * toolbarLayout, the avatar image and the state layout.
  */
 public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -32,12 +32,12 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
 
     static {
         // The size 30 matches the slot count passed in the constructor. Slots 12, 14 and 13 are
-        // the ones cast to the toolbar, state and image bindings, so they must change together.
+        // the ones cast to the toolbarLayout, state and image bindings, so they must change together.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(30);
         includedLayouts = layouts;
         layouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{12}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
-        includedLayouts.a(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
+        includedLayouts.setIncludes(1, new String[]{"layout_state_full"}, new int[]{14}, new int[]{R.layout.layout_state_full});
+        includedLayouts.setIncludes(2, new String[]{"layout_rounded_image_view"}, new int[]{13}, new int[]{R.layout.layout_rounded_image_view});
         // Ids map to slots 15 to 29, and slots 0 to 14 have no entry here. Every slot must be
         // unique and below 30.
         viewIdMap = new SparseIntArray();
@@ -84,12 +84,12 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         this.contentFrame.setTag((Object) null);
         this.reasonView.setTag((Object) null);
         this.payerAccountView.setTag((Object) null);
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             setContainedBinding(stateBinding);
         }
 
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -170,9 +170,9 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
 
         // The included layouts are processed on every pass, even when no value of this binding
         // changed.
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.avatarImage.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -185,12 +185,12 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
 
         // Reports pending work if this binding or any include has some. The checks stop at the
         // first true.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         } else if (this.avatarImage.hasPendingBindings()) {
             return true;
         } else {
-            return this.stateLayout.hasPendingBindings();
+            return this.stateFullLayout.hasPendingBindings();
         }
     }
 
@@ -203,9 +203,9 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         }
 
         // Includes are marked before requestRebind() runs on this binding.
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.avatarImage.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 

@@ -25,7 +25,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 26 slots. The toolbar include sits at slot 12 inside slot 0, the state layout at slot 14
+        // 26 slots. The toolbarLayout include sits at slot 12 inside slot 0, the state layout at slot 14
         // inside slot 1, and the rounded image at slot 13 inside slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(
@@ -108,8 +108,8 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         this.contentFrame.setTag(null);
         this.noteText.setTag(null);
         this.statusText.setTag(null);
-        setContainedBinding(this.stateFull);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,9 +122,9 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
                 mDirtyFlags = 0x4000L;
         }
         // Included bindings keep their own flags, so they are invalidated separately.
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         roundedImage.invalidateAll();
-        stateFull.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -136,13 +136,13 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             }
         }
         // Pending if this binding or any included binding still has work.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (roundedImage.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -249,10 +249,10 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, reason);
         }
         // Called on every pass, whatever was dirty, after this binding's own writes. The order is
-        // toolbar, image, state.
-        this.toolbar.executePendingBindings();
+        // toolbarLayout, image, state.
+        this.toolbarLayout.executePendingBindings();
         this.roundedImage.executePendingBindings();
-        this.stateFull.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /**

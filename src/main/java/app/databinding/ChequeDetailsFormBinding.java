@@ -31,8 +31,8 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
    public final TextView qualifiedAccountText;
    public final LinearLayout amountLayout;
    public final TextView statusText;
-   public final LayoutStateFullBinding stateFull;
-   public final BaseToolbarBinding toolbar;
+   public final LayoutStateFullBinding stateFullLayout;
+   public final BaseToolbarBinding toolbarLayout;
 
    /**
     * Plain fields. Direct assignment marks nothing dirty; a rebind comes only through a setter
@@ -78,8 +78,8 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
       , LinearLayout amountLayout
       , TextView statusText
       , View separatorView
-      , LayoutStateFullBinding stateFull
-      , BaseToolbarBinding toolbar
+      , LayoutStateFullBinding stateFullLayout
+      , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.chequeImage = chequeImage;
@@ -96,8 +96,8 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
         this.qualifiedAccountText = qualifiedAccountText;
         this.amountLayout = amountLayout;
         this.statusText = statusText;
-        this.stateFull = stateFull;
-        this.toolbar = toolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
     /**
      * Setters exist for five of the nine fields. qualifiedAccountName, serialNumber, accountNumber

@@ -31,8 +31,8 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
    public final TextView qualifiedAccountView;
    public final LinearLayout amountLayout;
    public final TextView statusView;
-   public final LayoutStateFullBinding stateFrame;
-   public final BaseToolbarBinding toolbar;
+   public final LayoutStateFullBinding stateFullLayout;
+   public final BaseToolbarBinding toolbarLayout;
 
    /**
     * Plain fields. Assigning one directly marks nothing dirty, so a rebind comes only through a
@@ -79,8 +79,8 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
       , LinearLayout amountLayout
       , TextView statusView
       , View separatorView
-      , LayoutStateFullBinding stateFrame
-      , BaseToolbarBinding toolbar
+      , LayoutStateFullBinding stateFullLayout
+      , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.avatarImage = avatarImage;
@@ -97,8 +97,8 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
         this.qualifiedAccountView = qualifiedAccountView;
         this.amountLayout = amountLayout;
         this.statusView = statusView;
-        this.stateFrame = stateFrame;
-        this.toolbar = toolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
     /**
      * Only these six fields have abstract setters. serialNumber, accountNumber, payerAccount and

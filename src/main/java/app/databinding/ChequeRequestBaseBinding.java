@@ -38,13 +38,13 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
   public final TextView qualifiedSerialText;
   public final TextView qualifiedStatus;
   /**
-   * roundedImage, viewState and viewToolbar are nested bindings of included layouts, not plain
+   * roundedImage, stateFullLayout and toolbarLayout are nested bindings of included layouts, not plain
    * views.
    */
   public final RoundedImageBinding roundedImage;
   public final MaterialTextView titleText;
-  public final StateFullLayoutBinding viewState;
-  public final BaseToolbarBinding viewToolbar;
+  public final StateFullLayoutBinding stateFullLayout;
+  public final BaseToolbarBinding toolbarLayout;
 
   /**
    * The layout, separator and container arguments exist so subclasses can pass every view in
@@ -62,8 +62,8 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
       TextView qualifiedAccountText, LinearLayout layoutAction, MaterialTextView qualifiedNameText,
       LinearLayout qualifiedNameLayout, TextView qualifiedPaymentReasonText,
       LinearLayout reasonLayout, LinearLayout noteLayout, TextView qualifiedStatus,
-      View separatorView, StateFullLayoutBinding viewState,
-      BaseToolbarBinding viewToolbar) {
+      View separatorView, StateFullLayoutBinding stateFullLayout,
+      BaseToolbarBinding toolbarLayout) {
     // Fields are assigned one by one after the superclass constructor, so none of them are set
     // while it runs.
     super(_bindingComponent, _root, _localFieldCount);
@@ -81,8 +81,8 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
     this.qualifiedPaymentReasonText = qualifiedPaymentReasonText;
     this.noteLayout = noteLayout;
     this.qualifiedStatus = qualifiedStatus;
-    this.viewState = viewState;
-    this.viewToolbar = viewToolbar;
+    this.stateFullLayout = stateFullLayout;
+    this.toolbarLayout = toolbarLayout;
   }
 
   public abstract void setAmount(String amount);

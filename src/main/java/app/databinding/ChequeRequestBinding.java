@@ -27,7 +27,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
-        // The table size of 30 must equal the slot count passed to mapBindings. The toolbar
+        // The table size of 30 must equal the slot count passed to mapBindings. The toolbarLayout
         // include (slot 13) sits in slot 0, the state include (15) in slot 1, and the image
         // include (14) in slot 2.
         includedLayouts = new IncludedLayouts(30);
@@ -120,11 +120,11 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         this.reasonView.setTag(null);
         this.payerAccountView.setTag(null);
         this.chequeNumberView.setTag(null);
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
         }
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -145,13 +145,13 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.avatarImage.hasPendingBindings()) {
             return true;
         }
-        if (this.stateLayout.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,9 +164,9 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 // this single value rebinds every field.
                 dirtyFlags = 0x4000L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.avatarImage.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -234,9 +234,9 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNumberView, chequeNumber);
             }
         // Includes flush their own pending bindings after this layout's views are written.
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.avatarImage.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
     /**
      * The value is stored before the bit is set, so a pass triggered by the bit reads the new

@@ -124,8 +124,8 @@ public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
         this.narrativeView.setTag(null);
         this.actionsLayout.setTag(null);
         this.payerNameView.setTag(null);
-        setContainedBinding(this.stateFullBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.toolbarLayout);
         // Lets this binding be fetched back from its root view.
         view.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit, so the first pass writes every view.
@@ -214,9 +214,9 @@ public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
             TextViewBindingAdapter.setText(this.payerNameView, payerName);
         }
         // The includes are flushed after this layout's own views.
-        this.toolbarBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.includedBinding.executePendingBindings();
-        this.stateFullBinding.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -226,9 +226,9 @@ public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
             dirtyFlags = 0x4000L;
         }
         // The includes keep their own flags, so each one is invalidated separately.
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.includedBinding.invalidateAll();
-        this.stateFullBinding.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -240,13 +240,13 @@ public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateFullBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -90,8 +90,8 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
                 topText = this.titleValue,
                 bottomText = this.footerValue;
 
-        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from invalidateAll(). For example, setTitle adds
-        // 0x1 and only 0x41 contains it, so only chequeSerialView changes; setSubtitle adds 0x8,
+        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from invalidateAll(). For example, setTitleValue adds
+        // 0x1 and only 0x41 contains it, so only chequeSerialView changes; setSubtitleValue adds 0x8,
         // which reaches only the 0x48 block.
         if ((localFieldsDirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, title);
@@ -138,7 +138,7 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
     }
 
     @Override
-    public void setTitle(String titleField) {
+    public void setTitleValue(String titleField) {
         this.hintValue = titleField;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
     }
 
     @Override
-    public void setSubtitle(String subtitleField) {
+    public void setSubtitleValue(String subtitleField) {
         this.captionValue = subtitleField;
         synchronized (this) {
             dirtyFlags |= 0x8L;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContainerBaseBinding extends ViewDataBinding {
     public final FrameLayout containerFrame;
     public final StepIndicatorBase resetPinBinding;
-    public final StateFullLayoutBinding stateBinding;
-    public final BaseToolbarBinding toolbarBinding;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
 
     public ContainerBaseBinding(Object bindingComponent, View root, int localFieldCount
             , FrameLayout FrameLayout
@@ -24,8 +24,8 @@ public abstract class ContainerBaseBinding extends ViewDataBinding {
         this.containerFrame = FrameLayout;
         // The step indicator is stored under the name resetPinBinding.
         this.resetPinBinding = StepIndicatorBase;
-        this.stateBinding = StateBinding;
-        this.toolbarBinding = ToolbarBinding;
+        this.stateFullLayout = StateBinding;
+        this.toolbarLayout = ToolbarBinding;
     }
 
 }

@@ -20,20 +20,20 @@ public abstract class ContainerBaseBinding2 extends ViewDataBinding {
     public final StepStatusBinding4 fieldInclude;
 
     @NonNull
-    public final StateFullLayoutBinding toolbarInclude;
+    public final StateFullLayoutBinding stateFullLayout;
 
     @NonNull
-    public final BaseToolbarBinding roundedInclude;
+    public final BaseToolbarBinding toolbarLayout;
 
 
     @SuppressWarnings("unchecked")
-    public ContainerBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, FrameLayout container, StepStatusBinding4 stepStatusBinding4, StateFullLayoutBinding toolbarInclude, BaseToolbarBinding roundedInclude) {
+    public ContainerBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, FrameLayout container, StepStatusBinding4 stepStatusBinding4, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         this.container = container;
         // This field stores a StepStatusBinding4, under a name that differs from its argument.
         this.fieldInclude = stepStatusBinding4;
-        this.toolbarInclude = toolbarInclude;
-        this.roundedInclude = roundedInclude;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -65,8 +65,8 @@ public class ContainerLayoutBinding extends BaseNavBinding {
         // Each include must be registered as a child, or it would not be rebound together with
         // this binding.
         setContainedBinding(this.navContainer);
-        setContainedBinding(this.statusContent);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.toolbarLayout);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -77,9 +77,9 @@ public class ContainerLayoutBinding extends BaseNavBinding {
             mDirtyFlags = 0;
         }
         // Own flags are cleared before the children run their pending bindings.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbarLayout);
         executeBindingsOn(navContainer);
-        executeBindingsOn(statusContent);
+        executeBindingsOn(stateFullLayout);
     }
 
     @Override
@@ -87,9 +87,9 @@ public class ContainerLayoutBinding extends BaseNavBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         navContainer.invalidateAll();
-        statusContent.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class ContainerLayoutBinding extends BaseNavBinding {
             }
         }
         // Checking stops at the first child that still has pending work.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (navContainer.hasPendingBindings()) {
             return true;
         }
-        if (statusContent.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -12,15 +12,15 @@ import io.fennerix.view.input.DisablePasteTextInputEditText;
  * An input layout with its text field, and the hint and helper text bound to the layout.
  */
 public abstract class EditFieldBinding extends ViewDataBinding {
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout fieldLayout;
     public final DisablePasteTextInputEditText textInput;
     protected String helperText;
     protected String hint;
 
-    public EditFieldBinding(Object bindingComponent, View root, int localFieldCount, TextInputLayout textInputLayout,
+    public EditFieldBinding(Object bindingComponent, View root, int localFieldCount, TextInputLayout fieldLayout,
             DisablePasteTextInputEditText textInput) {
         super(bindingComponent, root, localFieldCount);
-        this.textInputLayout = textInputLayout;
+        this.fieldLayout = fieldLayout;
         this.textInput = textInput;
     }
 
@@ -30,9 +30,9 @@ public abstract class EditFieldBinding extends ViewDataBinding {
 
     public abstract void setHelperText(String helperText);
 
-    public String getHint() {
+    public String getLabel() {
         return hint;
     }
 
-    public abstract void setHint(String hint);
+    public abstract void setLabel(String label);
 }

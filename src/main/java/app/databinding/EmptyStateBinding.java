@@ -39,7 +39,7 @@ public class EmptyStateBinding extends BaseButtonBinding {
             , (TextView) bindings[2]
             , (MaterialButton) bindings[3]
             );
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

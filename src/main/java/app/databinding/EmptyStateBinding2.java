@@ -25,7 +25,7 @@ public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
         // below is one past slot 4.
         ids = new SparseIntArray();
         ids.put(R.id.linear, 1);
-        ids.put(com.karumi.dexter.R.id.title, 2);
+        ids.put(android.R.id.title, 2);
         ids.put(R.id.subTitle, 3);
         ids.put(R.id.actionButton, 4);
     }

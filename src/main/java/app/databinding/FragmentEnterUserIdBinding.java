@@ -24,7 +24,7 @@ public class FragmentEnterUserIdBinding extends BaseStepperBinding {
         // Slots 3 and 2 must match the constructor's casts to StepperActionsBinding and
         // EditFieldBinding.
         includedLayouts.setIncludes(0, new String[]{"layout_stepper_actions"}, new int[]{3}, new int[]{R.layout.layout_stepper_actions});
-        sIncludes.a(1, new String[]{"view_edit_field"}, new int[]{2}, new int[]{R.layout.view_edit_field});
+        sIncludes.setIncludes(1, new String[]{"view_edit_field"}, new int[]{2}, new int[]{R.layout.view_edit_field});
     }
 
     public FragmentEnterUserIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -59,11 +59,11 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
-        ViewDataBinding binding2 = this.toolbarInclude;
+        ViewDataBinding binding2 = this.stateFullLayout;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
-        ViewDataBinding binding3 = this.roundedInclude;
+        ViewDataBinding binding3 = this.toolbarLayout;
         if (binding3 != null) {
             setContainedBinding(binding3);
         }
@@ -76,9 +76,9 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.roundedInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.fieldInclude.executePendingBindings();
-        this.toolbarInclude.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
                 return true;
             }
         }
-        if (this.roundedInclude.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.fieldInclude.hasPendingBindings()) {
             return true;
         } else {
-            return this.toolbarInclude.hasPendingBindings();
+            return this.stateFullLayout.hasPendingBindings();
         }
     }
 
@@ -104,9 +104,9 @@ public class FragmentSignUpBinding extends ContainerBaseBinding2 {
             // 8 is 1 << 3. Any nonzero value keeps hasPendingBindings() returning true until executeBindings() zeroes the flags.
             this.mDirtyFlags = 8L;
         }
-        this.roundedInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.fieldInclude.invalidateAll();
-        this.toolbarInclude.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -51,10 +51,10 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorRoot;
 
     @NonNull
-    public final BaseToolbarBinding toolbarInclude;
+    public final BaseToolbarBinding toolbarLayout;
 
     @SuppressWarnings("unchecked")
-    public HomeBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, RoundedImageBinding header, SmoothCheckBox accountPayeeCheckbox, RelativeLayout accountPayeeLayout, TextView accountPayeeText1, MaterialSpinner accountsSpinner, LinearLayout chequeDetailsContainer, InputFieldBinding accountsField, TextView accountPayeeText, LinearLayout selectBankLayout, InputFieldBinding amountField, LinearLayout chequeDetailsLayout, InputFieldBinding serialField, LinearLayout chequeSerialLayout, TextView chequeSerialText, CoordinatorLayout coordinatorRoot, LinearLayout homePageContentContainer, LinearLayout layoutAction, LinearLayout selectBankAccountLayout, MaterialButton signChequeAction, BaseToolbarBinding toolbarInclude) {
+    public HomeBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, RoundedImageBinding header, SmoothCheckBox accountPayeeCheckbox, RelativeLayout accountPayeeLayout, TextView accountPayeeText1, MaterialSpinner accountsSpinner, LinearLayout chequeDetailsContainer, InputFieldBinding accountsField, TextView accountPayeeText, LinearLayout selectBankLayout, InputFieldBinding amountField, LinearLayout chequeDetailsLayout, InputFieldBinding serialField, LinearLayout chequeSerialLayout, TextView chequeSerialText, CoordinatorLayout coordinatorRoot, LinearLayout homePageContentContainer, LinearLayout layoutAction, LinearLayout selectBankAccountLayout, MaterialButton signChequeAction, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         this.header = header;
@@ -70,6 +70,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         // signButtonText holds the chequeSerialText argument.
         this.signButtonText = chequeSerialText;
         this.coordinatorRoot = coordinatorRoot;
-        this.toolbarInclude = toolbarInclude;
+        this.toolbarLayout = toolbarLayout;
     }
 }

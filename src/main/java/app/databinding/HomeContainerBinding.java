@@ -39,9 +39,9 @@ public class HomeContainerBinding extends BaseConstraintBinding  {
                 , (BaseToolbarBinding) bindings[1]
         );
         containerLayout.setTag(null);
-        ViewDataBinding contentLayout = this.contentLayout;
-        if (contentLayout != null) {
-            setContainedBinding(contentLayout);
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -53,7 +53,7 @@ public class HomeContainerBinding extends BaseConstraintBinding  {
             // 0x2 is the full-rebind bit.
             dirtyFlags = 2L;
         }
-        contentLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class HomeContainerBinding extends BaseConstraintBinding  {
                 return true;
             }
         }
-        if (contentLayout.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,6 +76,6 @@ public class HomeContainerBinding extends BaseConstraintBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        contentLayout.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
 }

@@ -52,8 +52,8 @@ public class LayoutListBinding extends BankListBinding {
         if (this.searchBinding != null) {
             setContainedBinding(this.searchBinding);
         }
-        if (this.stateBinding != null) {
-            setContainedBinding(this.stateBinding);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -67,7 +67,7 @@ public class LayoutListBinding extends BankListBinding {
         // No own values are bound. The search field is handled before the state layout, as in invalidateAll()
         // and hasPendingBindings().
         this.searchBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class LayoutListBinding extends BankListBinding {
             mDirtyFlags = 0x4L;
         }
         this.searchBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class LayoutListBinding extends BankListBinding {
         if (this.searchBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

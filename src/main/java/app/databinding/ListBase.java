@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * recycler view that shows the rows.
  */
 public abstract class ListBase extends ViewDataBinding {
-    public final StateOnlyLoadingBinding loadingState;
-    public final SheetToolbarBinding sheetToolbar;
-    public final RecyclerView recyclerList;
+    public final StateOnlyLoadingBinding stateFullLayout;
+    public final SheetToolbarBinding toolbarLayout;
+    public final RecyclerView rolesList;
 
-    public ListBase(final Object o, final View view, final int n, final StateOnlyLoadingBinding loadingState, final SheetToolbarBinding sheetToolbar, final RecyclerView recyclerList) {
+    public ListBase(final Object o, final View view, final int n, final StateOnlyLoadingBinding stateFullLayout, final SheetToolbarBinding toolbarLayout, final RecyclerView rolesList) {
         super(o, view, n);
-        this.loadingState = loadingState;
-        this.sheetToolbar = sheetToolbar;
-        this.recyclerList = recyclerList;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.rolesList = rolesList;
     }
 }

@@ -18,20 +18,20 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout containerLayout;
     @NonNull
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
     @NonNull
-    public final BaseToolbarBinding toolbarBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * The stateContainer argument is kept as containerLayout.
      */
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, StepIndicatorBinding pageBinding,
-                       FrameLayout stateContainer, StateFullLayoutBinding stateBinding,
-                       BaseToolbarBinding toolbarBinding) {
+                       FrameLayout stateContainer, StateFullLayoutBinding stateFullLayout,
+                       BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pageBinding = pageBinding;
         this.containerLayout = stateContainer;
-        this.stateBinding = stateBinding;
-        this.toolbarBinding = toolbarBinding;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

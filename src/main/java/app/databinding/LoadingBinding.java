@@ -35,7 +35,7 @@ public class LoadingBinding extends ProgressBinding  {
             , (ProgressBar) bindings[1]
             , (LinearLayout) bindings[0]
             );
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class LoadingScreenBinding extends StateOnlyLoadingBinding {
                 (ProgressBar) bindings[1],
                 (FrameLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(12);
         includedLayouts = layouts;
         layouts.setIncludes(0, new String[]{"main_app_toolbar"}, new int[]{7}, new int[]{R.layout.main_app_toolbar});
-        includedLayouts.a(1, new String[]{"layout_state_full"}, new int[]{8}, new int[]{R.layout.layout_state_full});
+        includedLayouts.setIncludes(1, new String[]{"layout_state_full"}, new int[]{8}, new int[]{R.layout.layout_state_full});
         // Ids map to slots 9 to 11, and slots 0 to 8 have no entry here. Every slot must stay
         // below 12.
         viewIdMap = new SparseIntArray();
@@ -56,12 +56,12 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         this.contentFrame.setTag((Object) null);
         this.primaryLabel.setTag((Object) null);
         this.secondaryLabel.setTag((Object) null);
-        ViewDataBinding included = this.includedFirst;
+        ViewDataBinding included = this.stateFullLayout;
         if (included != null) {
             setContainedBinding(included);
         }
 
-        included = this.includedSecond;
+        included = this.toolbarLayout;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -113,8 +113,8 @@ public class LocationInfoBinding extends AbstractProfileBinding {
         }
 
         // Both includes are processed on every pass, even when nothing in this binding changed.
-        this.includedSecond.executePendingBindings();
-        this.includedFirst.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -127,10 +127,10 @@ public class LocationInfoBinding extends AbstractProfileBinding {
 
         // Returns true when this binding or either include has pending work, and stops at the
         // first true.
-        if (this.includedSecond.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         } else {
-            return this.includedFirst.hasPendingBindings();
+            return this.stateFullLayout.hasPendingBindings();
         }
     }
 
@@ -142,8 +142,8 @@ public class LocationInfoBinding extends AbstractProfileBinding {
             this.dirtyFlags = 128;
         }
 
-        this.includedSecond.invalidateAll();
-        this.includedFirst.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

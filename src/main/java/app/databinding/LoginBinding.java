@@ -67,7 +67,7 @@ public class LoginBinding extends ButtonsPanelBinding  {
             );
         // Includes are given this binding as their container, so their rebind requests go through
         // it.
-        ViewDataBinding editFieldBinding = this.editField;
+        ViewDataBinding editFieldBinding = this.etIdNumber;
         if (editFieldBinding != null) {
             editFieldBinding.mContainingBinding = this;
         }
@@ -75,11 +75,11 @@ public class LoginBinding extends ButtonsPanelBinding  {
         this.stateContainer.setTag(null);
         this.formLayout = (LinearLayout) bindings[1];
         this.formLayout.setTag(null);
-        ViewDataBinding passwordFieldBinding = this.passwordField;
+        ViewDataBinding passwordFieldBinding = this.passwordInputLayout;
         if (passwordFieldBinding != null) {
             passwordFieldBinding.mContainingBinding = this;
         }
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
         }
@@ -94,13 +94,13 @@ public class LoginBinding extends ButtonsPanelBinding  {
                 return true;
             }
         }
-        if (this.editField.hasPendingBindings()) {
+        if (this.etIdNumber.hasPendingBindings()) {
             return true;
         }
-        if (this.passwordField.hasPendingBindings()) {
+        if (this.passwordInputLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.stateLayout.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,9 +113,9 @@ public class LoginBinding extends ButtonsPanelBinding  {
                 // mark work pending.
                 dirtyFlags = 0x8L;
         }
-        this.editField.invalidateAll();
-        this.passwordField.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.etIdNumber.invalidateAll();
+        this.passwordInputLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -125,9 +125,9 @@ public class LoginBinding extends ButtonsPanelBinding  {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.editField.executePendingBindings();
-        this.passwordField.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.etIdNumber.executePendingBindings();
+        this.passwordInputLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /* Flag bitfield */

@@ -47,9 +47,9 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
                 , (LayoutStateFullBinding) bindings[5]
                 , (BaseToolbarBinding) bindings[3]
         );
-        ViewDataBinding stepBinding = this.stepBinding;
-        if (stepBinding != null) {
-            setContainedBinding(stepBinding);
+        ViewDataBinding contentLayoutBinding = this.contentLayoutBinding;
+        if (contentLayoutBinding != null) {
+            setContainedBinding(contentLayoutBinding);
         }
         // Slots 0 to 2 hold the root and the two containers the includes sit in.
         rootLayout = (LinearLayout) bindings[0];
@@ -58,13 +58,13 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         containerFrame.setTag(null);
         stateContainer = (RelativeLayout) bindings[2];
         stateContainer.setTag(null);
-        ViewDataBinding stateBinding = this.stateBinding;
-        if (stateBinding != null) {
-            setContainedBinding(stateBinding);
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
-        ViewDataBinding toolbarBinding = this.toolbarBinding;
-        if (toolbarBinding != null) {
-            setContainedBinding(toolbarBinding);
+        ViewDataBinding stateFullLayout = this.stateFullLayout;
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -77,9 +77,9 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
             dirtyFlags = 8L;
         }
         // Each included binding is marked as well, so the first pass covers all of them.
-        toolbarBinding.invalidateAll();
-        stepBinding.invalidateAll();
-        stateBinding.invalidateAll();
+        stateFullLayout.invalidateAll();
+        contentLayoutBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -92,13 +92,13 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding.hasPendingBindings()) {
+        if (contentLayoutBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,8 +111,8 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
-        stepBinding.executePendingBindings();
-        stateBinding.executePendingBindings();
+        stateFullLayout.executePendingBindings();
+        contentLayoutBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
 }

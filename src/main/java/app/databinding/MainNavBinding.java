@@ -37,7 +37,7 @@ public class MainNavBinding extends BaseBottomNavBinding {
             , (ConstraintLayout) bindings[0]
             , (BottomNavigationView) bindings[1]
             );
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

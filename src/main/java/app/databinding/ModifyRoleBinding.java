@@ -25,7 +25,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         // 12 slots: 0 to 5 are bound views, 6 and 7 are the includes, and 8 to 11 are found by id.
-        // The toolbar include sits inside slot 0 and the state include inside slot 1.
+        // The mainAppToolbar include sits inside slot 0 and the state include inside slot 1.
         includedLayouts = new IncludedLayouts(12);
         includedLayouts.setIncludes(0,
             new String[]{"main_app_toolbar"}, new int[]{6}, new int[]{R.layout.main_app_toolbar});
@@ -60,7 +60,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
             , (MaterialButton) bindings[11]
             , (LayoutStateFullBinding) bindings[7]
             );
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.mainAppToolbar;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -76,7 +76,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
         this.emailText.setTag(null);
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
         }
@@ -92,10 +92,10 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.stateLayout.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
                 // 0x40 is the invalidate-all bit and appears in every mask below.
                 dirtyFlags = 0x40L;
         }
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -150,8 +150,8 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
             }
         // Includes flush after this layout's texts are written.
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
     /* Flag bitfield */
     public long dirtyFlags = -1L;

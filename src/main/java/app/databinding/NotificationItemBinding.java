@@ -70,6 +70,24 @@ public class NotificationItemBinding extends ProfileCardBinding  {
     }
 
     @Override
+    public void setText(String text) {
+        this.nameText = text;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTime(String time) {
+        this.subtitleText = time;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {

@@ -48,7 +48,7 @@ public class OtpSheetBinding extends PinEntryBinding2  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // The toolbar routes its rebind requests through this binding.
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -63,7 +63,7 @@ public class OtpSheetBinding extends PinEntryBinding2  {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class OtpSheetBinding extends PinEntryBinding2  {
                 // 0x2 only marks a pass as pending. executeBindings never reads it.
                 dirtyFlags = 0x2L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class OtpSheetBinding extends PinEntryBinding2  {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
     }
 
     /* Flag bitfield */

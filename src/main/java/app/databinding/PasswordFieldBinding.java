@@ -13,14 +13,14 @@ import io.fennerix.view.input.DisablePasteTextInputEditText;
 public abstract class PasswordFieldBinding extends ViewDataBinding {
     public String error;
     @NonNull
-    public final DisablePasteTextInputEditText editText;
+    public final DisablePasteTextInputEditText passwordInput;
     @NonNull
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout passwordLayout;
 
-    public PasswordFieldBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull DisablePasteTextInputEditText editText, @NonNull TextInputLayout inputLayout) {
+    public PasswordFieldBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull DisablePasteTextInputEditText passwordInput, @NonNull TextInputLayout passwordLayout) {
         super(bindingComponent, componentRoot, limit);
-        this.editText = editText;
-        this.inputLayout = inputLayout;
+        this.passwordInput = passwordInput;
+        this.passwordLayout = passwordLayout;
     }
 
     public abstract void setError(@Nullable String value);

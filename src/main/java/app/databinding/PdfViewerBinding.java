@@ -19,18 +19,18 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton shareButton;
     @NonNull
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
     @NonNull
-    public final BaseToolbarBinding toolbarBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Subclasses pass views in this argument order, whatever their slot numbers.
      */
-    public PdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, PDFView pdfViewer, MaterialButton shareButton, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarBinding) {
+    public PdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, PDFView pdfViewer, MaterialButton shareButton, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pdfViewer = pdfViewer;
         this.shareButton = shareButton;
-        this.stateBinding = stateBinding;
-        this.toolbarBinding = toolbarBinding;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -42,7 +42,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
                 (StepperActionsBinding) bindings[1],
                 (PinView) bindings[2]
         );
-        setContainedBinding(this.actionsBinding);
+        setContainedBinding(this.stepActionsBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -56,7 +56,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.actionsBinding.executePendingBindings();
+        this.stepActionsBinding.executePendingBindings();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
             // pass.
             dirtyFlags = 2;
         }
-        this.actionsBinding.invalidateAll();
+        this.stepActionsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
                 return true;
             }
         }
-        if (this.actionsBinding.hasPendingBindings()) {
+        if (this.stepActionsBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -9,23 +9,23 @@ import com.chaos.view.PinView;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * PIN entry sheet. otpToolbar is an included binding, not a plain view.
+ * PIN entry sheet. toolbarLayout is an included binding, not a plain view.
  */
 public abstract class PinEntryBinding2 extends ViewDataBinding {
-  public final MaterialButton otpContinueButton;
+  public final MaterialButton submitButton;
 
-  public final PinView otpInput;
+  public final PinView pinView;
 
-  public final SheetToolbarBinding otpToolbar;
+  public final SheetToolbarBinding toolbarLayout;
 
   /**
    * All three views are kept, and the arguments must follow this order.
    */
   public PinEntryBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton otpContinueButton, PinView otpInput, SheetToolbarBinding otpToolbar) {
+      MaterialButton submitButton, PinView pinView, SheetToolbarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.otpContinueButton = otpContinueButton;
-    this.otpInput = otpInput;
-    this.otpToolbar = otpToolbar;
+    this.submitButton = submitButton;
+    this.pinView = pinView;
+    this.toolbarLayout = toolbarLayout;
   }
 }

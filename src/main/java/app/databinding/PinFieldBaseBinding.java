@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.chaos.view.PinView;
 
 /**
- * Base binding for PIN entry: a PinView and a stepper-actions include, both required to be
+ * Base binding for PIN entry: a PinView and a stepper-stepActionsBinding include, both required to be
  * non-null.
  */
 public abstract class PinFieldBaseBinding extends ViewDataBinding {
     @NonNull
-    public final StepperActionsBinding actions;
+    public final StepperActionsBinding stepActionsBinding;
     @NonNull
     public final PinView pinView;
 
-    public PinFieldBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull StepperActionsBinding actions, @NonNull PinView pinView) {
+    public PinFieldBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull StepperActionsBinding stepActionsBinding, @NonNull PinView pinView) {
         super(bindingComponent, componentRoot, limit);
-        this.actions = actions;
+        this.stepActionsBinding = stepActionsBinding;
         this.pinView = pinView;
     }
 }

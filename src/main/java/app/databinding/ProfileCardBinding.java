@@ -14,35 +14,41 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for a profile card. infoLayout is accepted but not kept as a field.
  */
 public abstract class ProfileCardBinding extends ViewDataBinding {
-  public final ShapeableImageView profilePictureContainer;
+  public final ShapeableImageView avatarImage;
 
-  public final MaterialCardView profileCard;
+  public final MaterialCardView cardView;
 
-  public final AppCompatImageView profilePicture;
+  public final AppCompatImageView iconView;
 
-  public final TextView titleText;
+  public final TextView nameView;
 
-  public final TextView subtitleText;
+  public final TextView subtitleView;
 
   /**
    * title and subtitle are plain fields. Assigning them marks nothing dirty.
    */
-  public String title;
+  /** Bound to nameView through setText. */
+  public String nameText;
 
-  public String subtitle;
+  /** Bound to subtitleView through setTime. */
+  public String subtitleText;
 
   public ProfileCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView profilePictureContainer,
-      MaterialCardView profileCard,
-      AppCompatImageView profilePicture,
+      ShapeableImageView avatarImage,
+      MaterialCardView cardView,
+      AppCompatImageView iconView,
       LinearLayout infoLayout,
-      TextView titleText,
-      TextView subtitleText) {
+      TextView nameView,
+      TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.profilePictureContainer = profilePictureContainer;
-    this.profileCard = profileCard;
-    this.profilePicture = profilePicture;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.avatarImage = avatarImage;
+    this.cardView = cardView;
+    this.iconView = iconView;
+    this.nameView = nameView;
+    this.subtitleView = subtitleView;
   }
+
+  public abstract void setText(String text);
+
+  public abstract void setTime(String time);
 }

@@ -23,7 +23,7 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
  * bits read with title, subtitle and footer.
  */
 @SuppressWarnings("unchecked")
-public class ProfileTabsBinding extends TabPagerBaseBinding {
+public class ProfileTabsBinding extends SignatoryOnlyMainBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -73,8 +73,8 @@ public class ProfileTabsBinding extends TabPagerBaseBinding {
         // Clears the tags that mapBindings used to locate the bound views.
         this.rootFrame.setTag(null);
         this.titleView.setTag(null);
-        setContainedBinding(this.stateFullBinding);
-        setContainedBinding(this.roundedImageBinding);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.userIconImage);
         this.imageContainer.setTag(null);
         this.subtitleView.setTag(null);
         this.footerView.setTag(null);
@@ -95,9 +95,9 @@ public class ProfileTabsBinding extends TabPagerBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        title = this.title;
-        subtitle = this.subtitle;
-        footer = this.footer;
+        title = this.mName;
+        subtitle = this.mBankIdName;
+        footer = this.mBankIdAddress;
         // 0x24 is title's 0x4 plus the full-rebind 0x20. For example, after invalidateAll, 0x20
         // matches all three masks.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -110,8 +110,8 @@ public class ProfileTabsBinding extends TabPagerBaseBinding {
             TextViewBindingAdapter.setText(this.footerView, footer);
         }
         // The includes are flushed after the three texts, in the same pass.
-        this.roundedImageBinding.executePendingBindings();
-        this.stateFullBinding.executePendingBindings();
+        this.userIconImage.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -120,8 +120,8 @@ public class ProfileTabsBinding extends TabPagerBaseBinding {
             // Assigns rather than ORs, since 0x20 alone matches every mask.
             dirtyFlags = 0x20L;
         }
-        this.roundedImageBinding.invalidateAll();
-        this.stateFullBinding.invalidateAll();
+        this.userIconImage.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -133,13 +133,39 @@ public class ProfileTabsBinding extends TabPagerBaseBinding {
             }
         }
         // Own flags are checked first, then each include.
-        if (this.roundedImageBinding.hasPendingBindings()) {
+        if (this.userIconImage.hasPendingBindings()) {
             return true;
         }
-        if (this.stateFullBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
+    @Override
+    public void setName(String value) {
+        mName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBankIdName(String value) {
+        mBankIdName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBankIdAddress(String value) {
+        mBankIdAddress = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
 }

@@ -12,18 +12,28 @@ import androidx.databinding.ViewDataBinding;
  * is called. unitText has no setter here.
  */
 public abstract class ProgressBase extends ViewDataBinding {
-    public final AppCompatImageView iconImage;
-    public final LinearLayout progressLayout;
-    public final TextView percentText;
-    public Float progress;
-    public String unitText;
+    public final AppCompatImageView icon;
+    public final LinearLayout container;
+    public final TextView unitLabel;
+    protected Float mProgress;
+    protected String mUnitText;
 
-    public ProgressBase(final Object o, final View view, final int n, final AppCompatImageView iconImage, final LinearLayout progressLayout, final TextView percentText) {
+    public ProgressBase(final Object o, final View view, final int n, final AppCompatImageView icon, final LinearLayout container, final TextView unitLabel) {
         super(o, view, n);
-        this.iconImage = iconImage;
-        this.progressLayout = progressLayout;
-        this.percentText = percentText;
+        this.icon = icon;
+        this.container = container;
+        this.unitLabel = unitLabel;
+    }
+
+    public Float getProgress() {
+        return mProgress;
     }
 
     public abstract void setProgress(final Float progress);
+
+    public String getCardText() {
+        return mUnitText;
+    }
+
+    public abstract void setCardText(final String cardText);
 }

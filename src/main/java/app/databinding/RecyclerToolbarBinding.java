@@ -43,7 +43,7 @@ public class RecyclerToolbarBinding extends BaseListBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the included binding as a child so it is rebound along with this one.
-        setContainedBinding(this.emptyState);
+        setContainedBinding(this.toolbarLayout);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class RecyclerToolbarBinding extends BaseListBinding {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then the child runs its own pending bindings.
-        executeBindingsOn(emptyState);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RecyclerToolbarBinding extends BaseListBinding {
                 mDirtyFlags = 0x2L;
         }
         // Passing invalidateAll down makes a full refresh redraw the included layout as well.
-        emptyState.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class RecyclerToolbarBinding extends BaseListBinding {
         }
         // Pending work in the child counts as pending here, even when this binding's own flags are
         // clear.
-        if (emptyState.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;

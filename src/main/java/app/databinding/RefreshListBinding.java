@@ -13,9 +13,9 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
-    public final BaseToolbarBinding toolbarContent;
+    public final BaseToolbarBinding mainAppToolbar;
     public final SmartRefreshLayout refreshLayout;
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
 	/**
 	 * Arguments are stored in order: list, toolbar, refresh layout, state. A subclass must pass
 	 * them in that order.
@@ -24,15 +24,15 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 				View view,
 				int localFieldCount,
 				RecyclerView recyclerView,
-				BaseToolbarBinding toolbarContent,
+				BaseToolbarBinding mainAppToolbar,
 				SmartRefreshLayout refreshLayout,
-				StateFullLayoutBinding stateBinding) {
+				StateFullLayoutBinding stateFullLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
 		this.recyclerView = recyclerView;
-		this.toolbarContent = toolbarContent;
+		this.mainAppToolbar = mainAppToolbar;
 		this.refreshLayout = refreshLayout;
-		this.stateBinding = stateBinding;
+		this.stateFullLayout = stateFullLayout;
 		
 	}
     

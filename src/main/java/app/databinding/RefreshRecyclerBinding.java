@@ -46,14 +46,14 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
             (BaseToolbarBinding) os[2],
             (SmartRefreshLayout) os[4],
             (StateFullLayoutBinding) os[3]);
-        if (roundedImage != null)
-            setContainedBinding(this.roundedImage);
+        if (mainAppToolbar != null)
+            setContainedBinding(this.mainAppToolbar);
         this.linearLayout = (LinearLayout) os[0];
         this.linearLayout.setTag(null);
         this.frameLayout = (FrameLayout) os[1];
         this.frameLayout.setTag(null);
-        if (stateFull != null)
-            setContainedBinding(this.stateFull);
+        if (stateFullLayout != null)
+            setContainedBinding(this.stateFullLayout);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,8 +65,8 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
             // arriving meanwhile is kept for the next pass.
             dirtyFlags = 0L;
         }
-        this.roundedImage.executePendingBindings();
-        this.stateFull.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -76,9 +76,9 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
                 return true;
             }
         }
-        if (this.roundedImage.hasPendingBindings())
+        if (this.mainAppToolbar.hasPendingBindings())
             return true;
-        if (this.stateFull.hasPendingBindings())
+        if (this.stateFullLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -87,12 +87,12 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Nothing in executeBindings reads bit 0x4. It only keeps hasPendingBindings true
-            // until the next pass. Since the constructor calls this, roundedImage and stateFull
+            // until the next pass. Since the constructor calls this, mainAppToolbar and stateFullLayout
             // must be non-null by then.
             dirtyFlags = 0x4L;
         }
-        this.roundedImage.invalidateAll();
-        this.stateFull.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -45,15 +45,15 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
             , (SmartRefreshLayout) bindings[4]
             , (StateFullLayoutBinding) bindings[3]
             );
-        if (toolbarContent != null) {
-            setContainedBinding(toolbarContent);
+        if (mainAppToolbar != null) {
+            setContainedBinding(mainAppToolbar);
         }
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mStateContainer = (FrameLayout) bindings[1];
         this.mStateContainer.setTag(null);
-        if (stateBinding != null) {
-            setContainedBinding(stateBinding);
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -65,8 +65,8 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
             mDirtyFlags = 0L;
         }
         // includes are driven on every pass even though this binding writes nothing itself.
-        toolbarContent.executePendingBindings();
-        stateBinding.executePendingBindings();
+        mainAppToolbar.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
                 return true;
             }
         }
-        if (toolbarContent.hasPendingBindings()) {
+        if (mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,8 +91,8 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
             // 4 marks a full pass; it is cleared in executeBindings(), and invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
-        toolbarContent.invalidateAll();
-        stateBinding.invalidateAll();
+        mainAppToolbar.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

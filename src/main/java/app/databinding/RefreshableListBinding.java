@@ -15,20 +15,20 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public final BaseToolbarBinding roundedImage;
+    public final BaseToolbarBinding mainAppToolbar;
 
     public final SmartRefreshLayout refreshLayout;
 
-    public final StateFullLayoutBinding stateFull;
+    public final StateFullLayoutBinding stateFullLayout;
 
     public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RecyclerView recyclerView, BaseToolbarBinding roundedImage
-            , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFull) {
+            , RecyclerView recyclerView, BaseToolbarBinding mainAppToolbar
+            , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFullLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.roundedImage = roundedImage;
+        this.mainAppToolbar = mainAppToolbar;
         this.refreshLayout = refreshLayout;
-        this.stateFull = stateFull;
+        this.stateFullLayout = stateFullLayout;
     }
 
 }

@@ -58,11 +58,11 @@ public class ResetPinBinding extends ContainerBaseBinding {
         if (this.resetPinBinding != null) {
             setContainedBinding(this.resetPinBinding);
         }
-        if (this.stateBinding != null) {
-            setContainedBinding(this.stateBinding);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.toolbarBinding != null) {
-            setContainedBinding(this.toolbarBinding);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -75,9 +75,9 @@ public class ResetPinBinding extends ContainerBaseBinding {
         }
         // Included bindings run in toolbar, step indicator, state layout order, the same order
         // used by invalidateAll() and hasPendingBindings().
-        this.toolbarBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.resetPinBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -86,9 +86,9 @@ public class ResetPinBinding extends ContainerBaseBinding {
             // 0x8 is the full-refresh bit here. No value bits are read by executeBindings().
             mDirtyFlags = 0x8L;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.resetPinBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class ResetPinBinding extends ContainerBaseBinding {
             }
         }
         // Pending work in any of the three included bindings keeps this one reporting true.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.resetPinBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

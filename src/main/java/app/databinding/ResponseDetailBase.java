@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ResponseDetailBase extends ViewDataBinding {
     public final LinearLayout firstLayout;
     public final TextView labelView;
-    public final StateFullLayoutBinding layoutStateFull;
-    public final BaseToolbarBinding mainAppToolbar;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
     public final LinearLayout secondLayout;
     public String amountText;
     public String dateText;
@@ -24,13 +24,13 @@ public abstract class ResponseDetailBase extends ViewDataBinding {
     public String titleText;
     public String valueText;
 
-    public ResponseDetailBase(final Object o, final View view, final int n, final TextView labelView, final LinearLayout firstLayout, final LinearLayout secondLayout, final StateFullLayoutBinding layoutStateFull, final BaseToolbarBinding mainAppToolbar) {
+    public ResponseDetailBase(final Object o, final View view, final int n, final TextView labelView, final LinearLayout firstLayout, final LinearLayout secondLayout, final StateFullLayoutBinding stateFullLayout, final BaseToolbarBinding toolbarLayout) {
         super(o, view, n);
         this.labelView = labelView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
-        this.layoutStateFull = layoutStateFull;
-        this.mainAppToolbar = mainAppToolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     /**

@@ -57,13 +57,13 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         (this.dateView = (TextView) bindings[6]).setTag(null);
         (this.statusView = (TextView) bindings[7]).setTag(null);
         (this.valueView = (TextView) bindings[8]).setTag(null);
-        final ViewDataBinding layoutStateFull = this.layoutStateFull;
-        if (layoutStateFull != null) {
-            setContainedBinding(layoutStateFull);
+        final ViewDataBinding stateFullLayout = this.stateFullLayout;
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
-        final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
-        if (mainAppToolbar != null) {
-            setContainedBinding(mainAppToolbar);
+        final ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
@@ -120,8 +120,8 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         }
         // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.mainAppToolbar.executePendingBindings();
-        this.layoutStateFull.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /**
@@ -135,10 +135,10 @@ public class ResponseDetailBinding extends ResponseDetailBase {
                 return true;
             }
         }
-        if (this.mainAppToolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,8 +153,8 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         synchronized (this) {
             this.mDirtyFlags = 512L;
         }
-        this.mainAppToolbar.invalidateAll();
-        this.layoutStateFull.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 

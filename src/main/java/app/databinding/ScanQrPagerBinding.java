@@ -52,8 +52,8 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
             (UnScrollableViewPager) os[5]);
         this.rootLayout = (FrameLayout) os[0];
         this.rootLayout.setTag(null);
-        if (stateFull != null)
-            setContainedBinding(this.stateFull);
+        if (stateFullLayout != null)
+            setContainedBinding(this.stateFullLayout);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
             // during that pass leaves its flag set for the next one.
             dirtyFlags = 0L;
         }
-        this.stateFull.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
                 return true;
             }
         }
-        if (this.stateFull.hasPendingBindings())
+        if (this.stateFullLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -83,10 +83,10 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This also runs from the constructor, so stateFull must already be non-null there.
+            // This also runs from the constructor, so stateFullLayout must already be non-null there.
             dirtyFlags = 0x2L;
         }
-        this.stateFull.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

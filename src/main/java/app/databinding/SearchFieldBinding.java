@@ -35,7 +35,7 @@ public class SearchFieldBinding extends BaseTextFieldBinding {
             , (TextInputLayout) bindings[1]
             , (TextInputEditText) bindings[2]
             );
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -12,16 +12,16 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  * its refresh wrapper are plain views found by id.
  */
 public abstract class SearchListBase extends ViewDataBinding {
-    public final StateFullLayoutBinding layoutStateFull;
+    public final StateFullLayoutBinding stateFullLayout;
     public final RecyclerView recyclerList;
     public final SmartRefreshLayout refreshLayout;
     public final BaseTextFieldBinding searchField;
 
-    public SearchListBase(final Object o, final View view, final int n, final RecyclerView recyclerList, final SmartRefreshLayout refreshLayout, final BaseTextFieldBinding searchField, final StateFullLayoutBinding layoutStateFull) {
+    public SearchListBase(final Object o, final View view, final int n, final RecyclerView recyclerList, final SmartRefreshLayout refreshLayout, final BaseTextFieldBinding searchField, final StateFullLayoutBinding stateFullLayout) {
         super(o, view, n);
         this.recyclerList = recyclerList;
         this.refreshLayout = refreshLayout;
         this.searchField = searchField;
-        this.layoutStateFull = layoutStateFull;
+        this.stateFullLayout = stateFullLayout;
     }
 }

@@ -50,9 +50,9 @@ public class SearchListBinding extends SearchListBase {
         if (searchField != null) {
             setContainedBinding(searchField);
         }
-        final ViewDataBinding layoutStateFull = this.layoutStateFull;
-        if (layoutStateFull != null) {
-            setContainedBinding(layoutStateFull);
+        final ViewDataBinding stateFullLayout = this.stateFullLayout;
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -65,7 +65,7 @@ public class SearchListBinding extends SearchListBase {
         }
         // executePendingBindings() is called on both included bindings on every pass.
         this.searchField.executePendingBindings();
-        this.layoutStateFull.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /**
@@ -82,7 +82,7 @@ public class SearchListBinding extends SearchListBase {
         if (this.searchField.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class SearchListBinding extends SearchListBase {
             this.mDirtyFlags = 4L;
         }
         this.searchField.invalidateAll();
-        this.layoutStateFull.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     public final RecyclerView accountRecycler;
 
     @NonNull
-    public final BaseToolbarBinding toolbarInclude;
+    public final BaseToolbarBinding toolbarLayout;
 
     @NonNull
     public final RecyclerView manageRecycler;
@@ -36,14 +36,14 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     public final RecyclerView generalRecycler;
 
     @SuppressWarnings("unchecked")
-    public SettingsBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, LinearLayout headerLayout, CollapsingToolbarLayout collapsingToolbar, RecyclerView accountRecycler, BaseToolbarBinding toolbarInclude, RecyclerView manageRecycler, RecyclerView generalRecycler, AppCompatImageView settingsAccountHeaderImage, AppCompatImageView settingsGeneralHeaderImage, AppCompatImageView settingsManagementHeaderImage) {
+    public SettingsBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, LinearLayout headerLayout, CollapsingToolbarLayout collapsingToolbar, RecyclerView accountRecycler, BaseToolbarBinding toolbarLayout, RecyclerView manageRecycler, RecyclerView generalRecycler, AppCompatImageView settingsAccountHeaderImage, AppCompatImageView settingsGeneralHeaderImage, AppCompatImageView settingsManagementHeaderImage) {
         // Only six of the arguments are stored, and each keeps its own name.
         super(bindingComponent, root, localFieldCount);
 
         this.headerLayout = headerLayout;
         this.collapsingToolbar = collapsingToolbar;
         this.accountRecycler = accountRecycler;
-        this.toolbarInclude = toolbarInclude;
+        this.toolbarLayout = toolbarLayout;
         this.manageRecycler = manageRecycler;
         this.generalRecycler = generalRecycler;
     }

@@ -19,7 +19,7 @@ import io.fennerix.view.button.MaterialButton;
 
 /**
  * Binding for a layout with no expressions of its own. All rebinding is forwarded to the included
- * toolbar and state layout bindings.
+ * toolbarLayout and state layout bindings.
  */
 public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
@@ -35,7 +35,7 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
     static {
         // The size 8 equals the slot count given to mapBindings. The index arrays must match the
-        // casts in the constructor: slot 2 is the toolbar and slot 3 is the state layout.
+        // casts in the constructor: slot 2 is the toolbarLayout and slot 3 is the state layout.
         includes = new IncludedLayouts(8);
         includes.setIncludes(
                 0,
@@ -71,12 +71,12 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
         this.stateContainer = (FrameLayout) bindings[1];
         this.stateContainer.setTag(null);
         // Once linked, the child's rebind requests are routed through this parent.
-        if (this.stateLayout != null) {
-            this.stateLayout.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Stores this binding on the root so it can be retrieved from the view later.
@@ -92,8 +92,8 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -106,9 +106,9 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
         // The children are checked after the lock is released. Any pending child makes this
         // binding pending.
-        if(this.toolbar.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateLayout.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -122,8 +122,8 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

@@ -107,9 +107,9 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         contentContainer = (FrameLayout) bindings[0];
         contentContainer.setTag(null);
         uneditableFieldLayout.setTag(null);
-        ViewDataBinding stateBinding = this.stateBinding;
-        if (stateBinding != null) {
-            setContainedBinding(stateBinding);
+        ViewDataBinding stateFullLayout = this.stateFullLayout;
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         // This keyed tag is separate from the plain tags cleared above, so root keeps a link back
         // to this binding.
@@ -129,7 +129,7 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         helperFieldBinding.invalidateAll();
         secondFieldBinding.invalidateAll();
         roundedImageBinding.invalidateAll();
-        stateBinding.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         if (roundedImageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,6 +188,6 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         helperFieldBinding.executePendingBindings();
         secondFieldBinding.executePendingBindings();
         roundedImageBinding.executePendingBindings();
-        stateBinding.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 }

@@ -68,8 +68,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             , (RecyclerView) bindings[12]
             , (StateFullLayoutBinding) bindings[9]
             );
-        if (toolbarContent != null) {
-            setContainedBinding(toolbarContent);
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -87,8 +87,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         this.mAmountText.setTag(null);
         this.mNoteText = (TextView) bindings[7];
         this.mNoteText.setTag(null);
-        if (stateBinding != null) {
-            setContainedBinding(stateBinding);
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -134,8 +134,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         if (secondValueDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mNoteText, secondValue);
         }
-        toolbarContent.executePendingBindings();
-        stateBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -145,10 +145,10 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
                 return true;
             }
         }
-        if (toolbarContent.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (stateBinding.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,8 +160,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             // 256 = 0x100, the full-rebind bit contained in every mask of executeBindings().
             mDirtyFlags = 256L;
         }
-        toolbarContent.invalidateAll();
-        stateBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 

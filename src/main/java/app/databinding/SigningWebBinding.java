@@ -47,11 +47,11 @@ public class SigningWebBinding extends WebViewToolbarBinding {
         this.mboundView1 = (FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Each included binding present gets this binding in its l field.
-        if (this.stateBinding != null) {
-            setContainedBinding(this.stateBinding);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.toolbarBinding != null) {
-            setContainedBinding(this.toolbarBinding);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -64,8 +64,8 @@ public class SigningWebBinding extends WebViewToolbarBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.toolbarBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -74,8 +74,8 @@ public class SigningWebBinding extends WebViewToolbarBinding {
             mDirtyFlags = 0x4L;
         }
         // A full refresh also requests one from both included bindings.
-        this.toolbarBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -87,10 +87,10 @@ public class SigningWebBinding extends WebViewToolbarBinding {
             }
         }
         // Pending work in either included binding keeps this one reporting true.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

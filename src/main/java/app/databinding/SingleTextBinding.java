@@ -52,7 +52,7 @@ public class SingleTextBinding extends TitleTextBinding  {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        String titleText = this.titleText;
+        String titleText = this.singleText;
         boolean titleTextDirty = (dirtyFlagsLocal & 0x3) != 0;
             // Writes only after titleText changed or after invalidateAll.
             if (titleTextDirty) {

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  * the guidelines, lines and inner layouts are not stored.
  */
 public abstract class StepIndicatorBinding extends ViewDataBinding {
-  public final RelativeLayout fillAccountInfoRootLayout;
+  public final RelativeLayout rootLayout;
 
-  public final AppCompatImageView fillAccountInfoStatusIcon;
+  public final AppCompatImageView secondStatusIcon;
 
-  public final AppCompatImageView selectCustomerTypeStepStatusIcon;
+  public final AppCompatImageView thirdStatusIcon;
 
   /**
    * Boxed, so it can be null. Assigning it directly does not trigger a rebind.
@@ -25,15 +25,15 @@ public abstract class StepIndicatorBinding extends ViewDataBinding {
   public Integer stepIndex;
 
   public StepIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout fillAccountInfoRootLayout, Guideline stepCenterGuideline,
+      RelativeLayout rootLayout, Guideline stepCenterGuideline,
       View stepOneStatusLine, View stepTwoStatusLine,
-      AppCompatImageView fillAccountInfoStatusIcon, LinearLayout fillAccountInfoStatusCircleLayout,
+      AppCompatImageView secondStatusIcon, LinearLayout fillAccountInfoStatusCircleLayout,
       LinearLayout fillAccountInfoStatusTextLayout, View selectCustomerTypeStepFirstStatusLine,
-      Guideline stepTwoCenterGuideline, AppCompatImageView selectCustomerTypeStepStatusIcon,
+      Guideline stepTwoCenterGuideline, AppCompatImageView thirdStatusIcon,
       Guideline stepThreeCenterGuideline, View selectCustomerTypeStepSecondStatusLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fillAccountInfoRootLayout = fillAccountInfoRootLayout;
-    this.fillAccountInfoStatusIcon = fillAccountInfoStatusIcon;
-    this.selectCustomerTypeStepStatusIcon = selectCustomerTypeStepStatusIcon;
+    this.rootLayout = rootLayout;
+    this.secondStatusIcon = secondStatusIcon;
+    this.thirdStatusIcon = thirdStatusIcon;
   }
 }

@@ -144,11 +144,11 @@ public class StepIndicatorBinding2 extends CardOverlayBinding {
         // Same mask as changed, so the six views are always updated together or not at all.
         if ((dirty & 0x3L) != 0L) {
             this.titleView.setVisibility(titleVisibility);
-            ImageBinding.setDrawable(this.statusIcon, statusIconDrawable);
-            ImageBinding.setDrawable(this.iconView, iconViewDrawable);
+            ImageBinding.setImage(this.statusIcon, statusIconDrawable);
+            ImageBinding.setImage(this.iconView, iconViewDrawable);
             this.subtitleView.setVisibility(subtitleVisibility);
             this.valueView.setVisibility(valueVisibility);
-            ImageBinding.setDrawable(this.closeIcon, closeIconDrawable);
+            ImageBinding.setImage(this.closeIcon, closeIconDrawable);
         }
     }
 

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * the icon image are kept as fields.
  */
 public abstract class StepLayoutBase extends ViewDataBinding {
-    public final AppCompatImageView iconImage;
-    public final RelativeLayout rootLayout;
+    public final AppCompatImageView secondStepIcon;
+    public final RelativeLayout stepStatusLayout;
 
-    public StepLayoutBase(final Object o, final View view, final int n, final RelativeLayout rootLayout, final LinearLayout linearLayout, final LinearLayout linearLayout2, final View view2, final Guideline guideline, final AppCompatImageView iconImage, final Guideline guideline2, final View view3) {
+    public StepLayoutBase(final Object o, final View view, final int n, final RelativeLayout stepStatusLayout, final LinearLayout linearLayout, final LinearLayout linearLayout2, final View view2, final Guideline guideline, final AppCompatImageView secondStepIcon, final Guideline guideline2, final View view3) {
         super(o, view, n);
-        this.rootLayout = rootLayout;
-        this.iconImage = iconImage;
+        this.stepStatusLayout = stepStatusLayout;
+        this.secondStepIcon = secondStepIcon;
     }
 }

@@ -15,6 +15,8 @@ import bh.benefit.braravel.R;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.common.binding.ImageBinding;
+
 /**
  * A three-step indicator. stepIndex decides which circle icons are filled and which step label is
  * visible.
@@ -163,12 +165,12 @@ public class StepStatusBinding2 extends StepIndicatorBinding  {
         }
         // All six views are written together, so icons and labels always reflect the same step.
         if ((dirtyFlagsLocal & 3L) != 0L) {
-            i.a.c.a.b.a.a(firstStatusIcon, firstIconDrawable);
+            ImageBinding.setImage(firstStatusIcon, firstIconDrawable);
             firstStepText.setVisibility(firstTextVisibility);
             secondStepText.setVisibility(secondTextVisibility);
             thirdStepText.setVisibility(thirdTextVisibility);
-            i.a.c.a.b.a.a(secondStatusIcon, secondIconDrawable);
-            i.a.c.a.b.a.a(thirdStatusIcon, thirdIconDrawable);
+            ImageBinding.setImage(secondStatusIcon, secondIconDrawable);
+            ImageBinding.setImage(thirdStatusIcon, thirdIconDrawable);
         }
     }
     /* Flag bitfield */

@@ -39,7 +39,7 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
 
     private SwitchAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two included layouts. The search field is passed as headerLayout and
-        // the toolbar as contentLayout.
+        // the toolbar as toolbarLayout.
         super(bindingComponent, root, 2
                 , (BaseTextFieldBinding) bindings[4]
                 , (RecyclerView) bindings[5]
@@ -55,9 +55,9 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
         if (headerLayout != null) {
             setContainedBinding(headerLayout);
         }
-        ViewDataBinding contentLayout = this.contentLayout;
-        if (contentLayout != null) {
-            setContainedBinding(contentLayout);
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -70,7 +70,7 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
             dirtyFlags = 4L;
         }
         // The toolbar comes first, then the search field. hasPendingBindings() and executeBindings() use the same order.
-        contentLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
         headerLayout.invalidateAll();
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
                 return true;
             }
         }
-        if (contentLayout.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (headerLayout.hasPendingBindings()) {
@@ -98,7 +98,7 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        contentLayout.executePendingBindings();
+        toolbarLayout.executePendingBindings();
         headerLayout.executePendingBindings();
     }
 }

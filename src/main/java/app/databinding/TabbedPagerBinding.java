@@ -19,7 +19,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
     public final MaterialButton firstButton;
 
-    public final StateFullLayoutBinding stateFull;
+    public final StateFullLayoutBinding stateFullLayout;
 
     public final MaterialButton secondButton;
 
@@ -27,12 +27,12 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
     public TabbedPagerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , SegmentTabLayout tabLayout, MaterialButton firstButton
-            , StateFullLayoutBinding stateFull, MaterialButton secondButton
+            , StateFullLayoutBinding stateFullLayout, MaterialButton secondButton
             , UnScrollableViewPager pager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.firstButton = firstButton;
-        this.stateFull = stateFull;
+        this.stateFullLayout = stateFullLayout;
         this.secondButton = secondButton;
         this.pager = pager;
     }

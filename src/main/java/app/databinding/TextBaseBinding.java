@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds one TextView. text is a plain field with no setter declared here.
+ * Holds one TextView. labelText is a plain field with no setter declared here.
  */
 public abstract class TextBaseBinding extends ViewDataBinding {
-    public String text;
+    public String labelText;
     @NonNull
-    public final TextView textView;
+    public final TextView labelView;
 
-    public TextBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull TextView textView) {
+    public TextBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull TextView labelView) {
         super(bindingComponent, componentRoot, limit);
-        this.textView = textView;
+        this.labelView = labelView;
     }
 }

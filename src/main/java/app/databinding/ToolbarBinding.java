@@ -52,7 +52,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
         this.mboundView0.setTag(null);
         // Slot 1 has no id mapping and is located by tag. Its tag is cleared once the view is
         // mapped.
-        this.mboundView1.setTag(null);
+        this.counterText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,10 +68,19 @@ public class ToolbarBinding extends BaseToolbarBinding {
         }
         String title = mTitle;
         // The mask 0x3 joins the full-rebind bit 0x2 with bit 0x1. Either bit sends the current
-        // title to mboundView1.
+        // title to counterText.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, title);
         }
+    }
+
+    @Override
+    public void setTitleText(String titleText) {
+        mTitle = titleText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

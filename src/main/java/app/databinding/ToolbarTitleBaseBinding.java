@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
-  public String mTitle;
+  public String mLabel;
   public final AppCompatImageButton backButton;
   public final TextView title;
 
@@ -23,7 +23,7 @@ public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
   }
 
   /**
-   * Subclasses decide which view shows mTitle.
+   * Subclasses decide which view shows mLabel.
    */
-  public abstract void setTitle(String title);
+  public abstract void setLabel(String title);
 }

@@ -53,19 +53,19 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final TextView badgeLabel;
     public final MaterialButton secondaryButton;
     /**
-     * stateLayout and mainToolbar may be null, as may actionButton, noteView and secondaryButton.
+     * stateFullLayout and toolbarLayout may be null, as may actionButton, noteView and secondaryButton.
      * Check them before use.
      */
     @Nullable
-    public final StateFullLayoutBinding stateLayout;
+    public final StateFullLayoutBinding stateFullLayout;
     @Nullable
-    public final BaseToolbarBinding mainToolbar;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Arguments are positional, and many share a type (TextView, LinearLayout, MaterialButton). A
      * swapped pair still compiles and binds the wrong view.
      */
-    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView dateView, @NonNull TextView titleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @Nullable MaterialButton actionButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout labelSection, @NonNull LinearLayout payeeSection, @NonNull TextView payeeLabel, @NonNull MaterialButton badge, @NonNull TextView labelView, @NonNull LinearLayout badgeContainer, @NonNull TextView badgeLabel, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton secondaryButton, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
+    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView dateView, @NonNull TextView titleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @Nullable MaterialButton actionButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout labelSection, @NonNull LinearLayout payeeSection, @NonNull TextView payeeLabel, @NonNull MaterialButton badge, @NonNull TextView labelView, @NonNull LinearLayout badgeContainer, @NonNull TextView badgeLabel, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton secondaryButton, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, rootView, layoutId);
         // toolbarBinding is stored as toolbar. The superclass receives only the component, the
         // root view and layoutId.
@@ -87,8 +87,8 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
         this.badgeContainer = badgeContainer;
         this.badgeLabel = badgeLabel;
         this.secondaryButton = secondaryButton;
-        this.stateLayout = stateLayout;
-        this.mainToolbar = mainToolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     public abstract void setAmount(@Nullable String value);

@@ -55,19 +55,19 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     public final MaterialButton quaternaryButton;
     public final RecyclerView itemsRecycler;
     /**
-     * stateLayout, mainToolbar, noteView, actionButton and tertiaryButton are nullable, and
+     * stateFullLayout, toolbarLayout, noteView, actionButton and tertiaryButton are nullable, and
      * callers must check them first.
      */
     @Nullable
-    public final StateFullLayoutBinding stateLayout;
+    public final StateFullLayoutBinding stateFullLayout;
     @Nullable
-    public final BaseToolbarBinding mainToolbar;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Arguments are positional, and many share a type. A swapped pair of TextViews, LinearLayouts
      * or MaterialButtons compiles and binds the wrong view.
      */
-    public ViewDataBindingBase2(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView titleView, @NonNull LinearLayout titleRow, @NonNull TextView dateView, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateLayout, @Nullable BaseToolbarBinding mainToolbar) {
+    public ViewDataBindingBase2(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView titleView, @NonNull LinearLayout titleRow, @NonNull TextView dateView, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, rootView, layoutId);
         this.toolbar = toolbarBinding;
         this.amountView = amountView;
@@ -93,8 +93,8 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
         this.thirdContainer = buttonsContainer;
         this.quaternaryButton = quaternaryButton;
         this.itemsRecycler = itemsRecycler;
-        this.stateLayout = stateLayout;
-        this.mainToolbar = mainToolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     public abstract void setAmount(@Nullable String value);

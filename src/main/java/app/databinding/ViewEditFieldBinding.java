@@ -45,7 +45,7 @@ public class ViewEditFieldBinding extends EditFieldBinding {
                 (DisablePasteTextInputEditText) bindings[2]);
         dirtyFlags = -1;
 
-        this.textInputLayout.setTag(null);
+        this.fieldLayout.setTag(null);
 
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -84,7 +84,7 @@ public class ViewEditFieldBinding extends EditFieldBinding {
     }
 
     @Override
-    public void setHint(@Nullable String hint) {
+    public void setLabel(@Nullable String hint) {
         this.hint = hint;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -120,13 +120,13 @@ public class ViewEditFieldBinding extends EditFieldBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.textInputLayout.setHint(hintValue);
+            this.fieldLayout.setHint(hintValue);
         }
         if (dirtyFlags1 != 0) {
             // Example: setHelperText(null) leaves 0x1 set, so the helper text is cleared and the
             // helper area is disabled, while the hint is untouched.
-            this.textInputLayout.setHelperText(helperTextValue);
-            this.textInputLayout.setHelperTextEnabled(helperTextNotNull);
+            this.fieldLayout.setHelperText(helperTextValue);
+            this.fieldLayout.setHelperTextEnabled(helperTextNotNull);
         }
     }
 }

@@ -14,17 +14,17 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     @NonNull
     public final StepperActionsBinding stepperActionsBinding;
     @NonNull
-    public final StateFullLayoutBinding stateBinding;
+    public final StateFullLayoutBinding stateFullLayout;
     @NonNull
-    public final BaseToolbarBinding toolbarBinding;
+    public final BaseToolbarBinding toolbarLayout;
 
     /**
      * Arguments go in declaration order, and subclasses cast their slots to match.
      */
-    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, StepperActionsBinding stepperActionsBinding, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarBinding, UnScrollableViewPager pagerView) {
+    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, StepperActionsBinding stepperActionsBinding, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, UnScrollableViewPager pagerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.stepperActionsBinding = stepperActionsBinding;
-        this.stateBinding = stateBinding;
-        this.toolbarBinding = toolbarBinding;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -46,7 +46,7 @@ public class ViewPasswordFieldBinding extends PasswordFieldBinding {
         super(bindingComponent, root, 0, (DisablePasteTextInputEditText) bindings[2], (TextInputLayout) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.inputLayout.setTag(null);
+        this.passwordLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -82,12 +82,12 @@ public class ViewPasswordFieldBinding extends PasswordFieldBinding {
             if(_errorJavaLangObjectNull) {
                 inputLayoutHintViewResourcesGetStringRIdLblPasswordInputLayoutHintJavaLangStringEmpty = _error;
             } else {
-                inputLayoutHintViewResourcesGetStringRIdLblPasswordInputLayoutHintJavaLangStringEmpty = this.inputLayout.getResources().getString(R.string.lbl_password);
+                inputLayoutHintViewResourcesGetStringRIdLblPasswordInputLayoutHintJavaLangStringEmpty = this.passwordLayout.getResources().getString(R.string.lbl_password);
             }
         }
 
         if((dirtyFlags & 3L) != 0L) {
-            this.inputLayout.setHint(inputLayoutHintViewResourcesGetStringRIdLblPasswordInputLayoutHintJavaLangStringEmpty);
+            this.passwordLayout.setHint(inputLayoutHintViewResourcesGetStringRIdLblPasswordInputLayoutHintJavaLangStringEmpty);
         }
 
     }

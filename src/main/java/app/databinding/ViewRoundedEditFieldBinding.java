@@ -93,7 +93,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
         synchronized( this ) {
             mDirtyFlags |= 1L;
         }
-        a( 35 );
+        notifyPropertyChanged(35);
         requestRebind();
     }
 

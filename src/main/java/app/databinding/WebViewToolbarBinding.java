@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebViewToolbarBinding extends ViewDataBinding {
     public final WebView webView;
-    public final StateFullLayoutBinding stateBinding;
-    public final BaseToolbarBinding toolbarBinding;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
 
     public WebViewToolbarBinding(Object bindingComponent, View root, int localFieldCount
             , WebView WebView
@@ -21,8 +21,8 @@ public abstract class WebViewToolbarBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.webView = WebView;
-        this.stateBinding = StateBinding;
-        this.toolbarBinding = ToolbarBinding;
+        this.stateFullLayout = StateBinding;
+        this.toolbarLayout = ToolbarBinding;
     }
 
 }

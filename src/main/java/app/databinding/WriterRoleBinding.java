@@ -60,9 +60,9 @@ public class WriterRoleBinding extends WriterRoleBase {
         // slots match the base constructor's parameters in order.
         super(bindingComponent, view, 2, (MaterialButton) bindings[15], (MaterialButton) bindings[16], (RecyclerView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (BaseToolbarBinding) bindings[6], (MaterialButton) bindings[14], (LinearLayout) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10], (StateFullLayoutBinding) bindings[7]);
         this.mDirtyFlags = -1L;
-        final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
-        if (mainAppToolbar != null) {
-            setContainedBinding(mainAppToolbar);
+        final ViewDataBinding toolbarLayout = this.toolbarLayout;
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         (this.contentFrame = (FrameLayout) bindings[1]).setTag(null);
@@ -70,9 +70,9 @@ public class WriterRoleBinding extends WriterRoleBase {
         (this.dateView = (TextView) bindings[3]).setTag(null);
         (this.nameView = (MaterialTextView) bindings[4]).setTag(null);
         (this.titleView = (MaterialTextView) bindings[5]).setTag(null);
-        final ViewDataBinding layoutStateFull = this.layoutStateFull;
-        if (layoutStateFull != null) {
-            setContainedBinding(layoutStateFull);
+        final ViewDataBinding stateFullLayout = this.stateFullLayout;
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
@@ -118,8 +118,8 @@ public class WriterRoleBinding extends WriterRoleBase {
         }
         // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.mainAppToolbar.executePendingBindings();
-        this.layoutStateFull.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /**
@@ -133,10 +133,10 @@ public class WriterRoleBinding extends WriterRoleBase {
                 return true;
             }
         }
-        if (this.mainAppToolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutStateFull.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,8 +151,8 @@ public class WriterRoleBinding extends WriterRoleBase {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.mainAppToolbar.invalidateAll();
-        this.layoutStateFull.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 

@@ -48,11 +48,11 @@ public class WriterRoleBinding2 extends ListBase {
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Each included binding present gets this binding stored in its l field.
-        if (this.stateBinding != null) {
-            setContainedBinding(this.stateBinding);
+        if (this.stateFullLayout != null) {
+            setContainedBinding(this.stateFullLayout);
         }
-        if (this.sheetToolbarBinding != null) {
-            setContainedBinding(this.sheetToolbarBinding);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -65,8 +65,8 @@ public class WriterRoleBinding2 extends ListBase {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.sheetToolbarBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class WriterRoleBinding2 extends ListBase {
             mDirtyFlags = 0x4L;
         }
         // A full refresh here also requests one from both included bindings.
-        this.sheetToolbarBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -88,10 +88,10 @@ public class WriterRoleBinding2 extends ListBase {
             }
         }
         // Reports pending work if this binding or either included binding has any.
-        if (this.sheetToolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.stateBinding.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -15,8 +15,8 @@ import io.fennerix.view.button.MaterialButton;
  */
 public abstract class WriterRolesBinding extends ViewDataBinding {
     public final MaterialButton confirmAddressButton;
-    public final LayoutStateFullBinding stateFull;
-    public final BaseToolbarBinding toolbar;
+    public final LayoutStateFullBinding stateFullLayout;
+    public final BaseToolbarBinding mainAppToolbar;
     public final RecyclerView writerSelectionRecycler;
 
     /**
@@ -33,14 +33,14 @@ public abstract class WriterRolesBinding extends ViewDataBinding {
       , RecyclerView writerSelectionRecycler
       , LinearLayout headerRow
       , LinearLayout roleHeaderRow
-      , BaseToolbarBinding toolbar
+      , BaseToolbarBinding mainAppToolbar
       , MaterialButton confirmAddressButton
-      , LayoutStateFullBinding stateFull
+      , LayoutStateFullBinding stateFullLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.writerSelectionRecycler = writerSelectionRecycler;
-        this.toolbar = toolbar;
+        this.mainAppToolbar = mainAppToolbar;
         this.confirmAddressButton = confirmAddressButton;
-        this.stateFull = stateFull;
+        this.stateFullLayout = stateFullLayout;
     }
 }

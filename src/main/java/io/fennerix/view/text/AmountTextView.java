@@ -12,4 +12,9 @@ public class AmountTextView extends TextView {
     public AmountTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the amount as the server gives it; null shows nothing. */
+    public void setAmount(String amount) {
+        setText(amount);
+    }
 }
