@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
- * QR scanning screen. It binds nothing itself and forwards all work to the toolbar and state
+ * QR scanning screen. It binds nothing itself and forwards all work to the toolbarLayout and state
  * layout includes.
  */
 public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -35,13 +35,13 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
     static {
         // 5 equals the slot count given to mapBindings. The includes take slots 2 and 3, and these
         // must match the constructor casts.
-        includes = new h_2(5);
-        includes.a(
+        includes = new IncludedLayouts(5);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -51,12 +51,12 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         viewsWithIds.put(R.id.qrDecoderView, 4);
     }
 
-    public ActivityAddReceivedChequeByQrBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ActivityAddReceivedChequeByQrBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ActivityAddReceivedChequeByQrBinding(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddReceivedChequeByQrBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 equals the number of included bindings.
         super(bindingComponent, root, 2, (ZXingScannerView) bindings[4], (StateFullLayoutBinding) bindings[3], (BaseToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -65,12 +65,12 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         // Slots 0 and 1 were located by binding tag; the tags are cleared once mapped.
         this.stateContainer.setTag(null);
         // Linking lets the child's rebind requests reach this parent.
-        if (this.stateLayout != null) {
-            this.stateLayout.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Makes this binding retrievable from its root view.
@@ -86,8 +86,8 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -99,9 +99,9 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
         }
 
         // A pending child counts as pending here. Children are checked outside the lock.
-        if(this.toolbar.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateLayout.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -115,8 +115,8 @@ public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrB
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

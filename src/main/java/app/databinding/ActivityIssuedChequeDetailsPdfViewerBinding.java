@@ -13,8 +13,8 @@ import bh.benefit.braravel.R;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
@@ -24,7 +24,7 @@ import io.fennerix.view.button.MaterialButton;
  */
 public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBinding {
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -36,13 +36,13 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
     static {
         // 6 equals the slot count given to mapBindings. Slot 2 is the toolbar and slot 3 the state
         // layout, matching the constructor casts.
-        includes = new h_2(6);
-        includes.a(
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -53,12 +53,12 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         viewsWithIds.put(R.id.sharePdfAction, 5);
     }
 
-    public ActivityIssuedChequeDetailsPdfViewerBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public ActivityIssuedChequeDetailsPdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private ActivityIssuedChequeDetailsPdfViewerBinding(c bindingComponent, View root, Object[] bindings) {
+    private ActivityIssuedChequeDetailsPdfViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: viewer, share button, state, toolbar.
         super(bindingComponent, root, 2, (PDFView) bindings[4], (MaterialButton) bindings[5], (StateFullLayoutBinding) bindings[3], (BaseToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -67,12 +67,12 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         this.stateContainer = (FrameLayout) bindings[1];
         this.stateContainer.setTag(null);
         // Linking routes the child's rebind requests through this binding.
-        if (this.stateBinding != null) {
-            this.stateBinding.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Stores the binding on the root for later retrieval.
@@ -88,8 +88,8 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
         }
 
         // Own flags are cleared first. The toolbar runs before the state layout.
-        this.toolbarBinding.executePendingBindings();
-        this.stateBinding.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -102,9 +102,9 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
 
         // Children are checked after the lock is released. Any pending child makes this binding
         // pending.
-        if(this.toolbarBinding.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateBinding.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -118,8 +118,8 @@ public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBindin
             this.dirtyFlags = 4L;
         }
 
-        this.toolbarBinding.invalidateAll();
-        this.stateBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

@@ -25,7 +25,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 26 slots. The toolbar include sits at slot 12 inside slot 0, the state layout at slot 14
+        // 26 slots. The toolbarLayout include sits at slot 12 inside slot 0, the state layout at slot 14
         // inside slot 1, and the rounded image at slot 13 inside slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(
@@ -90,7 +90,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             , (TextView) bindings[11]
             , (View) bindings[24]
             , (LayoutStateFullBinding) bindings[14]
-            , (MainAppToolbarBinding) bindings[12]
+            , (BaseToolbarBinding) bindings[12]
             );
         // Registers each included binding as a child of this one.
         setContainedBinding(this.roundedImage);
@@ -108,8 +108,8 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         this.contentFrame.setTag(null);
         this.noteText.setTag(null);
         this.statusText.setTag(null);
-        setContainedBinding(this.stateFull);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,9 +122,9 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
                 mDirtyFlags = 0x4000L;
         }
         // Included bindings keep their own flags, so they are invalidated separately.
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         roundedImage.invalidateAll();
-        stateFull.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -136,13 +136,13 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             }
         }
         // Pending if this binding or any included binding still has work.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (roundedImage.hasPendingBindings()) {
             return true;
         }
-        if (stateFull.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -223,36 +223,36 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         // Payer uses 0x8, serial 0x20, description 0x10 and issue date 0x400. None of these has a
         // setter here.
         if ((dirtyFlags & 0x4008L) != 0) {
-            e.h.b.j_2.L(this.payerText, payer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerText, payer);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            e.h.b.j_2.L(this.beneficiaryText, beneficiary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryText, beneficiary);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            e.h.b.j_2.L(this.serialText, serial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, serial);
         }
         // The pairing is not by name: mIssueDate fills dateText, mDate fills noteText,
         // mDescription fills reasonText, and mReason fills statusText.
         if ((dirtyFlags & 0x4400L) != 0) {
-            e.h.b.j_2.L(this.dateText, issueDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, issueDate);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            e.h.b.j_2.L(this.reasonText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, description);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            e.h.b.j_2.L(this.accountText, account);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, account);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            e.h.b.j_2.L(this.noteText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, date);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            e.h.b.j_2.L(this.statusText, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, reason);
         }
         // Called on every pass, whatever was dirty, after this binding's own writes. The order is
-        // toolbar, image, state.
-        this.toolbar.c();
-        this.roundedImage.c();
-        this.stateFull.c();
+        // toolbarLayout, image, state.
+        this.toolbarLayout.executePendingBindings();
+        this.roundedImage.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     /**

@@ -13,8 +13,8 @@ import bh.benefit.braravel.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 import io.fennerix.view.text.AmountTextView;
 
@@ -27,7 +27,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
-        // The table size of 30 must equal the slot count passed to mapBindings. The toolbar
+        // The table size of 30 must equal the slot count passed to mapBindings. The toolbarLayout
         // include (slot 13) sits in slot 0, the state include (15) in slot 1, and the image
         // include (14) in slot 2.
         includedLayouts = new IncludedLayouts(30);
@@ -96,7 +96,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
             , (TextView) bindings[12]
             , (View) bindings[24]
             , (LayoutStateFullBinding) bindings[15]
-            , (MainAppToolbarBinding) bindings[13]
+            , (BaseToolbarBinding) bindings[13]
             );
         // Each include is given this binding as its container, so a rebind request from the
         // include is routed through this binding.
@@ -120,11 +120,11 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         this.reasonView.setTag(null);
         this.payerAccountView.setTag(null);
         this.chequeNumberView.setTag(null);
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
         }
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -145,13 +145,13 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.avatarImage.hasPendingBindings()) {
             return true;
         }
-        if (this.stateLayout.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,9 +164,9 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 // this single value rebinds every field.
                 dirtyFlags = 0x4000L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.avatarImage.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -207,36 +207,36 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 this.amountView.setAmount(amount);
             }
             if (payerNameDirty) {
-                e.h.b.j_2.L(this.payerView, payerName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerView, payerName);
             }
             if (serialNumberDirty) {
-                e.h.b.j_2.L(this.serialView, serialNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialView, serialNumber);
             }
             if (accountNumberDirty) {
-                e.h.b.j_2.L(this.accountNumberView, accountNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberView, accountNumber);
             }
             if (chequeDateDirty) {
-                e.h.b.j_2.L(this.chequeDateView, chequeDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeDateView, chequeDate);
             }
             if (beneficiaryNameDirty) {
-                e.h.b.j_2.L(this.beneficiaryView, beneficiaryName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryView, beneficiaryName);
             }
             if (qualifiedAccountNameDirty) {
-                e.h.b.j_2.L(this.qualifiedAccountView, qualifiedAccountName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedAccountView, qualifiedAccountName);
             }
             if (reasonDirty) {
-                e.h.b.j_2.L(this.reasonView, reason);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonView, reason);
             }
             if (payerAccountDirty) {
-                e.h.b.j_2.L(this.payerAccountView, payerAccount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerAccountView, payerAccount);
             }
             if (chequeNumberDirty) {
-                e.h.b.j_2.L(this.chequeNumberView, chequeNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNumberView, chequeNumber);
             }
         // Includes flush their own pending bindings after this layout's views are written.
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.avatarImage.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
     /**
      * The value is stored before the bit is set, so a pass triggered by the bit reads the new

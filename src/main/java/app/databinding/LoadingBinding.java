@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a progress bar inside a container. Nothing is bound from data, so a pass only clears the
@@ -35,7 +35,7 @@ public class LoadingBinding extends ProgressBinding  {
             , (ProgressBar) bindings[1]
             , (LinearLayout) bindings[0]
             );
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

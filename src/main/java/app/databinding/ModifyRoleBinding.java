@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
-import e.k.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto;
 import io.fennerix.view.button.MaterialButton;
 
@@ -25,7 +25,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         // 12 slots: 0 to 5 are bound views, 6 and 7 are the includes, and 8 to 11 are found by id.
-        // The toolbar include sits inside slot 0 and the state include inside slot 1.
+        // The mainAppToolbar include sits inside slot 0 and the state include inside slot 1.
         includedLayouts = new IncludedLayouts(12);
         includedLayouts.setIncludes(0,
             new String[]{"main_app_toolbar"}, new int[]{6}, new int[]{R.layout.main_app_toolbar});
@@ -56,11 +56,11 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
             , (RecyclerView) bindings[9]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[10]
-            , (MainAppToolbarBinding) bindings[6]
+            , (BaseToolbarBinding) bindings[6]
             , (MaterialButton) bindings[11]
             , (LayoutStateFullBinding) bindings[7]
             );
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.mainAppToolbar;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -76,7 +76,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
         this.emailText.setTag(null);
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
-        ViewDataBinding stateBinding = this.stateLayout;
+        ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
         }
@@ -92,10 +92,10 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.stateLayout.hasPendingBindings()) {
+        if (this.stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
                 // 0x40 is the invalidate-all bit and appears in every mask below.
                 dirtyFlags = 0x40L;
         }
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -138,20 +138,20 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
             title = writerRole.getTitle();
         }
             if (qualifierTextDirty) {
-                e.h.b.j_2.L(qualifierText, roleName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(qualifierText, roleName);
             }
             if (nameTextDirty) {
-                e.h.b.j_2.L(nameText, roleCode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, roleCode);
             }
             if (emailTextDirty) {
-                e.h.b.j_2.L(emailText, roleDescription);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(emailText, roleDescription);
             }
             if (titleTextDirty) {
-                e.h.b.j_2.L(titleText, title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
             }
         // Includes flush after this layout's texts are written.
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
     /* Flag bitfield */
     public long dirtyFlags = -1L;

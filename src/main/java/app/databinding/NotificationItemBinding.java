@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A card row showing a name and a subtitle.
@@ -70,6 +70,24 @@ public class NotificationItemBinding extends ProfileCardBinding  {
     }
 
     @Override
+    public void setText(String text) {
+        this.nameText = text;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTime(String time) {
+        this.subtitleText = time;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
@@ -83,10 +101,10 @@ public class NotificationItemBinding extends ProfileCardBinding  {
         boolean subtitleTextDirty = (dirtyFlagsLocal & 0x5) != 0;
         boolean nameTextDirty = (dirtyFlagsLocal & 0x6) != 0;
             if (nameTextDirty) {
-                e.h.b.j_2.L(nameView, nameText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, nameText);
             }
             if (subtitleTextDirty) {
-                e.h.b.j_2.L(subtitleView, subtitleText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitleText);
             }
     }
     /* Flag bitfield */

@@ -16,7 +16,7 @@ import com.chaos.view.PinView;
  * include needs rebinding.
  */
 @SuppressWarnings("unchecked")
-public class PinEntryBinding extends PinEntryBindingBase {
+public class PinEntryBinding extends PinFieldBaseBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -42,7 +42,7 @@ public class PinEntryBinding extends PinEntryBindingBase {
                 (StepperActionsBinding) bindings[1],
                 (PinView) bindings[2]
         );
-        setContainedBinding(this.actionsBinding);
+        setContainedBinding(this.stepActionsBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -56,7 +56,7 @@ public class PinEntryBinding extends PinEntryBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.actionsBinding.executePendingBindings();
+        this.stepActionsBinding.executePendingBindings();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PinEntryBinding extends PinEntryBindingBase {
             // pass.
             dirtyFlags = 2;
         }
-        this.actionsBinding.invalidateAll();
+        this.stepActionsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class PinEntryBinding extends PinEntryBindingBase {
                 return true;
             }
         }
-        if (this.actionsBinding.hasPendingBindings()) {
+        if (this.stepActionsBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the response detail binding. It holds the bound views, the included toolbar and state
- * bindings, and the string variables that ResponseDetailBinding.b() writes into its text views.
+ * bindings, and the string variables that ResponseDetailBinding.executeBindings() writes into its text views.
  */
 public abstract class ResponseDetailBase extends ViewDataBinding {
     public final LinearLayout firstLayout;
     public final TextView labelView;
-    public final StateFullLayoutBinding layoutStateFull;
-    public final BaseToolbarBinding mainAppToolbar;
+    public final StateFullLayoutBinding stateFullLayout;
+    public final BaseToolbarBinding toolbarLayout;
     public final LinearLayout secondLayout;
     public String amountText;
     public String dateText;
@@ -24,17 +24,17 @@ public abstract class ResponseDetailBase extends ViewDataBinding {
     public String titleText;
     public String valueText;
 
-    public ResponseDetailBase(final Object o, final View view, final int n, final TextView labelView, final LinearLayout firstLayout, final LinearLayout secondLayout, final StateFullLayoutBinding layoutStateFull, final BaseToolbarBinding mainAppToolbar) {
+    public ResponseDetailBase(final Object o, final View view, final int n, final TextView labelView, final LinearLayout firstLayout, final LinearLayout secondLayout, final StateFullLayoutBinding stateFullLayout, final BaseToolbarBinding toolbarLayout) {
         super(o, view, n);
         this.labelView = labelView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
-        this.layoutStateFull = layoutStateFull;
-        this.mainAppToolbar = mainAppToolbar;
+        this.stateFullLayout = stateFullLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
     /**
-     * Implementations store the value, set a dirty bit and call k() so the views are updated.
+     * Implementations store the value, set a dirty bit and call requestRebind() so the views are updated.
      */
     public abstract void setAmount(final String amount);
 

@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.c;
-import e.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.fennerix.view.button.MaterialButton;
 
 /**
  * Binding for a layout with no expressions of its own. All rebinding is forwarded to the included
- * toolbar and state layout bindings.
+ * toolbarLayout and state layout bindings.
  */
 public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
     @Nullable
-    public static final h_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -35,14 +35,14 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
     static {
         // The size 8 equals the slot count given to mapBindings. The index arrays must match the
-        // casts in the constructor: slot 2 is the toolbar and slot 3 is the state layout.
-        includes = new h_2(8);
-        includes.a(
+        // casts in the constructor: slot 2 is the toolbarLayout and slot 3 is the state layout.
+        includes = new IncludedLayouts(8);
+        includes.setIncludes(
                 0,
                 new String[]{"main_app_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.main_app_toolbar});
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"layout_state_full"},
                 new int[]{3},
@@ -55,12 +55,12 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
         viewsWithIds.put(R.id.agreeAction, 7);
     }
 
-    public SheetTermsAndConditionBinding(@NonNull c bindingComponent, @NonNull View root) {
+    public SheetTermsAndConditionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // Views are mapped once and handed in here.
-    private SheetTermsAndConditionBinding(c bindingComponent, View root, Object[] bindings) {
+    private SheetTermsAndConditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass signature, not slot order, so slot 5 comes before 7 and
         // 6.
         super(bindingComponent, root, 2, (LinearLayout) bindings[5], (MaterialButton) bindings[7], (MaterialButton) bindings[6], (StateFullLayoutBinding) bindings[3], (TextView) bindings[4], (BaseToolbarBinding) bindings[2]);
@@ -71,12 +71,12 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
         this.stateContainer = (FrameLayout) bindings[1];
         this.stateContainer.setTag(null);
         // Once linked, the child's rebind requests are routed through this parent.
-        if (this.stateLayout != null) {
-            this.stateLayout.mContainingBinding = this;
+        if (this.stateFullLayout != null) {
+            this.stateFullLayout.mContainingBinding = this;
         }
 
-        if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.mContainingBinding = this;
         }
 
         // Stores this binding on the root so it can be retrieved from the view later.
@@ -92,8 +92,8 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.stateLayout.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -106,9 +106,9 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
 
         // The children are checked after the lock is released. Any pending child makes this
         // binding pending.
-        if(this.toolbar.hasPendingBindings()) {
+        if(this.toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stateLayout.hasPendingBindings()) {
+        } else if(this.stateFullLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -122,8 +122,8 @@ public class SheetTermsAndConditionBinding extends ButtonBarBaseBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.invalidateAll();
-        this.stateLayout.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 }

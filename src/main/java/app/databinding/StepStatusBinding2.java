@@ -13,7 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+
+import app.common.binding.ImageBinding;
 
 /**
  * A three-step indicator. stepIndex decides which circle icons are filled and which step label is
@@ -140,15 +142,15 @@ public class StepStatusBinding2 extends StepIndicatorBinding  {
             }
             // Each drawable is loaded with its own icon's context.
             thirdIconDrawable = thirdIconFilled
-                    ? e.b.a.b(thirdStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(thirdStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             secondTextVisibility = onSecondStep ? View.VISIBLE : View.INVISIBLE;
             firstIconDrawable = firstIconFilled
-                    ? e.b.a.b(firstStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(firstStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(firstStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(firstStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             secondIconDrawable = secondIconFilled
-                    ? e.b.a.b(secondStatusIcon.getContext(), R.drawable.circle_icon_filled)
-                    : e.b.a.b(secondStatusIcon.getContext(), R.drawable.circle_icon_border_only);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(secondStatusIcon.getContext(), R.drawable.circle_icon_filled)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(secondStatusIcon.getContext(), R.drawable.circle_icon_border_only);
             thirdTextVisibility = onThirdStep ? View.VISIBLE : View.INVISIBLE;
             if (!onFirstStep) {
                 firstTextVisibility = View.INVISIBLE;
@@ -163,12 +165,12 @@ public class StepStatusBinding2 extends StepIndicatorBinding  {
         }
         // All six views are written together, so icons and labels always reflect the same step.
         if ((dirtyFlagsLocal & 3L) != 0L) {
-            i.a.c.a.b.a.a(firstStatusIcon, firstIconDrawable);
+            ImageBinding.setImage(firstStatusIcon, firstIconDrawable);
             firstStepText.setVisibility(firstTextVisibility);
             secondStepText.setVisibility(secondTextVisibility);
             thirdStepText.setVisibility(thirdTextVisibility);
-            i.a.c.a.b.a.a(secondStatusIcon, secondIconDrawable);
-            i.a.c.a.b.a.a(thirdStatusIcon, thirdIconDrawable);
+            ImageBinding.setImage(secondStatusIcon, secondIconDrawable);
+            ImageBinding.setImage(thirdStatusIcon, thirdIconDrawable);
         }
     }
     /* Flag bitfield */

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value f() sets.
+ * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value invalidateAll() sets.
  */
 public class ViewEditFieldBinding extends EditFieldBinding {
 
@@ -32,38 +32,38 @@ public class ViewEditFieldBinding extends EditFieldBinding {
 
     public long dirtyFlags;
 
-    public ViewEditFieldBinding(@NonNull e.k.c bindingComponent, @NonNull View root) {
+    public ViewEditFieldBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot table has size 3. Slot 1 is the TextInputLayout, and slot 2, the edit text, is
         // found by id.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // Views are mapped once and handed to the base class from here.
-    private ViewEditFieldBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ViewEditFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextInputLayout) bindings[1],
                 (DisablePasteTextInputEditText) bindings[2]);
         dirtyFlags = -1;
 
-        this.textInputLayout.setTag(null);
+        this.fieldLayout.setTag(null);
 
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,24 +79,24 @@ public class ViewEditFieldBinding extends EditFieldBinding {
             // The value is stored before the bit is raised, so the pass that follows reads it.
             dirtyFlags |= 0x1L;
         }
-        a(32);
-        k();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
-    public void setHint(@Nullable String hint) {
+    public void setLabel(@Nullable String hint) {
         this.hint = hint;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         // Hint uses bit 0x2, separate from helper text, so changing one does not reapply the
         // other.
-        a(33);
-        k();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,13 +120,13 @@ public class ViewEditFieldBinding extends EditFieldBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.textInputLayout.setHint(hintValue);
+            this.fieldLayout.setHint(hintValue);
         }
         if (dirtyFlags1 != 0) {
             // Example: setHelperText(null) leaves 0x1 set, so the helper text is cleared and the
             // helper area is disabled, while the hint is untouched.
-            this.textInputLayout.setHelperText(helperTextValue);
-            this.textInputLayout.setHelperTextEnabled(helperTextNotNull);
+            this.fieldLayout.setHelperText(helperTextValue);
+            this.fieldLayout.setHelperTextEnabled(helperTextNotNull);
         }
     }
 }
