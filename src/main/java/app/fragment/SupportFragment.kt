@@ -13,13 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import ui.activity.BaseFragmentActivity
-import app.fragment.core.ClearStackAction
+import app.fragment.internal.PopCallback as ClearStackAction
 import app.fragment.core.EnterAnimListener
-import app.fragment.core.ISupportActivity
+import app.fragment.internal.FragmentHost as ISupportActivity
 import app.fragment.core.ISupportFragment
-import app.fragment.core.SupportActivityDelegate
+import app.fragment.internal.FragmentDelegate as SupportActivityDelegate
 import app.fragment.core.SupportFragmentDelegate
-import app.fragment.core.TransactionDelegate
+import app.fragment.internal.FragmentHandler as TransactionDelegate
 import app.fragment.core.anim.FragmentAnimator
 import app.fragment.core.helper.internal.AnimatorHelper
 import app.fragment.core.helper.internal.BlankAnimation
@@ -43,7 +43,7 @@ open class SupportFragment: Fragment(), ISupportFragment {
 		to_fragment_: ISupportFragment?,
 	) {
 		// The root goes into this fragment's child manager; to_fragment_ must not be null.
-		delegate.transactionDelegate?.loadRootTransaction(delegate.mFragment.childFragmentManager, container_id_, to_fragment_!!, true, false)
+		delegate.transactionDelegate?.loadRoot(delegate.mFragment.childFragmentManager, container_id_, to_fragment_!!, true, false)
 	}
 
 	fun clearFragmentStack() {
@@ -169,7 +169,7 @@ open class SupportFragment: Fragment(), ISupportFragment {
 	}
 
 	override fun onDestroyView() {
-		(delegate.supportActivity!! as BaseFragmentActivity).supportDelegate.fragmentClickable = true
+		(delegate.supportActivity!! as BaseFragmentActivity).delegate.fragmentClickable = true
 		// The next created view counts as first visible again.
 		delegate.getVisibleDelegate().isFirstVisible = true
 		// Drops a pending enter-animation-end callback so it cannot run after the view is gone.
@@ -184,7 +184,7 @@ open class SupportFragment: Fragment(), ISupportFragment {
 
 		// When several fragments are popped at once, the revealed one gets a fixed no-op animation
 		// and all others get none.
-		if ((delegate.supportActivity!! as BaseFragmentActivity).supportDelegate.popMultipleNoAnim) {
+		if ((delegate.supportActivity!! as BaseFragmentActivity).delegate.popMultipleNoAnim) {
 			if (transit_ == FragmentTransaction.TRANSIT_FRAGMENT_CLOSE && enter_) {
 				val anim_helper_: AnimatorHelper? = delegate.mAnimHelper
 
@@ -287,7 +287,7 @@ open class SupportFragment: Fragment(), ISupportFragment {
 			// Only non-root, non-switcher views without a background get the theme's window
 			// background.
 			if (!is_dialog_mode && delegate.rootStatus == 0 && mView_.background == null) {
-				Objects.requireNonNull((delegate.supportActivity!! as BaseFragmentActivity).supportDelegate)
+				Objects.requireNonNull((delegate.supportActivity!! as BaseFragmentActivity).delegate)
 
 				val array_ = delegate._mActivity.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowBackground))
 				// Falls back to 0 if the theme lacks the attribute, and resource 0 clears the
@@ -352,15 +352,15 @@ open class SupportFragment: Fragment(), ISupportFragment {
 			delegate.supportActivity = activity_ as ISupportActivity
 			delegate._mActivity = activity_ as FragmentActivity
 
-			val support_delegate_: SupportActivityDelegate = (delegate.supportActivity!! as BaseFragmentActivity).supportDelegate
+			val support_delegate_: SupportActivityDelegate = (delegate.supportActivity!! as BaseFragmentActivity).delegate
 
 			// One TransactionDelegate per activity, created by the first fragment to attach and
 			// shared by the rest.
-			if (support_delegate_.transactionDelegate == null) {
-				support_delegate_.transactionDelegate = TransactionDelegate(support_delegate_.support)
+			if (support_delegate_.handler == null) {
+				support_delegate_.handler = TransactionDelegate(support_delegate_.host)
 			}
 
-			delegate.transactionDelegate = support_delegate_.transactionDelegate!!
+			delegate.transactionDelegate = support_delegate_.handler!!
 
 			coreActivity = delegate._mActivity as BaseFragmentActivity
 		} else {

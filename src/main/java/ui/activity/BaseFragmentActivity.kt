@@ -17,9 +17,11 @@ import app.fragment.internal.FragmentHost
 import app.fragment.internal.OrientationSettings
 import app.fragment.internal.PopCallback
 import app.fragment.internal.ScreenConfig
-import app.fragment.internal.SupportFragment
-import com.karumi.dexter.R
-import e.b.c.m_2
+import app.fragment.SupportFragment
+import android.R
+import androidx.appcompat.app.AppCompatActivity
+import app.fragment.core.anim.DefaultNoAnimator
+import app.fragment.core.anim.FragmentAnimator
 import ui.activity.window.WindowHelper
 import ui.activity.window.WindowHost
 import ui.tree.ClickListener
@@ -29,7 +31,7 @@ import ui.tree.TouchListener
  * Hosts a fragment stack. The delegate owns the fragment handler and the sensor helper, and
  * windowHelper owns the shadow layout.
  */
-abstract class BaseFragmentActivity : m_2(), WindowHost, FragmentHost
+abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentHost
 {
     val delegate: FragmentDelegate = FragmentDelegate(this)
     val windowHelper: WindowHelper = WindowHelper(this)
@@ -49,13 +51,13 @@ abstract class BaseFragmentActivity : m_2(), WindowHost, FragmentHost
     {
         // While J() reports more than one entry, this pops a fragment. Otherwise the activity
         // finishes.
-        if (delegate.fragmentManager().J() > 1)
+        if (delegate.fragmentManager().backStackEntryCount > 1)
         {
             val handler = delegate.handler
             if (handler != null)
             {
                 val fragmentManager = delegate.fragmentManager()
-                handler.pop(fragmentManager, PopCallback(handler, fragmentManager))
+                handler.enqueue(fragmentManager, PopCallback(handler, fragmentManager))
             }
         } else
         {
@@ -70,10 +72,18 @@ abstract class BaseFragmentActivity : m_2(), WindowHost, FragmentHost
     }
 
 
+    /** The animator fragments of this activity take by default. */
+    open fun createTransition(): FragmentAnimator = DefaultNoAnimator()
+
+
+    override fun getFragmentAnimator(): FragmentAnimator = delegate.getFragmentAnimator()
+
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean
     {
-        // While touches are blocked, every event counts as consumed and never reaches a view.
-        return !delegate.touchBlocked || super.dispatchTouchEvent(ev)
+        // While fragments are not clickable (an enter animation runs), every event counts as
+        // consumed and never reaches a view.
+        return !delegate.fragmentClickable || super.dispatchTouchEvent(ev)
     }
 
 

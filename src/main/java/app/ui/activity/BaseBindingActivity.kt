@@ -21,12 +21,14 @@ import java.util.Locale
 abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         BaseFragmentActivity(), StateRestorable {
 
-    protected var binding: B? = null
+    var binding: B? = null
         private set
 
-    protected fun withBinding(command: B.() -> Unit) {
+    fun withBinding(command: B.() -> Unit) {
         binding?.let(command)
     }
+
+    fun executeInBinding(command: B.() -> Unit) = withBinding(command)
 
 
     /**

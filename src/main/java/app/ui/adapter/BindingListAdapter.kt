@@ -7,7 +7,7 @@ import app.ui.list.BaseListAdapter
 /**
  * A list adapter that supports data binding.
  */
-abstract class BindingListAdapter<T, B : ViewDataBinding,
+abstract class BindingListAdapter<T : Any, B : ViewDataBinding,
 		H : BindingViewHolder<B, T>>(context: Context, items: List<T> = arrayListOf())
 	: BaseListAdapter<T, H>(context, items) {
 

@@ -5,6 +5,8 @@ import android.os.Build
 import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
+import app.fragment.core.anim.DefaultNoAnimator
+import app.fragment.core.anim.FragmentAnimator
 import app.locale.LocaleHelper
 import app.sheets.NotTrustedSheet
 import app.ui.activity.BaseBindingActivity
@@ -35,14 +37,14 @@ abstract class BaseActivity<B : ViewDataBinding>(
         }
     }
 
-    override fun t(): i.c.a.d.y.d = i.c.a.d.y.b()
+    override fun createTransition(): FragmentAnimator = DefaultNoAnimator()
 
     /**
      * Final so no subclass can skip the device check; onSecureCreate is its only setup hook.
      */
-    final override fun n(savedInstanceState: Bundle?) {
+    final override fun restoreState(savedInstanceState: Bundle?) {
         val isLanguageScreen = isLanguageScreen()
-        windowHelper.b!!.setEnableGesture(isLanguageScreen)
+        windowHelper.shadowLayout!!.setEnableGesture(isLanguageScreen)
         val rootBeer = RootBeer(this)
         // Only real, non-rooted devices get past this point; anything else sees the untrusted sheet.
         if (!isEmulator() && !(rootBeer.detectRootManagementApps() ||

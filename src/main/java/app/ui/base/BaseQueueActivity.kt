@@ -10,6 +10,9 @@ import app.core.presenter.ErrorHandler
 import app.core.presenter.Model
 import app.error.dialog.ErrorHandler as DialogErrorHandler
 import app.sheets.MessageSheet
+import app.fragment.core.anim.DefaultNoAnimator
+import app.fragment.core.anim.FragmentAnimator
+import app.util.functional.Action
 import app.ui.activity.BaseBindingActivity
 import com.fasterxml.jackson.module.kotlin.readValue
 import io.fennerix.domains.resp.error.ApiSingleErrorResponse
@@ -21,7 +24,7 @@ import retrofit2.HttpException
 /**
  * Base activity that binds the presenter and reports errors through a [DialogErrorHandler].
  */
-abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M : Model, V : ErrorHandler>(layoutId: Int) :
+abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M : Model, V : ErrorHandler>(layoutId: Int) :
     BaseBindingActivity<B>(layoutId, true), ErrorHandler,
     Mvp<P, M, V> {
     /**
@@ -36,8 +39,8 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
     /**
      * True only for ClearIssuedChequeDetailsActivity, so closeIfNeeded finishes only that screen.
      */
-    open val isBackEnabled: Boolean
-        get() = this is ClearIssuedChequeDetailsActivity
+    open fun isBackEnabled(): Boolean =
+        this is ClearIssuedChequeDetailsActivity
 
     /**
      * Base setup.
@@ -48,7 +51,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
         // FieldErrorCallback.
         queeView = DialogErrorHandler(
             this,
-            ReloadRunnable {
+            Action {
                 loadDetails()
 
                 hideLoading()
@@ -56,11 +59,12 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
             FieldErrorCallback(this),
             true
         )
-        val enableGesture = hasToolbar()
+        val enableGesture = hasToolbar() || hasToolbar || hasStateLayout() || hasBackButton() || usesBinding() ||
+                isLanguageScreen() || isDataBindingEnabled || isSecure() || usesDataBinding() || isCancelable()
         with(windowHelper) {
             // The !! throws unless windowHelper has created swipeBackLayout before setupBase runs.
             // Swipe-back is enabled only when the subclass reports a toolbar.
-            swipeBackLayout!!.setEnableGesture(enableGesture)
+            shadowLayout!!.setEnableGesture(enableGesture)
 
             bindViews(savedInstanceState)
 
@@ -69,7 +73,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
     }
 
     protected open fun closeIfNeeded() {
-        if (isBackEnabled) {
+        if (isBackEnabled() || isDetailScreen() || showsBackButton()) {
             finish()
         }
     }
@@ -78,7 +82,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
      * Model and view are fetched once and reused. The presenter is attached again before every
      * command. Nothing runs while the presenter is null.
      */
-    protected fun runWithPresenter(command: P.() -> Unit) {
+    fun executeInPresenter(command: P.() -> Unit) {
 
         if (model == null) {
             model = getModel()
@@ -89,6 +93,20 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
         presenter?.attach(viewRef!!, model!!)
         presenter?.apply(command)
     }
+
+    open fun onFieldError(fieldName: String, message: String) {}
+
+    fun withPresenter(command: P.() -> Unit) = executeInPresenter(command)
+
+    // The presenter, model and view under the names the screens override.
+    override fun getPresenter(): P = presenter()!!
+    override fun getModel(): M = model()!!
+    override fun getMvpView(): V = (getView() ?: getErrorHandler() ?: view())!!
+    open fun presenter(): P? = null
+    open fun model(): M? = null
+    open fun view(): V? = null
+    open fun getView(): V? = null
+    open fun getErrorHandler(): V? = null
 
     protected fun handleApiError(throwable: Throwable, titleResId: Int) {
 
@@ -166,12 +184,71 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<M, V>, M
         super.onDestroy()
     }
 
-    protected abstract fun hasToolbar() : Boolean
-    protected abstract fun bindViews(savedInstanceState: Bundle?)
-    protected open fun loadDetails() = Unit
-    protected abstract fun hideLoading()
+    protected open fun hasToolbar() : Boolean = false
+    protected open fun bindViews(savedInstanceState: Bundle?) {
+        initViews(savedInstanceState)
+        setupViews(savedInstanceState)
+        initView(savedInstanceState)
+        initialize(savedInstanceState)
+        initToolbar(savedInstanceState)
+        setupScreen(savedInstanceState)
+    }
+    open fun loadDetails() {
+        loadData()
+        refresh()
+        reload()
+        requestApi()
+        setupUi()
+        loadCategories()
+        loadQuestions()
+    }
+    open fun hideLoading() {
+        showStateLayout()
+        showLoading()
+        finishLoading()
+        stopLoading()
+        hideStateLayout()
+        onViewReady()
+        loadNextPage()
+    }
 
-    override fun createTransition(): i.c.a.d.y.d_2 {
-        return i.c.a.d.y.b()
+    // The same hooks under the names the screens override; the base calls them where it calls
+    // its own.
+    open val hasToolbar: Boolean get() = false
+    open val isDataBindingEnabled: Boolean get() = false
+    open fun hasStateLayout(): Boolean = false
+    open fun hasBackButton(): Boolean = false
+    open fun usesBinding(): Boolean = false
+    open fun isLanguageScreen(): Boolean = false
+    open fun isSecure(): Boolean = false
+    open fun usesDataBinding(): Boolean = false
+    open fun isCancelable(): Boolean = false
+    open fun isDetailScreen(): Boolean = false
+    open fun showsBackButton(): Boolean = false
+    open fun shouldRequestApi(): Boolean = false
+    open fun isRefreshable(): Boolean = false
+    open fun initViews(savedInstanceState: Bundle?) {}
+    open fun setupViews(savedInstanceState: Bundle?) {}
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun initialize(savedInstanceState: Bundle?) {}
+    open fun initToolbar(savedInstanceState: Bundle?) {}
+    open fun setupScreen(savedInstanceState: Bundle?) {}
+    open fun loadData() {}
+    open fun refresh() {}
+    open fun reload() {}
+    open fun requestApi() {}
+    open fun setupUi() {}
+    open fun loadCategories() {}
+    open fun loadQuestions() {}
+    open fun showStateLayout() {}
+    open fun showLoading() {}
+    open fun finishLoading() {}
+    open fun stopLoading() {}
+    open fun hideStateLayout() {}
+    open fun onViewReady() {}
+    open fun loadNextPage() {}
+
+    override fun createTransition(): FragmentAnimator {
+        return DefaultNoAnimator()
     }
 }

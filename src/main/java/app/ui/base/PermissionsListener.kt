@@ -13,7 +13,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 
 class PermissionsListener constructor(
     val onGranted: Action,
-    val activity: BaseQueueActivity
+    val activity: BaseQueueActivity<*, *, *, *>
 ) : MultiplePermissionsListener {
     override fun onPermissionRationaleShouldBeShown(
         permissions: MutableList<PermissionRequest>?,

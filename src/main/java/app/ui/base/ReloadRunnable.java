@@ -2,7 +2,7 @@ package app.ui.base;
 
 import app.util.functional.Action;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that reloads the bound activity each time it is executed, holding no other state.
@@ -13,7 +13,7 @@ public final class ReloadRunnable implements Action {
     @Override // app.util.functional.Action
     public final void execute() {
         BaseQueueActivity this$0 = this.f$0;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.reload();
     }
 

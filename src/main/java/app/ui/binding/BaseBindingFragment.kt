@@ -5,19 +5,19 @@ import androidx.databinding.ViewDataBinding
 import app.core.contract.Mvp
 import app.core.presenter.BasePresenter
 import app.core.presenter.Model
-import app.core.presenter.MvpView
+import app.core.presenter.ErrorHandler as MvpView
 import app.error.dialog.ErrorHandler
 import app.ui.legacy.LegacyBindingFragment
 
 /**
  * Base fragment that wires a presenter to a data-bound layout.
  */
-abstract class BaseBindingFragment(layout: Int) : LegacyBindingFragment(layout),
-    MvpView, Mvp {
+abstract class BaseBindingFragment<B : ViewDataBinding, P : BasePresenter<V, M>, M : Model, V : MvpView>(layout: Int) : LegacyBindingFragment<B>(layout),
+    MvpView, Mvp<P, M, V> {
 
-    var hostCallbacks: Model? = null
-    var hostComponent: MvpView? = null
-    var presenter: BasePresenter? = null
+    var hostCallbacks: M? = null
+    var hostComponent: V? = null
+    private var presenter: P? = null
     /**
      * Assigned by BindingInitAction; onError forwards here, so it must be set before any error is
      * reported.
@@ -25,35 +25,39 @@ abstract class BaseBindingFragment(layout: Int) : LegacyBindingFragment(layout),
     lateinit var defaultViewHandler: ErrorHandler
 
     /**
-     * Does nothing while presenter is null, such as before restoreState or when createPresenter
+     * Does nothing while presenter is null, such as before restoreState or when getPresenter
      * returned null.
      */
-    fun withPresenter(command: (BasePresenter) -> Unit) {
+    fun withPresenter(command: (P) -> Unit) {
+        presenter?.let { command(it) }
+    }
+
+    fun executeInPresenter(command: P.() -> Unit) {
         presenter?.let { command(it) }
     }
 
     // Lifecycle hooks of the base fragment; each one detaches the presenter.
-    override fun X() {
+    override fun onDestroy() {
         presenter?.detach()
-        V = true
+        super.onDestroy()
     }
 
-    override fun Y() {
+    override fun onDestroyView() {
         presenter?.detach()
-        super.Y()
+        super.onDestroyView()
     }
 
     override fun onError(throwable: Throwable) {
         defaultViewHandler.onError(throwable)
     }
 
-    override fun f0() {
-        V = true
+    override fun onPause() {
+        super.onPause()
         presenter?.detach()
     }
 
-    override fun m0() {
-        super.m0()
+    override fun onStop() {
+        super.onStop()
         presenter?.detach()
     }
 
@@ -62,9 +66,9 @@ abstract class BaseBindingFragment(layout: Int) : LegacyBindingFragment(layout),
      * onViewReady.
      */
     final override fun restoreState(bundle: Bundle?) {
-        hostCallbacks = model
-        hostComponent = view
-        presenter = createPresenter()
+        hostCallbacks = getModel()
+        hostComponent = getMvpView()
+        presenter = getPresenter()
         // Only reached with a non-null presenter; model and view must then be non-null or !!
         // throws.
         presenter?.attach(hostComponent!!, hostCallbacks!!)
@@ -72,7 +76,7 @@ abstract class BaseBindingFragment(layout: Int) : LegacyBindingFragment(layout),
         onViewReady()
     }
 
-    abstract fun bindData(binding: ViewDataBinding, savedState: Bundle?)
+    abstract fun bindData(binding: B, savedState: Bundle?)
 
     open fun onViewReady() {}
 

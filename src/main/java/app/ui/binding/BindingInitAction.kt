@@ -7,14 +7,14 @@ import app.error.dialog.ErrorHandler
 /**
  * Action that creates the default view handler and binds the data of the fragment.
  */
-class BindingInitAction(
-    private val fragment: BaseBindingFragment,
+class BindingInitAction<B : ViewDataBinding>(
+    private val fragment: BaseBindingFragment<B, *, *, *>,
     private val savedState: Bundle?
-) : (ViewDataBinding) -> Unit {
+) : (B) -> Unit {
 
-    override operator fun invoke(param: ViewDataBinding) {
-        // defaultViewHandler is assigned only when v() is non-null.
-        fragment.v()?.let {
+    override operator fun invoke(param: B) {
+        // defaultViewHandler is assigned only when the context is non-null.
+        fragment.context?.let {
             fragment.defaultViewHandler = ErrorHandler(it, EmptyRunnable, NoOpPairAction, true)
         }
         // Runs after the handler assignment, so bindData can already rely on defaultViewHandler.

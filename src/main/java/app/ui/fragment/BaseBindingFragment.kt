@@ -12,29 +12,31 @@ import app.fragment.SupportFragment
 
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         SupportFragment(), StateRestorable {
-    protected var binding: B? = null
+    var binding: B? = null
         private set
     /**
      * Final, so every subclass gets its binding this way. FLAG_SECURE is applied only when secure
-     * is true and t() is non-null.
+     * is true and the activity is non-null.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        t()?.takeIf { secure }?.let { it.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE) }
+        activity?.takeIf { secure }?.let { it.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE) }
         // attachToParent is false because the fragment adds the returned root to its container
         // itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding!!.root
     }
 
-    protected fun withBinding(command: B.() -> Unit) {
+    fun withBinding(command: B.() -> Unit) {
 
         binding?.let(command)
     }
 
+    fun executeInBinding(command: B.() -> Unit) = withBinding(command)
 
-    override fun Y() {
-        super.Y()
-        // Cleared after super.Y(). From then on, withBinding does nothing.
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared after super.onDestroyView(). From then on, withBinding does nothing.
         binding = null
     }
 

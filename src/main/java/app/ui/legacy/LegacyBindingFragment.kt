@@ -7,29 +7,31 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.core.contract.StateRestorable
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Same binding handling as BaseBindingFragment, but built on l_2 and with no FLAG_SECURE option.
+ * Same binding handling as BaseBindingFragment, but built on BottomSheetDialogFragment and with no FLAG_SECURE option.
  */
-abstract class LegacyBindingFragment<B : ViewDataBinding>(private val layoutId: Int) : l_2(), StateRestorable {
-    protected var binding: B? = null
+abstract class LegacyBindingFragment<B : ViewDataBinding>(private val layoutId: Int) : BottomSheetDialogFragment(), StateRestorable {
+    var binding: B? = null
         private set
 
-    protected fun withBinding(command: B.() -> Unit) {
+    fun withBinding(command: B.() -> Unit) {
         binding?.let(command)
     }
+
+    fun executeInBinding(command: B.() -> Unit) = withBinding(command)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding!!.root
     }
 
-    override fun Y() {
-        // The binding is cleared before super.Y() here, the reverse of the order in
+    override fun onDestroyView() {
+        // The binding is cleared before super.onDestroyView() here, the reverse of the order in
         // BaseBindingFragment.
         binding = null
-        super.Y()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.BindingListAdapter
+import app.ui.adapter.BindingViewHolder
 import app.util.functional.Consumer
 import java.util.ArrayList
 
@@ -39,11 +40,12 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every subclass must also be a BindingListAdapter, or this cast throws
         // ClassCastException.
-        val adapter = this as BindingListAdapter<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val adapter = this as BindingListAdapter<M, ViewDataBinding, BindingViewHolder<ViewDataBinding, M>>
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            inflater, adapter.createLayout(), parent, false
+            inflater, adapter.getLayoutId(), parent, false
         )
-        return adapter.createHolder(binding, viewType)
+        return adapter.createViewHolder(binding, viewType)
     }
 
     /**
@@ -65,6 +67,10 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
         notifyDataSetChanged()
     }
 
+    fun addItems(newItems: List<M>) = addAll(newItems)
+
+    fun clearItems() = clear()
+
     fun getItem(position: Int): M {
         return items[position]
     }
@@ -80,7 +86,7 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
         return -1
     }
 
-    open fun setClickCallBack(clickCallBack: Consumer<M>) {
+    open fun setOnItemClickCallback(clickCallBack: Consumer<M>) {
         this.clickCallBack = clickCallBack
     }
 }

@@ -10,7 +10,7 @@ import app.sheets.UserExitSheet
  * Base binding fragment representing the requirement of showing the exit sheet
  * on user press on the cancel icon close button.
  */
-abstract class BaseQueueExitFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M : Model, V : ErrorHandler>(layoutId: Int) :
+abstract class BaseQueueExitFragment<B : ViewDataBinding, P : BasePresenter<V, M>, M : Model, V : ErrorHandler>(layoutId: Int) :
     BaseQueueFragment<B, P, M, V>(layoutId) {
 
     /**

@@ -9,12 +9,12 @@ import app.core.presenter.ErrorHandler
 import app.core.presenter.Model
 import app.error.dialog.ErrorHandler as DialogErrorHandler
 import app.login.ui.LoginFragment
-import app.ui.base.ReloadRunnable
+import app.util.functional.Action
 
 /**
  * Base fragment that binds the presenter and reports errors through a [DialogErrorHandler].
  */
-abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M : Model, V : ErrorHandler>(layoutId: Int) :
+abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<V, M>, M : Model, V : ErrorHandler>(layoutId: Int) :
     app.ui.fragment.BaseBindingFragment<B>(layoutId, true), ErrorHandler,
     Mvp<P, M, V> {
 
@@ -36,7 +36,7 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M
         context?.let { context ->
             errorHandler = DialogErrorHandler(
                 context,
-                ReloadRunnable {
+                Action {
                     // Reload reruns onCreateBase and then hides loading. LoginFragment passes
                     // false for the last flag; every other fragment passes true.
                     onCreateBase()
@@ -53,7 +53,7 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M
         initViews(savedInstanceState)
     }
 
-    protected fun runWithPresenter(command: P.() -> Unit) {
+    fun executeInPresenter(command: P.() -> Unit) {
 
         // Does not reattach, unlike the activity. Nothing runs while the presenter is null, before
         // restoreState or after detach.
@@ -73,8 +73,29 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M
         startActivity(intent)
     }
 
-    protected abstract fun initViews(savedInstanceState: Bundle?)
-    protected abstract fun hideLoading()
+    protected open fun initViews(savedInstanceState: Bundle?) {
+        setupViews(savedInstanceState)
+        initView(savedInstanceState)
+        onCreateBinding(savedInstanceState)
+        onCreate2(savedInstanceState)
+        onCreate3(savedInstanceState)
+    }
+    open fun hideLoading() {
+        showLoading()
+        clearLoadingState()
+        resetState()
+        pausePagination()
+        runErrorCommand()
+        onBindingReady()
+    }
+
+    fun withPresenter(command: P.() -> Unit) = executeInPresenter(command)
+
+    // The view under the names the screens override.
+    override fun getMvpView(): V = (getErrorHandler() ?: getPresenterView() ?: contractView)!!
+    open fun getErrorHandler(): V? = null
+    open fun getPresenterView(): V? = null
+    open val contractView: V? get() = null
 
     override fun onError(throwable: Throwable) {
         hideLoading()
@@ -95,8 +116,37 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<M, V>, M
     }
 
     protected open fun onCreateBase() {
-
+        retryLoad()
+        retry()
+        loadBanks()
+        loadAccounts()
+        loadHomeData()
+        reloadFirstPage()
+        resetPagination()
+        onRefreshRequested()
     }
+
+    // The same hooks under the names the screens override; the base calls them where it calls
+    // its own.
+    open fun setupViews(savedInstanceState: Bundle?) {}
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun onCreateBinding(savedInstanceState: Bundle?) {}
+    open fun onCreate2(savedInstanceState: Bundle?) {}
+    open fun onCreate3(savedInstanceState: Bundle?) {}
+    open fun showLoading() {}
+    open fun clearLoadingState() {}
+    open fun resetState() {}
+    open fun pausePagination() {}
+    open fun runErrorCommand() {}
+    open fun onBindingReady() {}
+    open fun retryLoad() {}
+    open fun retry() {}
+    open fun loadBanks() {}
+    open fun loadAccounts() {}
+    open fun loadHomeData() {}
+    open fun reloadFirstPage() {}
+    open fun resetPagination() {}
+    open fun onRefreshRequested() {}
 
     open fun showFieldError(fieldName: String, errorMessage: String) {}
 
