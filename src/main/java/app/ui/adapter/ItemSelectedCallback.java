@@ -4,7 +4,7 @@ import app.util.functional.Consumer;
 
 import app.util.functional.Predicate;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectedCallback implements Consumer {
     public final /* synthetic */ SelectableListAdapter f$0;
@@ -15,8 +15,8 @@ public final class ItemSelectedCallback implements Consumer {
         SelectableListAdapter this$0 = this.f$0;
         Consumer clickCallBack = this.f$1;
         Predicate it = (Predicate) obj;
-        l_2.f(this$0, "this$0");
-        l_2.f(clickCallBack, "$clickCallBack");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(clickCallBack, "$clickCallBack");
         // Both callbacks receive the same item, with the adapter's own clickCallback running first
         // and the caller-supplied one second.
         this$0.clickCallback.accept(it);

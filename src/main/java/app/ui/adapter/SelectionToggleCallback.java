@@ -8,8 +8,8 @@ import io.fennerix.braravel.app.data.Selectable;
 
 import java.util.List;
 
-import l.b0.e.l_2;
-import l.x.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectionToggleCallback implements Consumer {
     public final /* synthetic */ SelectableListAdapter f$0;
@@ -18,40 +18,40 @@ public final class SelectionToggleCallback implements Consumer {
     public final void accept(Object obj) {
         SelectableListAdapter this$0 = this.f$0;
         Predicate selected = (Predicate) obj;
-        l_2.f(this$0, "this$0");
-        l_2.f(selected, "selected");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         List<Predicate> list = this$0.allItems;
         if (list != null) {
             int i = 0;
-            // Clears every other selected entry and passes its index to d, leaving at most one
-            // selected. Each item must be a Selectable or the cast throws.
+            // Clears every other selected entry and passes its index to notifyItemChanged, leaving
+            // at most one selected. Each item must be a Selectable or the cast throws.
             for (Object obj2 : list) {
                 int i2 = i + 1;
                 if (i >= 0) {
                     Predicate predicate = (Predicate) obj2;
-                    if (!l_2.a(selected, predicate)) {
+                    if (!Intrinsics.areEqual(selected, predicate)) {
                         Selectable selectable = (Selectable) predicate;
                         if (selectable.isSelected()) {
                             selectable.setSelected(false);
-                            this$0.d(i);
+                            this$0.notifyItemChanged(i);
                         }
                     }
                     i = i2;
                 } else {
-                    o_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            int w = this$0.positionOf(selected);
+            int w = this$0.indexOf(selected);
             Selectable selectable2 = (Selectable) selected;
             // This toggles rather than sets, so tapping the selected item again leaves nothing
             // selected.
             selectable2.setSelected(!selectable2.isSelected());
-            this$0.d(w);
+            this$0.notifyItemChanged(w);
             return;
         }
         // allItems must be assigned before any selection arrives.
-        l_2.m("allItems");
+        Intrinsics.throwUninitializedPropertyAccessException("allItems");
         throw null;
     }
 

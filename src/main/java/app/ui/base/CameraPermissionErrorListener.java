@@ -7,17 +7,17 @@ import bh.benefit.braravel.R;
 import com.karumi.dexter.listener.DexterError;
 import com.karumi.dexter.listener.PermissionRequestErrorListener;
 
-import e.b.c.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraPermissionErrorListener implements PermissionRequestErrorListener {
     public final /* synthetic */ BaseQueueActivity f$0;
 
     @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
     public final void onError(DexterError dexterError) {
-        m_2 this$0 = this.f$0;
-        l_2.f(this$0, "this$0");
+        AppCompatActivity this$0 = this.f$0;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Every permission request error, whatever its kind, shows the same short wrong-camera
         // message. The DexterError itself is never read.
         Toast.makeText(this$0, this$0.getResources().getString(R.string.msg_wrong_camera), 0).show();

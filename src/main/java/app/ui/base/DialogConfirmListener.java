@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.sheets.DialogAction;
 
@@ -8,13 +8,13 @@ public final class DialogConfirmListener implements DialogAction {
     public final /* synthetic */ BaseQueueActivity f$0;
 
     @Override // app.sheets.DialogAction
-    public final void onAction(l_2 bottomSheetDialog) {
+    public final void onAction(BottomSheetDialogFragment bottomSheetDialog) {
         BaseQueueActivity this$0 = this.f$0;
-        l.b0.e.l_2.f(this$0, "this$0");
-        l.b0.e.l_2.f(bottomSheetDialog, "dialog");
-        // Calls E0 on the dialog first, then the activity's onDialogConfirmed, always in that
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
+        // Dismisses the dialog first, then the activity's onDialogConfirmed, always in that
         // order.
-        bottomSheetDialog.E0();
+        bottomSheetDialog.dismiss();
         this$0.onDialogConfirmed();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.util.functional.Consumer;
 import app.util.functional.Predicate;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final /* synthetic */ BaseListAdapter f$0;
@@ -15,7 +15,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseListAdapter this$0 = this.f$0;
         int i = this.f$1;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Consumer<Predicate> consumer = this$0.clickCallback;
         if (consumer != null) {
             // The position is fixed when the listener is made, so get throws if items later

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.util.functional.Consumer;
 
-import l.b0.e.l_2;
-import l.v;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FinishActivityCallback implements Consumer {
     public final /* synthetic */ BaseQueueExitFragment f$0;
@@ -13,10 +13,10 @@ public final class FinishActivityCallback implements Consumer {
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
         BaseQueueExitFragment this$0 = this.f$0;
-        v it = (v) obj;
-        l_2.f(this$0, "this$0");
-        // Finishes the host activity whatever value arrives. If t() yields null, nothing happens.
-        Activity t = this$0.t();
+        Unit it = (Unit) obj;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Finishes the host activity whatever value arrives. If getActivity() yields null, nothing happens.
+        Activity t = this$0.getActivity();
         if (t != null) {
             t.finish();
         }

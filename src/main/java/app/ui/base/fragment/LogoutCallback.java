@@ -8,8 +8,8 @@ import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.BraraVelApplication;
 
-import l.b0.e.l_2;
-import l.v;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogoutCallback implements Consumer {
     public final /* synthetic */ BaseBindingExitFragment f$0;
@@ -17,8 +17,8 @@ public final class LogoutCallback implements Consumer {
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
         BaseBindingExitFragment this$0 = this.f$0;
-        v it = (v) obj;
-        l_2.f(this$0, "this$0");
+        Unit it = (Unit) obj;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
             // The logged-in flag is written false and the application's enabled flag cleared
@@ -29,12 +29,12 @@ public final class LogoutCallback implements Consumer {
             if (braraVelApplication != null) {
                 braraVelApplication.enabled = false;
             }
-            Activity t = this$0.t();
+            Activity t = this$0.getActivity();
             if (t != null) {
                 t.finish();
             }
         } else {
-            l_2.m("helper");
+            Intrinsics.throwUninitializedPropertyAccessException("helper");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.base.fragment;
 
 import app.util.functional.Action;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerCheckAction implements Action {
     public final /* synthetic */ BaseQueueFragment f$0;
@@ -13,7 +13,7 @@ public final class OwnerCheckAction implements Action {
     @Override // app.util.functional.Action
     public final void execute() {
         BaseQueueFragment this$0 = this.f$0;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
     }
 
     public /* synthetic */ OwnerCheckAction(BaseQueueFragment baseQueueFragment) {
