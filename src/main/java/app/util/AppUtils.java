@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.p.b.e0;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.StateFullLayoutBinding;
 import app.databinding.BaseToolbarBinding;
@@ -31,8 +31,8 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 
-import l.b0.e.h_2;
-import l.b0.e.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import l.f0.m0.c.k4.g.k1;
 import l.f0.m0.c.k4.g.l1;
 import l.f0.m0.c.k4.l.b.h1.v;
@@ -50,8 +50,8 @@ public abstract class AppUtils {
             final StateFullLayoutBinding uTab) {
         // Both checks run before the action is built, so if either throws, no action is created;
         // uTab is the only argument the action receives.
-        l_2.e(utils, tag);
-        l_2.f(context, onClickListener);
+        Intrinsics.checkNotNullExpressionValue(utils, tag);
+        Intrinsics.checkNotNullParameter(context, onClickListener);
         return new HideLoadingAction(uTab);
     }
 
@@ -62,8 +62,8 @@ public abstract class AppUtils {
             final StateFullLayoutBinding uTab) {
         // Same order as createWrapperC: both checks come first, then the action is built from uTab
         // alone.
-        l_2.e(utils, tag);
-        l_2.f(context, onClickListener);
+        Intrinsics.checkNotNullExpressionValue(utils, tag);
+        Intrinsics.checkNotNullParameter(context, onClickListener);
         return new ShowLoadingAction(uTab);
     }
 
@@ -97,6 +97,52 @@ public abstract class AppUtils {
     public static void postWrapped(final HideLoadingAction hideLoadingAction, Handler handler) {
         final BlockRunnable blockRunnable = new BlockRunnable(hideLoadingAction);
         handler.post(blockRunnable);
+    }
+
+    // The same helpers under the names their callers use.
+    public static HideLoadingAction checkBinding(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createWrapperC(a, tag, b, name, c);
+    }
+
+    public static HideLoadingAction hideLoadingTask(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createWrapperC(a, tag, b, name, c);
+    }
+
+    public static HideLoadingAction displayList(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createWrapperC(a, tag, b, name, c);
+    }
+
+    public static HideLoadingAction requireStateView(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createWrapperC(a, tag, b, name, c);
+    }
+
+    public static ShowLoadingAction showLoadingTask(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createPairWrapper(a, tag, b, name, c);
+    }
+
+    public static ShowLoadingAction displayLoading(StateFullLayoutBinding a, String tag, StateFullLayoutBinding b, String name, StateFullLayoutBinding c) {
+        return createPairWrapper(a, tag, b, name, c);
+    }
+
+    public static void doPost(HideLoadingAction hideLoadingAction, Handler handler) {
+        postWrapped(hideLoadingAction, handler);
+    }
+
+    public static void postHideLoading(HideLoadingAction hideLoadingAction, Handler handler) {
+        postWrapped(hideLoadingAction, handler);
+    }
+
+    public static void postShowLoading(ShowLoadingAction showLoadingAction, Handler handler) {
+        postWrappedE(showLoadingAction, handler);
+    }
+
+    public static HideLoadingAction wrapStateLayout(StateFullLayoutBinding stateFullLayout) {
+        return new HideLoadingAction(stateFullLayout);
+    }
+
+    /** Hides the loading state at once, on the calling thread. */
+    public static void showStateFullLayout(StateFullLayoutBinding stateFullLayout) {
+        new HideLoadingAction(stateFullLayout).invoke();
     }
 
     /**
@@ -195,7 +241,7 @@ public abstract class AppUtils {
         return stringBuilder.toString();
     }
 
-    public static String concatWithE0(String s, e0 value, String s2) {
+    public static String concatWithE0(String s, Fragment value, String s2) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(s);
         stringBuilder.append(value);
@@ -210,10 +256,10 @@ public abstract class AppUtils {
         return stringBuilder.toString();
     }
 
-    public static ActionPanelBinder setVisibilityAndCreate(TextView textView, int n, BaseToolbarBinding baseToolbarBinding, h_2 h2) {
+    public static ActionPanelBinder setVisibilityAndCreate(TextView textView, int n, BaseToolbarBinding baseToolbarBinding, DefaultConstructorMarker h2) {
         // n must be a View visibility constant; it is applied before the binder is built.
         textView.setVisibility(n);
-        return new ActionPanelBinder(baseToolbarBinding, h2);
+        return new ActionPanelBinder(baseToolbarBinding);
     }
 
     public static String concatObject(String s, Object o2) {
@@ -354,7 +400,7 @@ public abstract class AppUtils {
     public static boolean getBooleanChecked(l.f0.m0.c.k4.g.j2.c flag, int i, String str) {
         // Unboxing a null value would throw NullPointerException.
         Boolean value = flag.d(i);
-        l_2.e(value, str);
+        Intrinsics.checkNotNullExpressionValue(value, str);
         return value.booleanValue();
     }
 
@@ -370,22 +416,34 @@ public abstract class AppUtils {
             SettingsActivity settingsActivity, String str,
             SettingsActivity settingsActivity2,
             Class cls) {
-        l_2.f(settingsActivity, str);
+        Intrinsics.checkNotNullParameter(settingsActivity, str);
         // The intent is explicit: settingsActivity2 is its context and cls is the target.
         settingsActivity.startActivity(new Intent(settingsActivity2, cls));
+    }
+
+    public static void openActivity(SettingsActivity settingsActivity, String str, SettingsActivity settingsActivity2, Class cls) {
+        startActivityChecked(settingsActivity, str, settingsActivity2, cls);
+    }
+
+    public static void startActivityFrom(SettingsActivity settingsActivity, String str, SettingsActivity settingsActivity2, Class cls) {
+        startActivityChecked(settingsActivity, str, settingsActivity2, cls);
+    }
+
+    public static Locale firstLocale(Resources resources, int i, String tools) {
+        return getLocaleAt(resources, i, tools);
     }
 
     public static Locale getLocaleAt(Resources resources, int i, String tools) {
         // Configuration.getLocales needs API 24 or newer.
         Locale locale = resources.getConfiguration().getLocales().get(i);
-        l_2.e(locale, tools);
+        Intrinsics.checkNotNullExpressionValue(locale, tools);
         return locale;
     }
 
     public static Object getBundleValue(Bundle bundle, String tag, String str, String str2, String str3) {
 
-        l_2.f(bundle, tag);
-        l_2.f(str, str2);
+        Intrinsics.checkNotNullParameter(bundle, tag);
+        Intrinsics.checkNotNullParameter(str, str2);
         // Only str3 is used as the key; Bundle.get returns null when it is absent.
         return bundle.get(str3);
     }

@@ -37,7 +37,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
     private var viewRef: V? = null
 
     /**
-     * True only for ClearIssuedChequeDetailsActivity, so closeIfNeeded finishes only that screen.
+     * True only for ClearIssuedChequeDetailsActivity, so onDialogConfirmed finishes only that screen.
      */
     open fun isBackEnabled(): Boolean =
         this is ClearIssuedChequeDetailsActivity
@@ -72,7 +72,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
 
     }
 
-    protected open fun closeIfNeeded() {
+    protected open fun onDialogConfirmed() {
         if (isBackEnabled() || isDetailScreen() || showsBackButton()) {
             finish()
         }
