@@ -1,10 +1,11 @@
 // Stand-in for SmartRefreshLayout (the io.quee.ktx.smart.refresh.layout fork of scwang's SmartRefreshLayout):
-// a frame around its content; a refresh or load-more is started by autoRefresh/autoLoadMore (no pull gesture)
-// and runs until finishRefresh/finishLoadMore.
+// a frame around its content; a refresh is started by autoRefresh (there is no pull gesture), a load-more by
+// autoLoadMore or by the content being scrolled to its end, and each runs until finishRefresh/finishLoadMore.
 package io.quee.ktx.smart.refresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import io.quee.ktx.smart.refresh.layout.api.RefreshLayout;
 import io.quee.ktx.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -25,6 +26,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        child.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if ((y > oldY && !v.canScrollVertically(1)) || (x > oldX && !v.canScrollHorizontally(1))) {
+                autoLoadMore();
+            }
+        });
     }
 
     @Override
