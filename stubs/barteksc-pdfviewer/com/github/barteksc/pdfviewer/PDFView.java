@@ -1,5 +1,5 @@
 // Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer): PDF rendering is not rebuilt; load() reads the
-// document's bytes and keeps them with the options set, and the view shows the page number it was asked to open.
+// document's bytes, and the view shows the page it was asked to open and the document's size.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -13,8 +13,6 @@ import java.io.IOException;
 public class PDFView extends RelativeLayout {
     private byte[] document;
     private int currentPage;
-    private boolean swipeEnabled;
-    private boolean doubletapEnabled;
     private final TextView pageLabel;
 
     public PDFView(Context context) {
@@ -35,31 +33,21 @@ public class PDFView extends RelativeLayout {
         return new Configurator(source);
     }
 
-    public byte[] getDocument() {
-        return document;
-    }
-
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     public class Configurator {
         private final DocumentSource source;
-        private boolean enableSwipe = true;
-        private boolean enableDoubletap = true;
         private int defaultPage;
 
         Configurator(DocumentSource source) {
             this.source = source;
         }
 
+        /** Gestures are not rebuilt; the setting is accepted. */
         public Configurator enableSwipe(boolean enable) {
-            enableSwipe = enable;
             return this;
         }
 
+        /** Gestures are not rebuilt; the setting is accepted. */
         public Configurator enableDoubletap(boolean enable) {
-            enableDoubletap = enable;
             return this;
         }
 
@@ -74,10 +62,8 @@ public class PDFView extends RelativeLayout {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            swipeEnabled = enableSwipe;
-            doubletapEnabled = enableDoubletap;
             currentPage = defaultPage;
-            pageLabel.setText("PDF page " + (currentPage + 1));
+            pageLabel.setText("PDF page " + (currentPage + 1) + " (" + document.length + " bytes)");
         }
     }
 }
