@@ -40,15 +40,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        if (observers.containsKey(observer)) {
-            return;
-        }
-        Wrapper wrapper = new Wrapper(observer);
-        observers.put(observer, wrapper);
-        wrapper.setActive(true);
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Wrapper wrapper = observers.remove(observer);
         if (wrapper != null) {
@@ -74,10 +65,6 @@ public abstract class LiveData<T> {
 
     protected void postValue(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     private class Wrapper {

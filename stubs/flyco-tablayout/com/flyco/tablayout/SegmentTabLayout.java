@@ -49,10 +49,6 @@ public class SegmentTabLayout extends LinearLayout {
         listener = l;
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     public void setCurrentTab(int position) {
         currentTab = position;
         for (int i = 0; i < getChildCount(); i++) {

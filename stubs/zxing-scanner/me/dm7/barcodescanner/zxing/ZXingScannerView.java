@@ -36,15 +36,6 @@ public class ZXingScannerView extends FrameLayout {
         previewing = false;
     }
 
-    public void resumeCameraPreview(ResultHandler handler) {
-        resultHandler = handler;
-        previewing = true;
-    }
-
-    public boolean isPreviewing() {
-        return previewing;
-    }
-
     /** Hands a decoded code to the handler while the preview runs, as the camera's decoder would. */
     public void deliverResult(Result result) {
         if (previewing && resultHandler != null) {
