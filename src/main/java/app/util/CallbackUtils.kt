@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  */
 open class CallbackUtils {
 
+    fun <A, T : Any> create(sharedInstance: Any, clazz: Class<A>, call: A.() -> Observable<T>): Observable<T> = SharedInstance.make(clazz, call)
+    @JvmName("createAny")
     fun <A, T : Any> create(sharedInstance: Any, clazz: Class<A>, call: A.() -> Any?): Observable<T> = SharedInstance.make(clazz, call)
     fun <A, T : Any> request(sharedInstance: Any, clazz: Class<A>, call: (A) -> Observable<T>): Observable<T> = SharedInstance.make(clazz, call)
     @JvmName("requestAny")
