@@ -28,7 +28,8 @@ open class CallbackUtils {
     fun <A, T : Any> createRequest(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
     fun <A, T : Any> createService(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
     fun <A, T : Any> createApiCall(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
-    fun <A, T : Any> apiCall(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
+    /** For a call kept before it is subscribed to: the answer's type is the success handler's. */
+    fun <A> apiCall(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<*> = SharedInstance.make<A, Any>(clazz, call)
     fun <A, T : Any> apiRequest(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
     fun <A, T : Any> buildRequest(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
     fun <A, T : Any> getCallback(sharedInstance: Any, clazz: Class<A>, call: (A) -> Any?): Observable<T> = SharedInstance.make(clazz, call)
@@ -42,6 +43,9 @@ open class CallbackUtils {
         return disposable
     }
     fun <T : Any> execute(subscriptions: SubscriptionManager, call: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) = subscribe(subscriptions, call, onNext, onError)
+    @JvmName("executeKept")
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> execute(subscriptions: SubscriptionManager, call: Observable<*>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) = subscribe(subscriptions, call as Observable<T>, onNext, onError)
     fun <T : Any> into(subscriptions: SubscriptionManager, call: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) = subscribe(subscriptions, call, onNext, onError)
     fun <T : Any> enqueue(subscriptions: SubscriptionManager, call: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) = subscribe(subscriptions, call, onNext, onError)
     fun <T : Any> add(subscriptions: SubscriptionManager, call: Observable<T>, onNext: T.() -> Unit, onError: Throwable.() -> Unit) = subscribe(subscriptions, call, onNext, onError)

@@ -56,9 +56,9 @@ class ServerCallTest {
     }
 
     /** Subscribes as the presenters do and runs the main looper until a handler is called. */
-    private fun <T : Any> answer(call: Observable<T>): Any {
+    private fun answer(call: Observable<*>): Any {
         var result: Any? = null
-        CallbackUtils.execute(presenter.callQueue, call, {
+        CallbackUtils.execute<Any>(presenter.callQueue, call, {
             assertSame(Looper.getMainLooper(), Looper.myLooper())
             result = it
         }, { result = it })
@@ -70,7 +70,7 @@ class ServerCallTest {
         return result ?: error("no answer")
     }
 
-    private fun login(password: String) = answer(CallbackUtils.apiCall<SignatoryApi, Any>(SharedInstance, SignatoryApi::class.java) {
+    private fun login(password: String) = answer(CallbackUtils.apiCall(SharedInstance, SignatoryApi::class.java) {
         it.login(AliasLoginRequest("ahmed.k", password, "push-token"))
     })
 
