@@ -1,7 +1,7 @@
 package app.profile.api2
 
 import app.core.presenter.Model
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.req.profile.ProfileAvailableRequest
 import io.fennerix.domains.resp.base.SuccessApiResponse
 

@@ -5,4 +5,4 @@ import app.core.presenter.BasePresenter
 /**
  * Abstract with no members; subclasses must supply all loading behaviour.
  */
-abstract class SettingsPresenter: BasePresenter<SettingsApi, SettingsCallback>()
+abstract class SettingsPresenter: BasePresenter<SettingsCallback, SettingsApi>()
