@@ -27,6 +27,7 @@ class AccountPrefs {
     }
 
     companion object {
+        @JvmField
         var instance: AccountPrefs? = null
     }
 }

@@ -13,6 +13,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     var startedCount = 0
     var resumedCount = 0
 
+    fun isActivityVisible(): Boolean = startedCount > 0
+
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
     }
 

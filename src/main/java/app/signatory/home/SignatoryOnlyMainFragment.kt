@@ -113,7 +113,7 @@ class SignatoryOnlyMainFragment :
         }
         binding.name = getString(greeting)
         binding.bankIdAddress = data.getDefaultProfile().getProfileName()
-        val signatoryImageUrl = BraraVelApplication.instance2?.getSignatoryAvatarUrl(
+        val signatoryImageUrl = BraraVelApplication.instance?.getSignatoryAvatarUrl(
             data.getSignatoryId()
         )
         CallbackUtils.loadImage(

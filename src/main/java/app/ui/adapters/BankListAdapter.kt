@@ -32,7 +32,7 @@ class BankListAdapter(
             val binding = this.binding as CardRowBinding2
             // Requires BraraVelApplication.instance to be set and to return a URL for the bank
             // code; otherwise the !! throws NullPointerException.
-            var bankLogoUrl: String = BraraVelApplication.instance?.bankLogoUrl(bankItemData.code)!!;
+            var bankLogoUrl: String = BraraVelApplication.instance?.getBankLogoUrl(bankItemData.code)!!;
 
             CallbackUtils.loadLogo(
                     binding.getRoot(),

@@ -21,8 +21,8 @@ public final class FirstLaunchCommand implements Action {
         if (activity.getBooleanPref("isFirstTimeLaunch", true)) {
             final WelcomeActivity activity1 = new WelcomeActivity();
             // Finish goes to login; restart relaunches startup from a cleared task.
-            activity1.finishCommand = new FinishStartupCommand(activity);
-            activity1.restartCommand = new RestartStartupCommand(activity);
+            activity1.onFirstLaunchDone = new FinishStartupCommand(activity);
+            activity1.onLanguageChanged = new RestartStartupCommand(activity);
             activity.navigator.show(activity1, 0);
         } else {
             activity.showLoginScreen();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.locale.LocaleHelper;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores isFirstTimeLaunch as false before running onFirstLaunchDone. Without a helper instance
@@ -17,15 +17,15 @@ public final class SkipIntroClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WelcomeActivity this$0 = this.f$0;
         int i = WelcomeActivity.SELECTED_INDEX;
-        l_2.f(this$0, "this$0");
-        l_2.f(view, "v");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
             localeHelper.getWriter().a("isFirstTimeLaunch", Boolean.FALSE);
             this$0.onFirstLaunchDone.execute();
             return;
         }
-        l_2.m("helper");
+        Intrinsics.throwUninitializedPropertyAccessException("helper");
         throw null;
     }
 

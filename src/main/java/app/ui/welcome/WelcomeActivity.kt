@@ -24,8 +24,10 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
      */
     val slideLayouts = intArrayOf(R.layout.welcome_slide1, R.layout.welcome_slide2, R.layout.welcome_slide3)
 
-    var onFirstLaunchDone: Action = NoOpAction
-    var onLanguageChanged: Action = NoOpAction
+    @JvmField
+    var onFirstLaunchDone: Action = NoOpAction.INSTANCE
+    @JvmField
+    var onLanguageChanged: Action = NoOpAction.INSTANCE
 
     fun changeLanguage(language: String) {
         // Without a context nothing is saved and onLanguageChanged is not run.
@@ -64,7 +66,7 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
             // highlighted.
             updateIndicators(SELECTED_INDEX, this)
             pager.adapter = SlidePagerAdapter()
-            pager.addOnPageChangeListener(object : ViewPager.k() {
+            pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import app.account.AccountPrefs
-import app.cheque.client.main.ui.base.fragment.BaseBindingFragment
+import app.ui.base.fragment.BaseBindingFragment
 import app.util.functional.Action
 import app.util.functional.NoOpAction
 import bh.benefit.braravel.R
@@ -23,7 +23,7 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
 
     init {
         Action.DEFAULT_INDEX
-        this.navigator = NoOpAction
+        this.navigator = NoOpAction.INSTANCE
     }
 
 
@@ -59,8 +59,8 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
 
     override fun restoreState(bundle: Bundle?) {
         // A temporary account is created only when none exists, so an existing one is kept.
-        if (AccountPrefs.tempAccount == null) {
-            AccountPrefs.tempAccount = AccountPrefs(null)
+        if (AccountPrefs.instance == null) {
+            AccountPrefs.instance = AccountPrefs()
         }
     }
 

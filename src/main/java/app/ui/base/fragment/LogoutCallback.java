@@ -25,7 +25,7 @@ public final class LogoutCallback implements Consumer {
             // before the host activity finishes. A null application instance or activity skips
             // only that step, while a missing helper throws.
             localeHelper.getWriter().a("userLoggedIn", Boolean.FALSE);
-            BraraVelApplication braraVelApplication = BraraVelApplication.instance2;
+            BraraVelApplication braraVelApplication = BraraVelApplication.instance;
             if (braraVelApplication != null) {
                 braraVelApplication.enabled = false;
             }

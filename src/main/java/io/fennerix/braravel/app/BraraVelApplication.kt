@@ -9,20 +9,21 @@ import lib.prefs.AppPreferences
 import lib.startup.init.Initializer
 
 class BraraVelApplication : App() {
-    lateinit var lifecycleCallbacks: ActivityTracker
-    var flag: Boolean = false
+    lateinit var processLifecycleCallbacks: ActivityTracker
+    @JvmField
+    var enabled: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
-        // instance2 is set before Initializer.init runs, so that call already sees this instance.
-        instance2 = this
+        // instance is set before Initializer.init runs, so that call already sees this instance.
+        instance = this
         Initializer.init(this)
 
         val preferences = AppPreferences(this)
         LocaleHelper.init(preferences)
 
-        lifecycleCallbacks = ActivityTracker()
-        registerActivityLifecycleCallbacks(lifecycleCallbacks)
+        processLifecycleCallbacks = ActivityTracker()
+        registerActivityLifecycleCallbacks(processLifecycleCallbacks)
     }
 
     public override fun attachBaseContext(base: Context) {
@@ -45,6 +46,7 @@ class BraraVelApplication : App() {
     }
 
     companion object {
-        var instance2: BraraVelApplication? = null
+        @JvmField
+        var instance: BraraVelApplication? = null
     }
 }

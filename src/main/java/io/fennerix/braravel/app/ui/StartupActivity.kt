@@ -10,6 +10,7 @@ import bh.benefit.braravel.databinding.ActivityRootBinding
 import io.fennerix.braravel.app.BraraVelApplication
 import app.ui.base.BaseActivity
 import app.ui.callback.InAppUpdater
+import app.ui.callback.UpdateCheckLambda
 import app.login.ui.LoginFragment
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
 import app.braravel.cheque.async.SplashFragment
@@ -18,7 +19,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
 
     override fun onSecureCreate(savedInstanceState: Bundle?) {
         val splashFragment = SplashFragment().apply {
-            this.nextFragment = FirstLaunchCommand(this@StartupActivity)
+            this.navigator = FirstLaunchCommand(this@StartupActivity)
         }
         now(binding!!.fragmentContainer.id, splashFragment)
 
@@ -48,7 +49,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
 
     fun showLoginScreen() {
         val loginFragment = LoginFragment().apply {
-            this.onLoginSuccess = ContinueStartupCommand(this@StartupActivity)
+            this.successAction = ContinueStartupCommand(this@StartupActivity)
         }
         delegate.loadIn(loginFragment, 2)
     }
@@ -74,7 +75,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         // foreground.
         val inAppUpdater = InAppUpdater(this)
         // Handles the update info once it has been loaded
-        inAppUpdater.appUpdateInfoTask.addOnSuccessListener(inAppUpdater::handleUpdateInfo)
+        inAppUpdater.updateInfoTask.addOnSuccessListener(UpdateCheckLambda(inAppUpdater))
     }
 
     companion object {
