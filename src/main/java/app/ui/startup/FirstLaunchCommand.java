@@ -23,7 +23,7 @@ public final class FirstLaunchCommand implements Action {
             // Finish goes to login; restart relaunches startup from a cleared task.
             activity1.onFirstLaunchDone = new FinishStartupCommand(activity);
             activity1.onLanguageChanged = new RestartStartupCommand(activity);
-            activity.navigator.show(activity1, 0);
+            activity.getDelegate().startFragment(activity1, 0);
         } else {
             activity.showLoginScreen();
         }

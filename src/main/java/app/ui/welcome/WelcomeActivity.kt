@@ -50,15 +50,15 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
     }
 
 
-    override fun Y() {
+    override fun onDestroyView() {
         // The flag is cleared before the callback runs, so whatever onFirstLaunchDone starts
         // already sees false.
         LocaleHelper.helper.writer.putBoolean("isFirstTimeLaunch", false)
-        super.Y()
+        super.onDestroyView()
         onFirstLaunchDone.execute()
     }
 
-    override fun n(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         with(binding) {
             backButton.setOnClickListener(SkipIntroClickListener(this@WelcomeActivity))
             nextButton.setOnClickListener(LanguageToggleClickListener(this@WelcomeActivity))

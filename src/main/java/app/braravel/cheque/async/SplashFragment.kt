@@ -27,17 +27,17 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
     }
 
 
-    override fun X() {
-        // Removing the pending runnable here, and in Y and f0, keeps navigation from firing after
+    override fun onDestroy() {
+        // Removing the pending runnable here, and in onDestroyView and onPause, keeps navigation from firing after
         // the fragment has moved on.
         handler.removeCallbacks(navigateRunnable)
-        super.X()
+        super.onDestroy()
     }
 
 
-    override fun Y() {
+    override fun onDestroyView() {
         handler.removeCallbacks(navigateRunnable)
-        super.Y()
+        super.onDestroyView()
     }
 
     override fun onBackPressed(): Boolean {
@@ -45,13 +45,13 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
         return false
     }
 
-    override fun f0() {
-        super.f0()
+    override fun onPause() {
+        super.onPause()
         handler.removeCallbacks(navigateRunnable)
     }
 
-    override fun j0() {
-        super.j0()
+    override fun onResume() {
+        super.onResume()
         // Navigation runs 2000 ms after this call unless it is removed first.
         handler.postDelayed(navigateRunnable, 2000L)
     }

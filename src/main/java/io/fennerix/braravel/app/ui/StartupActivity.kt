@@ -21,7 +21,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         val splashFragment = SplashFragment().apply {
             this.navigator = FirstLaunchCommand(this@StartupActivity)
         }
-        now(binding!!.fragmentContainer.id, splashFragment)
+        loadRootFragment(binding!!.fragmentContainer.id, splashFragment)
 
         val name = getString(R.string.notification_channel_id)
         val descriptionText = getString(R.string.notification_channel_description)
@@ -51,7 +51,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         val loginFragment = LoginFragment().apply {
             this.successAction = ContinueStartupCommand(this@StartupActivity)
         }
-        delegate.loadIn(loginFragment, 2)
+        delegate.startFragment(loginFragment, 2)
     }
 
     override fun onStart() {
