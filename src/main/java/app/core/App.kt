@@ -11,7 +11,7 @@ abstract class App : androidx.multidex.MultiDexApplication()
      */
     companion object : InstanceProvider()
     {
-        lateinit var instance : App
+        @get:JvmName("app") lateinit var instance : App
     }
 
     override fun onCreate()

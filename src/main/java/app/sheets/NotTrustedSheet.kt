@@ -10,6 +10,6 @@ class NotTrustedSheet: LegacyBindingFragment<CloseApplicationBase>(R.layout.dial
     override fun restoreState(savedInstanceState: Bundle?) {
         // Cannot be cancelled, so the close button is the only exit this sheet offers.
         isCancelable = false
-        binding.closeButton.setOnClickListener(FinishActivityClickListener(this))
+        binding!!.closeApplication.setOnClickListener(FinishActivityClickListener(this))
     }
 }

@@ -59,9 +59,9 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        with(binding) {
+        with(binding!!) {
             backButton.setOnClickListener(SkipIntroClickListener(this@WelcomeActivity))
-            nextButton.setOnClickListener(LanguageToggleClickListener(this@WelcomeActivity))
+            NextButton.setOnClickListener(LanguageToggleClickListener(this@WelcomeActivity))
             // Dots are drawn before the adapter is set, with SELECTED_INDEX (0), the first slide,
             // highlighted.
             updateIndicators(SELECTED_INDEX, this)

@@ -19,6 +19,7 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
 
     private val navigateRunnable = ActionRunnable(this)
 
+    @JvmField
     var navigator: Action
 
     init {

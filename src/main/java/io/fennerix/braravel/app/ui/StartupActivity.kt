@@ -14,6 +14,8 @@ import app.ui.callback.UpdateCheckLambda
 import app.login.ui.LoginFragment
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
 import app.braravel.cheque.async.SplashFragment
+import app.ui.startup.ContinueStartupCommand
+import app.ui.startup.FirstLaunchCommand
 
 class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root) {
 
@@ -34,7 +36,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         // Register the channel with the system
         val notificationManager: NotificationManager =
                 getSystemService(
-                        NotificationManager::class.java)
+                        NotificationManager::class.java)!!
         notificationManager.createNotificationChannel(channel)
     }
 
