@@ -20,82 +20,82 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class AbstractProgressBinding extends ViewDataBinding {
     public String mMessage;
-    public String mTitle;
+    public String mBankName;
     public String mSubtitle;
-    public String mLabel;
+    public String mBankNameLabel;
     /**
      * mProgress and mMaxProgress are boxed Integers, so either may be null until it is set.
      */
     public Integer mProgress;
     public String mHint;
-    public String mDetail;
+    public String mLastChequeHint;
     public Integer mMaxProgress;
-    public String mStatus;
-    public final MaterialTextView messageView;
-    public final MaterialButton cancelButton;
-    public final TextView titleView;
+    public String mLastChequeTitle;
+    public final MaterialTextView useLastChequeHint;
+    public final MaterialButton addProfileButton;
+    public final TextView subtitleText;
     public final LinearProgressIndicator linearProgress;
-    public final TextView percentText;
+    public final TextView bankPendingText;
     public final CircularProgressIndicator circularProgress;
-    public final TextView hintView;
-    public final TextView counterView;
+    public final TextView useLastChequeTitle;
+    public final TextView progressText;
     public final SmartRefreshLayout refreshLayout;
-    public final MaterialButton confirmButton;
+    public final MaterialButton requestChequeBookButton;
     public final StateFullLayoutBinding stateFullLayout;
-    public final MaterialButton retryButton;
-    public final MaterialButton closeButton;
-    public final RoundedImageBinding roundedImage;
-    public final FrameLayout contentFrame;
-    public final TextView footerView;
-    public final TextView headerView;
+    public final MaterialButton switchAccountButton;
+    public final MaterialButton profileSwitchButton;
+    public final RoundedImageBinding userIconImage;
+    public final FrameLayout roundedImageContainer;
+    public final TextView bankNameLabel;
+    public final TextView bankName;
   /**
-   * Several parameters get new names as fields: titleLabel becomes titleView, progressView becomes
+   * Several parameters get new names as fields: titleLabel becomes subtitleText, progressView becomes
    * linearProgress, progressCircular becomes circularProgress, refLayout becomes refreshLayout,
-   * imagePageImage becomes roundedImage, footerLabel becomes footerView, and headerLabel becomes
-   * headerView. The layouts passed in are not kept.
+   * imagePageImage becomes userIconImage, footerLabel becomes bankNameLabel, and headerLabel becomes
+   * bankName. The layouts passed in are not kept.
    */
   public AbstractProgressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialTextView messageView,
+      int _localFieldCount, MaterialTextView useLastChequeHint,
       LinearLayout progressCircularLayout,
-      MaterialButton cancelButton,
+      MaterialButton addProfileButton,
       RelativeLayout materialCardView3, TextView titleLabel,
       LinearProgressIndicator progressView,
       RelativeLayout percentLayout,
       LinearLayout extraInfoLayout,
-      TextView percentText,
+      TextView bankPendingText,
       CircularProgressIndicator progressCircular,
       LinearLayout linearLayout24,
-      TextView hintView,
-      TextView counterView,
+      TextView useLastChequeTitle,
+      TextView progressText,
       SmartRefreshLayout refLayout,
-      MaterialButton confirmButton, StateFullLayoutBinding stateFullLayout,
-      MaterialButton retryButton,
-      MaterialButton closeButton,
+      MaterialButton requestChequeBookButton, StateFullLayoutBinding stateFullLayout,
+      MaterialButton switchAccountButton,
+      MaterialButton profileSwitchButton,
       RoundedImageBinding imagePageImage,
       LinearLayout actionsLayout,
       RelativeLayout materialCardView4,
-      FrameLayout contentFrame, TextView footerLabel,
+      FrameLayout roundedImageContainer, TextView footerLabel,
       TextView headerLabel) {
     // _localFieldCount must match what the subclass observes, including the included stateFullLayout
-    // and roundedImage bindings.
+    // and userIconImage bindings.
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageView = messageView;
-    this.cancelButton = cancelButton;
-    this.titleView = titleLabel;
+    this.useLastChequeHint = useLastChequeHint;
+    this.addProfileButton = addProfileButton;
+    this.subtitleText = titleLabel;
     this.linearProgress = progressView;
-    this.percentText = percentText;
+    this.bankPendingText = bankPendingText;
     this.circularProgress = progressCircular;
-    this.hintView = hintView;
-    this.counterView = counterView;
+    this.useLastChequeTitle = useLastChequeTitle;
+    this.progressText = progressText;
     this.refreshLayout = refLayout;
-    this.confirmButton = confirmButton;
+    this.requestChequeBookButton = requestChequeBookButton;
     this.stateFullLayout = stateFullLayout;
-    this.retryButton = retryButton;
-    this.closeButton = closeButton;
-    this.roundedImage = imagePageImage;
-    this.contentFrame = contentFrame;
-    this.footerView = footerLabel;
-    this.headerView = headerLabel;
+    this.switchAccountButton = switchAccountButton;
+    this.profileSwitchButton = profileSwitchButton;
+    this.userIconImage = imagePageImage;
+    this.roundedImageContainer = roundedImageContainer;
+    this.bankNameLabel = footerLabel;
+    this.bankName = headerLabel;
   }
   /**
    * Only these four values have abstract setters. The other m* fields have no setter declared
@@ -103,6 +103,14 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
    */
   public abstract void setMessage(String Message);
   public abstract void setProgress(Integer Progress);
+
+  public Integer getProgress() {
+    return mProgress;
+  }
+
+  public Integer getMaxProgress() {
+    return mMaxProgress;
+  }
   public abstract void setHint(String Hint);
   public abstract void setMaxProgress(Integer MaxProgress);
 }

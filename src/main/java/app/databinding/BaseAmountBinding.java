@@ -21,7 +21,7 @@ public abstract class BaseAmountBinding extends ViewDataBinding {
     public final TextView sendField;
     public final AmountTextView amountField;
     public final TextView feeField;
-    public final MaterialTextView counterField;
+    public final MaterialTextView footerView;
 
     public BaseAmountBinding(Object bindingComponent, View root, int localFields
         , MaterialTextView nameField
@@ -31,7 +31,7 @@ public abstract class BaseAmountBinding extends ViewDataBinding {
         , LinearLayout feeSection
         , TextView feeField
         , LinearLayout feeContainer
-        , MaterialTextView counterField
+        , MaterialTextView footerView
      ) {
         super(bindingComponent, root, localFields);
         this.nameField = nameField;
@@ -39,25 +39,57 @@ public abstract class BaseAmountBinding extends ViewDataBinding {
         this.sendField = sendField;
         this.amountField = amountField;
         this.feeField = feeField;
-        this.counterField = counterField;
+        this.footerView = footerView;
     }
 
-    public String serialHint;
+    protected String mDesc;
 
-    public String feeText;
+    protected String mAmount;
 
-    public String serialNumber;
+    protected String mDetail;
 
-    public String serialLabel;
+    protected String mSubLabel;
 
-    public String label;
+    protected String mLabel;
 
-    public String amountText;
+    protected String mAmountText;
 
     /**
      * Abstract, so the subclass decides how a new value reaches the views.
      */
-    public abstract void setAmountText(String amountText);
+    public String getHintText() {
+        return mDesc;
+    }
 
-    public abstract void setLabel(String label);
+    public abstract void setHintText(String value);
+
+    public String getValueText() {
+        return mAmount;
+    }
+
+    public abstract void setValueText(String value);
+
+    public String getStatusText() {
+        return mDetail;
+    }
+
+    public abstract void setStatusText(String value);
+
+    public String getSubLabelText() {
+        return mSubLabel;
+    }
+
+    public abstract void setSubLabelText(String value);
+
+    public String getBeneficiaryName() {
+        return mLabel;
+    }
+
+    public abstract void setBeneficiaryName(String value);
+
+    public String getFooterText() {
+        return mAmountText;
+    }
+
+    public abstract void setFooterText(String value);
 }

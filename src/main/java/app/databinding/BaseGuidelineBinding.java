@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseGuidelineBinding extends ViewDataBinding {
 
     public final RelativeLayout contentLayout;
-    public final AppCompatImageView returnField;
-    public final AppCompatImageView imageView2;
-    public final AppCompatImageView nameField;
+    public final AppCompatImageView startIcon;
+    public final AppCompatImageView endIcon;
+    public final AppCompatImageView checkIcon;
 
     public BaseGuidelineBinding(Object bindingComponent, View root, int localFields
             , RelativeLayout contentLayout
             , Guideline guidelineStartKeep
             , View view2
             , View hintField
-            , AppCompatImageView returnField
-            , AppCompatImageView imageView2
+            , AppCompatImageView startIcon
+            , AppCompatImageView endIcon
             , Guideline guidelineMiddleEnd
             , View view8
             , View view9
@@ -33,21 +33,21 @@ public abstract class BaseGuidelineBinding extends ViewDataBinding {
             , LinearLayout tabGroup
             , View sendField
             , Guideline guidelineEnd
-            , AppCompatImageView nameField
+            , AppCompatImageView checkIcon
             , Guideline guidelineBottom
             , View view15
     ) {
         super(bindingComponent, root, localFields);
         this.contentLayout = contentLayout;
-        this.returnField = returnField;
-        this.imageView2 = imageView2;
-        this.nameField = nameField;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.checkIcon = checkIcon;
     }
 
     /**
      * Boxed, so it is null until a resource id is set. Unboxing it while null throws.
      */
-    public Integer iconResource;
+    protected Integer mIconResource;
 
     /**
      * Abstract, so the subclass decides how the resource reaches the image views.

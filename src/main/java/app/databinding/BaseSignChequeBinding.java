@@ -18,9 +18,9 @@ import io.fennerix.view.button.SmoothCheckBox;
 public abstract class BaseSignChequeBinding extends ViewDataBinding{
 
 
-    public final BaseTextInputBinding thirdBinding;
+    public final BaseTextInputBinding beneficiaryLayoutField;
 
-    public final InputFieldBinding fourthBinding;
+    public final InputFieldBinding chequeDateLayoutField;
 
 
     public final LinearLayout thirdContainer;
@@ -34,29 +34,31 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
 
 
 
-    public final InputFieldBinding firstBinding;
+    public final InputFieldBinding amountLayoutField;
 
 
     public final CoordinatorLayout coordinatorRoot;
 
     public final LinearLayout footerContainer;
 
-    public final MaterialButton actionButton;
+    public final MaterialButton submitButton;
 
-    public final TextView footerTitle;
+    public final TextView balanceText;
 
-    public final SmoothCheckBox checkBox;
+    public final SmoothCheckBox accountPayeeCheckBox;
 
     public final TextView titleView;
 
-    public final TextView secondTitle;
+    public final RelativeLayout accountPayeeToggle;
 
-    public final RoundedImageBinding toolbarBinding;
+    public final TextView bankNameText;
+
+    public final RoundedImageBinding accountBankLogoImage;
 
     public final StateFullLayoutBinding stateFullLayout;
 
 
-    public final ToolbarTitleBaseBinding contentBinding;
+    public final ToolbarTitleBaseBinding accountLayoutField;
 
 
     /**
@@ -64,32 +66,33 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
      * Subclass super calls must keep this exact order, because a swap still compiles.
      */
     public BaseSignChequeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 RoundedImageBinding toolbarBinding, ToolbarTitleBaseBinding contentBinding,
-                                    SmoothCheckBox checkBox, RelativeLayout layoutHeader,
-                                    TextView titleView, LinearLayout firstContainer, InputFieldBinding firstBinding,
-                                    TextView secondTitle, LinearLayout secondContainer,BaseTextInputBinding thirdBinding,
-                                    LinearLayout thirdContainer,InputFieldBinding fourthBinding,LinearLayout layoutFooter,
-                                    TextView footerTitle,CoordinatorLayout coordinatorRoot, LinearLayout footerSpacer,
-                                    LinearLayout footerContainer, MaterialButton actionButton,StateFullLayoutBinding stateFullLayout) {
+                                 RoundedImageBinding accountBankLogoImage, ToolbarTitleBaseBinding accountLayoutField,
+                                    SmoothCheckBox accountPayeeCheckBox, RelativeLayout layoutHeader,
+                                    TextView titleView, LinearLayout firstContainer, InputFieldBinding amountLayoutField,
+                                    TextView bankNameText, LinearLayout secondContainer,BaseTextInputBinding beneficiaryLayoutField,
+                                    LinearLayout thirdContainer,InputFieldBinding chequeDateLayoutField,LinearLayout layoutFooter,
+                                    TextView balanceText,CoordinatorLayout coordinatorRoot, LinearLayout footerSpacer,
+                                    LinearLayout footerContainer, MaterialButton submitButton,StateFullLayoutBinding stateFullLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarBinding = toolbarBinding;
-        this.contentBinding = contentBinding;
-        this.checkBox = checkBox;
+        this.accountBankLogoImage = accountBankLogoImage;
+        this.accountLayoutField = accountLayoutField;
+        this.accountPayeeCheckBox = accountPayeeCheckBox;
 
         this.titleView = titleView;
+        this.accountPayeeToggle = layoutHeader;
 
         this.firstContainer = firstContainer;
-        this.firstBinding = firstBinding;
+        this.amountLayoutField = amountLayoutField;
 
-        this.secondTitle = secondTitle;
+        this.bankNameText = bankNameText;
         this.secondContainer = secondContainer;
-        this.thirdBinding = thirdBinding;
+        this.beneficiaryLayoutField = beneficiaryLayoutField;
         this.thirdContainer = thirdContainer;
-        this.fourthBinding = fourthBinding;
-        this.footerTitle = footerTitle;
+        this.chequeDateLayoutField = chequeDateLayoutField;
+        this.balanceText = balanceText;
         this.coordinatorRoot = coordinatorRoot;
         this.footerContainer = footerContainer;
-        this.actionButton = actionButton;
+        this.submitButton = submitButton;
         this.stateFullLayout = stateFullLayout;
     }
 }

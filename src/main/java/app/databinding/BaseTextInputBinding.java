@@ -9,26 +9,26 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseTextInputBinding extends ViewDataBinding{
 
 
-    public final AppCompatEditText inputField;
+    public final AppCompatEditText textInput;
 
-    public final AppCompatImageButton clearButton;
+    public final AppCompatImageButton clearIcon;
 
-    public final AppCompatImageButton actionButton;
+    public final AppCompatImageButton lookupIcon;
 
     public String label;
 
-    public String helperText;
+    public String helper;
 
     /**
      * The clear button comes before the input field in the parameters, unlike the field order
      * above. Subclasses must pass them in this order.
      */
     public BaseTextInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    AppCompatImageButton clearButton, AppCompatEditText inputField, AppCompatImageButton actionButton) {
+                                    AppCompatImageButton clearIcon, AppCompatEditText textInput, AppCompatImageButton lookupIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearButton = clearButton;
-        this.inputField = inputField;
-        this.actionButton = actionButton;
+        this.clearIcon = clearIcon;
+        this.textInput = textInput;
+        this.lookupIcon = lookupIcon;
     }
 
 }

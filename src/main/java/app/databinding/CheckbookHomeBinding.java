@@ -89,8 +89,8 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     if (stateFullLayout != null) {
       setContainedBinding(stateFullLayout);
     }
-    if (roundedImage != null) {
-      setContainedBinding(roundedImage);
+    if (userIconImage != null) {
+      setContainedBinding(userIconImage);
     }
     this.roundedImageContainer.setTag(null);
     this.useLastChequeHint.setTag(null);
@@ -105,7 +105,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
         return true;
       }
     }
-    if (roundedImage.hasPendingBindings()) {
+    if (userIconImage.hasPendingBindings()) {
       return true;
     }
     if (stateFullLayout.hasPendingBindings()) {
@@ -120,7 +120,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
       // view.
       mDirtyFlags = 4096L;
     }
-    roundedImage.invalidateAll();
+    userIconImage.invalidateAll();
     stateFullLayout.invalidateAll();
     requestRebind();
   }
@@ -236,7 +236,31 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useLastChequeTitle, lastChequeTitle);
     }
     // Included bindings run after this binding's own views.
-    roundedImage.executePendingBindings();
+    userIconImage.executePendingBindings();
     stateFullLayout.executePendingBindings();
+  }
+
+  public void setBankName(String value) {
+    mBankName = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x100L;
+    }
+    requestRebind();
+  }
+
+  public void setUserName(String value) {
+    mSubtitle = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x200L;
+    }
+    requestRebind();
+  }
+
+  public void setProfileName(String value) {
+    mBankNameLabel = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    requestRebind();
   }
 }

@@ -93,19 +93,18 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             setContainedBinding(toolbarBinding);
         }
         this.amountView.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView10.setTag(null);
+        this.firstText.setTag(null);
+        this.fifthText.setTag(null);
+        this.fourthText.setTag(null);
+        this.thirdText.setTag(null);
+        this.seventhText.setTag(null);
+        this.sixthText.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mStateContainer = (FrameLayout) bindings[1];
         this.mStateContainer.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView9.setTag(null);
+        this.secondText.setTag(null);
+        this.amountView.setTag(null);
         if (stateFullLayout != null) {
             setContainedBinding(stateFullLayout);
         }
@@ -152,28 +151,28 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             amountView.setAmount(sixthLabel);
         }
         if (firstLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, firstLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, firstLabel);
         }
         if (fifthLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, fifthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthText, fifthLabel);
         }
         if (thirdLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, thirdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, thirdLabel);
         }
         if (secondLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, secondLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, secondLabel);
         }
         if (eighthLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, eighthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(seventhText, eighthLabel);
         }
         if (seventhLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView10, seventhLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixthText, seventhLabel);
         }
         if (fourthLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, fourthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, fourthLabel);
         }
         if (ninthLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, ninthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountView, ninthLabel);
         }
         // included bindings are driven on every pass, whatever the flags say.
         toolbarLayout.executePendingBindings();

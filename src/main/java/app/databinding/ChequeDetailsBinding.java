@@ -43,12 +43,12 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
             , (LinearLayout) bindings[7]
             , (MaterialTextView) bindings[6]
             );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
+        this.sendField.setTag(null);
+        this.title.setTag(null);
+        this.nameField.setTag(null);
+        this.amountField.setTag(null);
+        this.feeField.setTag(null);
+        this.footerView.setTag(null);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -74,12 +74,44 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
     }
 
     @Override
-    public void setLabel(java.lang.String Label) {
+    public void setSubLabelText(java.lang.String value) {
+        this.mSubLabel = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setHintText(java.lang.String value) {
+        this.mDesc = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setValueText(java.lang.String value) {
+        this.mAmount = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setStatusText(java.lang.String value) {
+        this.mDetail = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setBeneficiaryName(java.lang.String Label) {
         // The value is stored before its bit is set, so the rebind requested below reads the new
         // label.
         this.mLabel = Label;
         synchronized(this) {
-            // Bit 0x2 belongs to the label. Only mboundView3 tests it, through mask 0x42.
+            // Bit 0x2 belongs to the label. Only nameField tests it, through mask 0x42.
             mDirtyFlags |= 0x2L;
         }
         // Observers are told about this property before the rebind is scheduled. The id must stay
@@ -88,10 +120,10 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
         super.requestRebind();
     }
     @Override
-    public void setAmountText(java.lang.String AmountText) {
+    public void setFooterText(java.lang.String AmountText) {
         this.mAmountText = AmountText;
         synchronized(this) {
-            // Bit 0x4 belongs to the amount text, which only mboundView6 tests (mask 0x44).
+            // Bit 0x4 belongs to the amount text, which only footerView tests (mask 0x44).
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(63);
@@ -111,26 +143,26 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
         java.lang.String amount = mAmount;
         java.lang.String detail = mDetail;
         // Each mask is one value's bit plus 0x40, so one setter call touches one view. For
-        // example, setLabel leaves 0x2, and 0x2 & 0x48 is 0, so mboundView1 is skipped.
+        // example, setLabel leaves 0x2, and 0x2 & 0x48 is 0, so sendField is skipped.
         if ((dirtyFlags & 0x48L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, desc);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendField, desc);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, subLabel);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameField, Label);
         }
         if ((dirtyFlags & 0x50L) != 0) {
                 // The amount goes through setAmount on the AmountTextView instead of the helper
                 // used for the plain text views.
-                this.mboundView4.setAmount(amount);
+                this.amountField.setAmount(amount);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeField, detail);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, amountText);
         }
     }
     // Each bit marks a bound value that changed; 0x40 forces a full rebind.

@@ -94,20 +94,20 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             );
         // Registers each included binding as a child of this one.
         setContainedBinding(this.roundedImage);
-        this.amountText.setTag(null);
-        this.payerText.setTag(null);
-        this.beneficiaryText.setTag(null);
-        this.serialText.setTag(null);
-        this.dateText.setTag(null);
-        this.reasonText.setTag(null);
-        this.rootLayout.setTag(null);
-        this.accountText.setTag(null);
+        this.qualifiedPaymentAmountText.setTag(null);
+        this.qualifiedPayerText.setTag(null);
+        this.qualifiedBeneficiaryText.setTag(null);
+        this.qualifiedSerialText.setTag(null);
+        this.qualifiedDateText.setTag(null);
+        this.qualifiedPaymentReasonText.setTag(null);
+        this.coordinatorRoot.setTag(null);
+        this.qualifiedAccountText.setTag(null);
         this.rootLayout2 = (LinearLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.contentFrame = (FrameLayout) bindings[1];
         this.contentFrame.setTag(null);
-        this.noteText.setTag(null);
-        this.statusText.setTag(null);
+        this.qualifiedNoteText.setTag(null);
+        this.qualifiedStatus.setTag(null);
         setContainedBinding(this.stateFullLayout);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
@@ -206,47 +206,47 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
             mDirtyFlags = 0;
         }
         java.lang.String payer = mPayer;
-        java.lang.String description = mDescription;
+        java.lang.String description = mNote;
         java.lang.String serial = mSerial;
         java.lang.String beneficiary = mBeneficiary;
         java.lang.String amount = mAmount;
         java.lang.String date = mDate;
-        java.lang.String issueDate = mIssueDate;
+        java.lang.String issueDate = mName;
         java.lang.String reason = mReason;
         java.lang.String account = mAccount;
 
         // Each test is the field's bit OR 0x4000. Example: setAmount sets 0x100, so only
-        // amountText is rewritten on the next pass.
+        // qualifiedPaymentAmountText is rewritten on the next pass.
         if ((dirtyFlags & 0x4100L) != 0) {
-            this.amountText.setAmount(amount);
+            this.qualifiedPaymentAmountText.setAmount(amount);
         }
         // Payer uses 0x8, serial 0x20, description 0x10 and issue date 0x400. None of these has a
         // setter here.
         if ((dirtyFlags & 0x4008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerText, payer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedPayerText, payer);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryText, beneficiary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedBeneficiaryText, beneficiary);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, serial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedSerialText, serial);
         }
-        // The pairing is not by name: mIssueDate fills dateText, mDate fills noteText,
-        // mDescription fills reasonText, and mReason fills statusText.
+        // The pairing is not by name: mName fills qualifiedDateText, mDate fills qualifiedNoteText,
+        // mNote fills qualifiedPaymentReasonText, and mReason fills qualifiedStatus.
         if ((dirtyFlags & 0x4400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, issueDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedDateText, issueDate);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedPaymentReasonText, description);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, account);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedAccountText, account);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedNoteText, date);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, reason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedStatus, reason);
         }
         // Called on every pass, whatever was dirty, after this binding's own writes. The order is
         // toolbarLayout, image, state.
@@ -259,4 +259,22 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
      * Starts with every bit set. The constructor's invalidateAll replaces this with 0x4000.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setPayer(String value) {
+        this.mPayer = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSerial(String value) {
+        this.mSerial = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
 }

@@ -110,4 +110,12 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
     public abstract void setQualifiedAccountName(String QualifiedAccountName);
     public abstract void setReason(String Reason);
     public abstract void setChequeNumber(String ChequeNumber);
+
+    public abstract void setSerialNumber(String value);
+
+    public abstract void setPayerAccount(String value);
+
+    public abstract void setPayerName(String value);
+
+    public abstract void setAccountNumber(String value);
 }

@@ -94,4 +94,8 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
   public abstract void setSerial(String serial);
 
   public abstract void setDate(String date);
+
+    public abstract void setAccount(String value);
+
+    public abstract void setReason(String value);
 }

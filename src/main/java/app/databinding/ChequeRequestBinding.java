@@ -108,10 +108,10 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         this.amountView.setTag(null);
         this.payerView.setTag(null);
         this.serialView.setTag(null);
-        this.accountNumberView.setTag(null);
-        this.chequeDateView.setTag(null);
+        this.accountView.setTag(null);
+        this.dateView.setTag(null);
         this.beneficiaryView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.contentFrame.setTag(null);
         this.qualifiedAccountView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -119,7 +119,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         this.stateContainer.setTag(null);
         this.reasonView.setTag(null);
         this.payerAccountView.setTag(null);
-        this.chequeNumberView.setTag(null);
+        this.statusView.setTag(null);
         ViewDataBinding stateBinding = this.stateFullLayout;
         if (stateBinding != null) {
             stateBinding.mContainingBinding = this;
@@ -182,12 +182,12 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
             dirtyFlags = 0;
         }
         String payerName = this.payerName;
-        String beneficiaryName = this.beneficiaryName;
+        String beneficiaryName = this.beneficiary;
         String accountNumber = this.accountNumber;
         String serialNumber = this.serialNumber;
         String amount = this.amount;
         String reason = this.reason;
-        String chequeDate = this.chequeDate;
+        String chequeDate = this.date;
         String payerAccount = this.payerAccount;
         String chequeNumber = this.chequeNumber;
         String qualifiedAccountName = this.qualifiedAccountName;
@@ -213,10 +213,10 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialView, serialNumber);
             }
             if (accountNumberDirty) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberView, accountNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountView, accountNumber);
             }
             if (chequeDateDirty) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeDateView, chequeDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, chequeDate);
             }
             if (beneficiaryNameDirty) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beneficiaryView, beneficiaryName);
@@ -231,7 +231,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payerAccountView, payerAccount);
             }
             if (chequeNumberDirty) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNumberView, chequeNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, chequeNumber);
             }
         // Includes flush their own pending bindings after this layout's views are written.
         this.toolbarLayout.executePendingBindings();
@@ -305,4 +305,40 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     }
     /* Flag bitfield */
     public long dirtyFlags = -1L;
+
+    @Override
+    public void setBeneficiary(String value) {
+        this.beneficiary = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setDate(String value) {
+        this.date = value;
+        synchronized (this) {
+            dirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPayerName(String value) {
+        this.payerName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
 }

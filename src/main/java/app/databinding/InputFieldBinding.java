@@ -10,31 +10,31 @@ import androidx.databinding.ViewDataBinding;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Base for a password field with a visibility toggle.
+ * Base for a label field with a visibility toggle.
  */
 public abstract class InputFieldBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageButton toggleButton;
+    public final AppCompatImageButton textInputAction;
     @NonNull
-    public final DisablePasteTextInputEditText passwordEdit;
+    public final DisablePasteTextInputEditText textInput;
     /**
-     * Set through setPassword. Subclasses decide which dirty bit that raises.
+     * Set through setLabel. Subclasses decide which dirty bit that raises.
      */
     @Nullable
-    public String password;
+    public String label;
 
     /**
      * The edit text is the middle argument, and the toggle button is the last.
      */
     public InputFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              AppCompatImageButton visibilityButton,
-                             DisablePasteTextInputEditText passwordEdit,
-                             AppCompatImageButton toggleButton) {
+                             DisablePasteTextInputEditText textInput,
+                             AppCompatImageButton textInputAction) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.passwordEdit = passwordEdit;
-        this.toggleButton = toggleButton;
+        this.textInput = textInput;
+        this.textInputAction = textInputAction;
     }
 
-    public abstract void setPassword(@Nullable String password);
+    public abstract void setLabel(@Nullable String label);
 }

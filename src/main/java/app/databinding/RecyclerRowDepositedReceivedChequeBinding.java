@@ -20,7 +20,7 @@ import io.fennerix.view.text.AmountTextView;
  * Bit layout of dirtyFlags, as tested in executeBindings(): 0x1 date, 0x2 status, 0x4 serial, 0x8 amount label,
  * 0x10 amount, 0x20 payee. 0x40 is the value invalidateAll() sets.
  */
-public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding {
+public class RecyclerRowDepositedReceivedChequeBinding extends RecyclerRowDepositedReceivedChequeBase {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -57,7 +57,7 @@ public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding
 
         this.amountLabel.setTag(null);
         this.dateView.setTag(null);
-        this.statusView.setTag(null);
+        this.statusText.setTag(null);
         this.amountView.setTag(null);
         this.payeeNameView.setTag(null);
         this.chequeSerialView.setTag(null);
@@ -90,7 +90,7 @@ public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding
     }
 
     @Override
-    public void setPayeeName(@Nullable String payeeName) {
+    public void setBeneficiaryName(@Nullable String payeeName) {
         // The value is stored before its bit is raised, so a pass that sees the bit also reads the
         // new value.
         this.payeeName = payeeName;
@@ -102,12 +102,48 @@ public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding
     }
 
     @Override
-    public void setChequeSerial(@Nullable String chequeSerial) {
+    public void setAccountNumber(@Nullable String chequeSerial) {
         this.chequeSerial = chequeSerial;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(63);
+        requestRebind();
+    }
+
+    @Override
+    public void setBankName(@Nullable String bankName) {
+        this.dateText = bankName;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setStatus(@Nullable String status) {
+        this.status = status;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setCurrency(@Nullable String currency) {
+        this.amountLabelText = currency;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAmount(@Nullable String amount) {
+        this.amountText = amount;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
         requestRebind();
     }
 
@@ -121,7 +157,7 @@ public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding
             this.dirtyFlags = 0;
         }
         String dateTextValue = this.dateText;
-        String statusTextValue = this.statusText;
+        String statusTextValue = this.status;
         String chequeSerialValue = this.chequeSerial;
         String amountLabelTextValue = this.amountLabelText;
         String amountTextValue = this.amountText;
@@ -140,7 +176,7 @@ public class RecyclerRowDepositedReceivedChequeBinding extends BaseAmountBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateTextValue);
         }
         if (dirtyFlags2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
         }
         if (dirtyFlags4 != 0) {
             this.amountView.setAmount(amountTextValue);

@@ -78,35 +78,35 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
                 (LinearLayout) bindings[5],
                 (MaterialButton) bindings[19],
                 (LayoutStateFullBinding) bindings[13]);
-        ViewDataBinding roundedImageBinding = this.roundedImageBinding;
-        if (roundedImageBinding != null) {
-            setContainedBinding(roundedImageBinding);
+        ViewDataBinding accountBankLogoImage = this.accountBankLogoImage;
+        if (accountBankLogoImage != null) {
+            setContainedBinding(accountBankLogoImage);
         }
-        ViewDataBinding uneditableFieldBinding = this.uneditableFieldBinding;
-        if (uneditableFieldBinding != null) {
-            setContainedBinding(uneditableFieldBinding);
+        ViewDataBinding accountLayoutField = this.accountLayoutField;
+        if (accountLayoutField != null) {
+            setContainedBinding(accountLayoutField);
         }
-        secondFieldLayout.setTag(null);
-        ViewDataBinding secondFieldBinding = this.secondFieldBinding;
-        if (secondFieldBinding != null) {
-            setContainedBinding(secondFieldBinding);
+        firstContainer.setTag(null);
+        ViewDataBinding amountLayoutField = this.amountLayoutField;
+        if (amountLayoutField != null) {
+            setContainedBinding(amountLayoutField);
         }
-        topText.setTag(null);
-        helperFieldLayout.setTag(null);
-        ViewDataBinding helperFieldBinding = this.helperFieldBinding;
-        if (helperFieldBinding != null) {
-            setContainedBinding(helperFieldBinding);
+        bankNameText.setTag(null);
+        secondContainer.setTag(null);
+        ViewDataBinding beneficiaryLayoutField = this.beneficiaryLayoutField;
+        if (beneficiaryLayoutField != null) {
+            setContainedBinding(beneficiaryLayoutField);
         }
-        firstFieldLayout.setTag(null);
-        ViewDataBinding firstFieldBinding = this.firstFieldBinding;
-        if (firstFieldBinding != null) {
-            setContainedBinding(firstFieldBinding);
+        thirdContainer.setTag(null);
+        ViewDataBinding chequeDateLayoutField = this.chequeDateLayoutField;
+        if (chequeDateLayoutField != null) {
+            setContainedBinding(chequeDateLayoutField);
         }
-        bottomText.setTag(null);
-        coordinatorLayout.setTag(null);
+        balanceText.setTag(null);
+        coordinatorRoot.setTag(null);
         contentContainer = (FrameLayout) bindings[0];
         contentContainer.setTag(null);
-        uneditableFieldLayout.setTag(null);
+        footerContainer.setTag(null);
         ViewDataBinding stateFullLayout = this.stateFullLayout;
         if (stateFullLayout != null) {
             setContainedBinding(stateFullLayout);
@@ -124,11 +124,11 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         synchronized(this) {
             dirtyFlags = 256L;
         }
-        firstFieldBinding.invalidateAll();
-        uneditableFieldBinding.invalidateAll();
-        helperFieldBinding.invalidateAll();
-        secondFieldBinding.invalidateAll();
-        roundedImageBinding.invalidateAll();
+        chequeDateLayoutField.invalidateAll();
+        accountLayoutField.invalidateAll();
+        beneficiaryLayoutField.invalidateAll();
+        amountLayoutField.invalidateAll();
+        accountBankLogoImage.invalidateAll();
         stateFullLayout.invalidateAll();
         requestRebind();
     }
@@ -142,19 +142,19 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
                 return true;
             }
         }
-        if (firstFieldBinding.hasPendingBindings()) {
+        if (chequeDateLayoutField.hasPendingBindings()) {
             return true;
         }
-        if (uneditableFieldBinding.hasPendingBindings()) {
+        if (accountLayoutField.hasPendingBindings()) {
             return true;
         }
-        if (helperFieldBinding.hasPendingBindings()) {
+        if (beneficiaryLayoutField.hasPendingBindings()) {
             return true;
         }
-        if (secondFieldBinding.hasPendingBindings()) {
+        if (amountLayoutField.hasPendingBindings()) {
             return true;
         }
-        if (roundedImageBinding.hasPendingBindings()) {
+        if (accountBankLogoImage.hasPendingBindings()) {
             return true;
         }
         if (stateFullLayout.hasPendingBindings()) {
@@ -174,20 +174,20 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
         }
         // Bit 0x100 is the full rebind requested by invalidateAll().
         if ((dirtyFlags & 0x140L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(topText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bankNameText, null);
         }
-        // 0x180 pairs 0x80 with the full rebind, so bottomText is set by 0x80 or by invalidateAll(), never by
+        // 0x180 pairs 0x80 with the full rebind, so balanceText is set by 0x80 or by invalidateAll(), never by
         // 0x40 alone.
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(bottomText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(balanceText, null);
         }
         // Included bindings are handled after this layout's own texts, in the order invalidateAll() marked
         // them.
-        firstFieldBinding.executePendingBindings();
-        uneditableFieldBinding.executePendingBindings();
-        helperFieldBinding.executePendingBindings();
-        secondFieldBinding.executePendingBindings();
-        roundedImageBinding.executePendingBindings();
+        chequeDateLayoutField.executePendingBindings();
+        accountLayoutField.executePendingBindings();
+        beneficiaryLayoutField.executePendingBindings();
+        amountLayoutField.executePendingBindings();
+        accountBankLogoImage.executePendingBindings();
         stateFullLayout.executePendingBindings();
     }
 }

@@ -81,7 +81,7 @@ public class StepStatusBinding extends BaseGuidelineBinding {
         this.mboundView8.setTag(null);
         // The root and the three circle icons held by the base class are also located by tag, so
         // their tags are cleared too.
-        this.mRoot.setTag(null);
+        this.contentLayout.setTag(null);
         this.startIcon.setTag(null);
         this.endIcon.setTag(null);
         this.checkIcon.setTag(null);

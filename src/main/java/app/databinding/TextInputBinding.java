@@ -77,14 +77,14 @@ public class TextInputBinding extends BaseTextInputBinding  {
             this.dirtyFlags = 0L;
         }
         String label = this.label;
-        String helperText = this.helperText;
+        String helper = this.helper;
         // 0x5 is 0x1 or the full rebind. After invalidateAll() (4) both texts are set. With only 0x2 set,
-        // field keeps its text and actionField gets helperText.
+        // field keeps its text and actionField gets helper.
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(field, label);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionField, helperText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionField, helper);
         }
     }
 }

@@ -64,7 +64,7 @@ public class TextInputBindingImpl extends ToolbarTitleBaseBinding {
     }
 
     @Override
-    public void setLabel(java.lang.String Label) {
+    public void setHeading(java.lang.String Label) {
         // The value is stored before the bit is set, so a rebind that sees the bit also sees the
         // new label.
         this.mLabel = Label;

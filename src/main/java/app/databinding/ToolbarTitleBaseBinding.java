@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
   public String mLabel;
-  public final AppCompatImageButton backButton;
-  public final TextView title;
+  public final AppCompatImageButton textInputAction;
+  public final TextView textInput;
 
   /**
-   * title comes before backButton here, the opposite of the field order. Positional callers must
+   * textInput comes before textInputAction here, the opposite of the field order. Positional callers must
    * follow this parameter list.
    */
   public ToolbarTitleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView title, AppCompatImageButton backButton) {
+      TextView textInput, AppCompatImageButton textInputAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.backButton = backButton;
+    this.textInput = textInput;
+    this.textInputAction = textInputAction;
   }
 
   /**
    * Subclasses decide which view shows mLabel.
    */
-  public abstract void setLabel(String title);
+  public abstract void setHeading(String textInput);
 }

@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Binding for a rounded edit field whose only variable is the password text shown in valueView.
+ * Binding for a rounded edit field whose only variable is the label text shown in valueView.
  */
 public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
 
@@ -72,24 +72,24 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock. A setPassword that runs after the clear
+        // Flags are copied and cleared under the lock. A setLabel that runs after the clear
         // sets 0x1 again and gets its own pass.
         synchronized( this ) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags =0;
         }
-        String password= this.password;
+        String label= this.label;
         if ( ( dirtyFlags & 3L)!=0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(  valueView,password  );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(  valueView,label  );
 
         }
     }
 
     @Override
-    public void setPassword( String password ) {
+    public void setLabel( String label ) {
         // The field is written before the bit is set, so a pass that sees the bit also reads the
         // new value.
-        this.password = password;
+        this.label = label;
         synchronized( this ) {
             mDirtyFlags |= 1L;
         }
