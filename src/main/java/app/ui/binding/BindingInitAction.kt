@@ -15,7 +15,7 @@ class BindingInitAction<B : ViewDataBinding>(
     override operator fun invoke(param: B) {
         // defaultViewHandler is assigned only when the context is non-null.
         fragment.context?.let {
-            fragment.defaultViewHandler = ErrorHandler(it, EmptyRunnable, NoOpPairAction, true)
+            fragment.defaultViewHandler = ErrorHandler(it, EmptyRunnable.instance, NoOpPairAction, true)
         }
         // Runs after the handler assignment, so bindData can already rely on defaultViewHandler.
         fragment.bindData(param, savedState)
