@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import app.account.AccountPrefs
-import app.cheque.client.main.ui.base.fragment.BaseBindingFragment
+import app.ui.base.fragment.BaseBindingFragment
 import app.util.functional.Action
 import app.util.functional.NoOpAction
 import bh.benefit.braravel.R
@@ -19,25 +19,26 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
 
     private val navigateRunnable = ActionRunnable(this)
 
+    @JvmField
     var navigator: Action
 
     init {
         Action.DEFAULT_INDEX
-        this.navigator = NoOpAction
+        this.navigator = NoOpAction.INSTANCE
     }
 
 
-    override fun X() {
-        // Removing the pending runnable here, and in Y and f0, keeps navigation from firing after
+    override fun onDestroy() {
+        // Removing the pending runnable here, and in onDestroyView and onPause, keeps navigation from firing after
         // the fragment has moved on.
         handler.removeCallbacks(navigateRunnable)
-        super.X()
+        super.onDestroy()
     }
 
 
-    override fun Y() {
+    override fun onDestroyView() {
         handler.removeCallbacks(navigateRunnable)
-        super.Y()
+        super.onDestroyView()
     }
 
     override fun onBackPressed(): Boolean {
@@ -45,13 +46,13 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
         return false
     }
 
-    override fun f0() {
-        super.f0()
+    override fun onPause() {
+        super.onPause()
         handler.removeCallbacks(navigateRunnable)
     }
 
-    override fun j0() {
-        super.j0()
+    override fun onResume() {
+        super.onResume()
         // Navigation runs 2000 ms after this call unless it is removed first.
         handler.postDelayed(navigateRunnable, 2000L)
     }
@@ -59,8 +60,8 @@ class SplashFragment : BaseBindingFragment<ActivitySplashBinding>(R.layout.activ
 
     override fun restoreState(bundle: Bundle?) {
         // A temporary account is created only when none exists, so an existing one is kept.
-        if (AccountPrefs.tempAccount == null) {
-            AccountPrefs.tempAccount = AccountPrefs(null)
+        if (AccountPrefs.instance == null) {
+            AccountPrefs.instance = AccountPrefs()
         }
     }
 
