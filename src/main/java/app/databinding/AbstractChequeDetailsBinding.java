@@ -17,36 +17,38 @@ import io.fennerix.view.text.AmountTextView;
  * start null until they are assigned.
  */
 public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
-    public final LayoutRoundedImageViewBinding includedToolbar;
+    public final LayoutRoundedImageViewBinding accountBankLogoImage;
     public final AmountTextView amountText;
-    public final TextView labelText;
-    public final TextView valueText;
-    public final MaterialTextView statusText;
+    public final TextView chequeDateView;
+    public final TextView reasonView;
+    public final MaterialTextView bfdAccountView;
     public String chequeDate;
-    public final MaterialButton confirmButton;
-    public final TextView dateText;
-    public final TextView noteText;
-    public final TextView hintText;
+    public final MaterialButton cancelButton;
+    public final TextView serialView;
+    public final TextView payerView;
+    public final TextView fromAccountView;
     public String chequeSerial;
     public final CoordinatorLayout rootLayout;
-    public final TextView footerText;
+    public final TextView beneficiaryView;
     public String payerName;
-    public final TextView detailText;
-    public final MaterialButton cancelButton;
+    public final TextView profileNoticeView;
+    public final MaterialButton depositButton;
     public final LinearLayout buttonContainer;
     public final MaterialButton submitButton;
-    public final LinearLayout actionLayout;
+    public final LinearLayout actionsLayout;
     public String beneficiaryName;
-    public final TextView captionText;
-    public final LinearLayout footerLayout;
-    public final MaterialButton retryButton;
+    public final TextView qualifiedAccountView;
+    public final LinearLayout qualifiedLayout;
+    public final MaterialButton qualifyButton;
     public final LinearLayout contentLayout;
     public String fromAccount;
-    public final TextView titleLabel;
+    public final TextView payerAccountView;
     public final StateFullLayoutBinding stateFullLayout;
     public String accountNumber;
     public String reason;
     public String qualifiedAccount;
+    public String payerAccount;
+    public final LinearLayout beneficiaryLayout;
     public String amount;
     /**
      * Boxed, so null (never set) stays distinct from false.
@@ -60,29 +62,30 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
      * date-and-serial, payer and from-account layouts and the separator view are accepted but not
      * stored.
      */
-    public AbstractChequeDetailsBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding includedToolbar, LinearLayout amountLayout, AmountTextView amountText, TextView labelText, TextView valueText, MaterialTextView statusText, MaterialButton confirmButton, LinearLayout beneficiaryLayout, LinearLayout dateAndSerialLayout, TextView dateText, TextView noteText, LinearLayout payerLayout, TextView hintText, CoordinatorLayout rootLayout, TextView footerText, TextView detailText, MaterialButton cancelButton, LinearLayout buttonContainer, MaterialButton submitButton, LinearLayout fromAccountLayout, LinearLayout actionLayout, TextView captionText, LinearLayout footerLayout, MaterialButton retryButton, LinearLayout contentLayout, TextView titleLabel, View separatorView, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+    public AbstractChequeDetailsBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding accountBankLogoImage, LinearLayout amountLayout, AmountTextView amountText, TextView chequeDateView, TextView reasonView, MaterialTextView bfdAccountView, MaterialButton cancelButton, LinearLayout beneficiaryLayout, LinearLayout dateAndSerialLayout, TextView serialView, TextView payerView, LinearLayout payerLayout, TextView fromAccountView, CoordinatorLayout rootLayout, TextView beneficiaryView, TextView profileNoticeView, MaterialButton depositButton, LinearLayout buttonContainer, MaterialButton submitButton, LinearLayout fromAccountLayout, LinearLayout actionsLayout, TextView qualifiedAccountView, LinearLayout qualifiedLayout, MaterialButton qualifyButton, LinearLayout contentLayout, TextView payerAccountView, View separatorView, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.includedToolbar = includedToolbar;
+        this.accountBankLogoImage = accountBankLogoImage;
         this.amountText = amountText;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.statusText = statusText;
-        this.confirmButton = confirmButton;
-        this.dateText = dateText;
-        this.noteText = noteText;
-        this.hintText = hintText;
-        this.rootLayout = rootLayout;
-        this.footerText = footerText;
-        this.detailText = detailText;
+        this.chequeDateView = chequeDateView;
+        this.reasonView = reasonView;
+        this.bfdAccountView = bfdAccountView;
         this.cancelButton = cancelButton;
+        this.serialView = serialView;
+        this.payerView = payerView;
+        this.fromAccountView = fromAccountView;
+        this.rootLayout = rootLayout;
+        this.beneficiaryView = beneficiaryView;
+        this.profileNoticeView = profileNoticeView;
+        this.depositButton = depositButton;
         this.buttonContainer = buttonContainer;
         this.submitButton = submitButton;
-        this.actionLayout = actionLayout;
-        this.captionText = captionText;
-        this.footerLayout = footerLayout;
-        this.retryButton = retryButton;
+        this.actionsLayout = actionsLayout;
+        this.qualifiedAccountView = qualifiedAccountView;
+        this.qualifiedLayout = qualifiedLayout;
+        this.beneficiaryLayout = beneficiaryLayout;
+        this.qualifyButton = qualifyButton;
         this.contentLayout = contentLayout;
-        this.titleLabel = titleLabel;
+        this.payerAccountView = payerAccountView;
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
@@ -99,7 +102,11 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
 
     public abstract void setSubmitEnabled(Boolean value);
 
-    public abstract void setQualifiedAccount(String value);
+    public abstract void setQualifiedAccountName(String value);
 
     public abstract void setReason(String value);
+
+    public abstract void setPayerAccount(String value);
+
+    public abstract void setBeneficiaryName(String value);
 }

@@ -21,19 +21,19 @@ public abstract class AbstractDetailsBinding extends ViewDataBinding {
      * These are plain public fields. Assigning one directly sets no dirty bit and requests no
      * rebind.
      */
-    public String mTitle;
+    public String mPayer;
     public String mAmount;
-    public String mSubtitle;
+    public String mAccount;
     public String mStatus;
-    public String mLabel;
-    public String mValue;
+    public String mReason;
+    public String mSerial;
     /**
-     * mDetail, mNote, mReference and mExtra have no abstract setter declared here.
+     * mBeneficiary, mNote, mDate and mName have no abstract setter declared here.
      */
-    public String mDetail;
+    public String mBeneficiary;
     public String mNote;
-    public String mReference;
-    public String mExtra;
+    public String mDate;
+    public String mName;
     public final RoundedImageBinding roundedImage;
     public final MaterialTextView titleView;
     public final AmountTextView amountView;

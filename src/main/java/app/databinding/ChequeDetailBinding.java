@@ -106,7 +106,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         this.narrativeTextView.setTag(null);
         this.imageContainer.setTag(null);
         this.payeeView.setTag(null);
-        this.actionButton.setTag(null);
+        this.viewPdfButton.setTag(null);
         this.statusNoteView.setTag(null);
         this.actionLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
@@ -196,7 +196,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
             TextViewBindingAdapter.setText(this.payeeView, subtitle);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
-            this.actionButton.setVisibility(showDetailsViewVISIBLEANDGONE);
+            this.viewPdfButton.setVisibility(showDetailsViewVISIBLEANDGONE);
             this.actionLayout.setVisibility(showDetailsViewVISIBLEANDGONE);
         }
         if ((dirtyFlags & 0x9000L) != 0) {
@@ -336,4 +336,12 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         super.requestRebind();
     }
 
+    @Override
+    public void setAmount(@Nullable String value) {
+        this.amount = value;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        requestRebind();
+    }
 }

@@ -105,8 +105,8 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
                 (BaseToolbarBinding) objects[13]
         );
 
-        if (this.includedToolbar != null)
-            setContainedBinding(this.includedToolbar);
+        if (this.accountBankLogoImage != null)
+            setContainedBinding(this.accountBankLogoImage);
 
         amountText.setTag(null);
         chequeDateView.setTag(null);
@@ -153,7 +153,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         String fromAccount = this.fromAccount;
         Boolean qualified = this.submitEnabled;
         String accountNumber = this.accountNumber;
-        String beneficiary = this.beneficiary;
+        String beneficiary = this.beneficiaryName;
         String chequeSerial = this.chequeSerial;
         String payerAccount = this.payerAccount;
         String reason = this.reason;
@@ -217,7 +217,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         // Included bindings are called on every pass, whatever bits were dirty.
         stateFullLayout.executePendingBindings();
 
-        this.includedToolbar.executePendingBindings();
+        this.accountBankLogoImage.executePendingBindings();
 
         toolbarLayout.executePendingBindings();
     }
@@ -234,7 +234,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
-        if (includedToolbar.hasPendingBindings())
+        if (accountBankLogoImage.hasPendingBindings())
             return true;
 
         if (toolbarLayout.hasPendingBindings()) {
@@ -251,7 +251,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
 
         stateFullLayout.invalidateAll();
-        includedToolbar.invalidateAll();
+        accountBankLogoImage.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }
@@ -324,4 +324,21 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         requestRebind();
     }
 
+    @Override
+    public void setChequeDate(String value) {
+        this.chequeDate = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setFromAccount(String value) {
+        this.fromAccount = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
 }

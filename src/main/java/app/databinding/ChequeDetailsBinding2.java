@@ -85,21 +85,21 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     }
     // Views that receive bound text have their tag cleared before the root is tagged with this
     // binding.
-    amountText.setTag(null);
-    payerText.setTag(null);
-    beneficiaryText.setTag(null);
-    serialText.setTag(null);
-    dateText.setTag(null);
-    reasonText.setTag(null);
-    coordinatorRoot.setTag(null);
-    accountText.setTag(null);
+    amountView.setTag(null);
+    payerView.setTag(null);
+    beneficiaryView.setTag(null);
+    serialView.setTag(null);
+    dateView.setTag(null);
+    reasonView.setTag(null);
+    rootLayout.setTag(null);
+    titleView.setTag(null);
     mboundView0 = (LinearLayout) bindings[0];
     mboundView0.setTag(null);
     mboundView1 = (FrameLayout) bindings[1];
     mboundView1.setTag(null);
-    nameText.setTag(null);
-    noteText.setTag(null);
-    statusText.setTag(null);
+    qualifiedNameView.setTag(null);
+    chequeNumberView.setTag(null);
+    amountTitleView.setTag(null);
     if (stateFullLayout != null) {
       setContainedBinding(stateFullLayout);
     }
@@ -232,34 +232,34 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     long dirtyFlagsAndAccount = dirtyFlags & 0x6000L;
     // 0x4100 selects the amount, which goes through setAmount instead of the shared text helper.
     if ((dirtyFlags & 0x4100L) != 0) {
-      amountText.setAmount(amount);
+      amountView.setAmount(amount);
     }
     if (dirtyFlagsAndPayer != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(payerText, payer);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(payerView, payer);
     }
     if (dirtyFlagsAndBeneficiary != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(beneficiaryText, beneficiary);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(beneficiaryView, beneficiary);
     }
     if (dirtyFlagsAndSerial != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(serialText, serial);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(serialView, serial);
     }
     if (dirtyFlagsAndDate != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, date);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, date);
     }
     if (dirtyFlagsAndReason != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(reasonText, reason);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(reasonView, reason);
     }
     if (dirtyFlagsAndAccount != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(accountText, account);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, account);
     }
     if (dirtyFlagsAndName != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(qualifiedNameView, name);
     }
     if (dirtyFlagsAndNote != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(chequeNumberView, note);
     }
     if (dirtyFlagsAndStatus != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(amountTitleView, status);
     }
     // executePendingBindings() runs on each included binding only after this binding's own views are written.
     toolbarLayout.executePendingBindings();

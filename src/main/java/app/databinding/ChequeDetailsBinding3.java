@@ -263,4 +263,31 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         this.notifyPropertyChanged(53);
         this.requestRebind();
     }
+
+    @Override
+    public void setDate(String value) {
+        this.chequeDate2 = value;
+        synchronized (this) {
+            dirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBeneficiaryName(String value) {
+        this.beneficiaryName2 = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPayerName(String value) {
+        this.payerName2 = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
 }

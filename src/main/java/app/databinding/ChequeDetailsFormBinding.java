@@ -17,90 +17,90 @@ import io.fennerix.view.text.AmountTextView;
  * buttons, captions and separator are not stored.
  */
 public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
-   public final RoundedImageBinding chequeImage;
+   public final RoundedImageBinding avatarImage;
    public final MaterialTextView titleText;
-   public final AmountTextView amountText;
-   public final TextView payerText;
-   public final TextView serialText;
-   public final TextView reasonText;
-   public final TextView payerAccountText;
-   public final TextView dateText;
-   public final CoordinatorLayout contentFrame;
-   public final TextView accountText;
+   public final AmountTextView amountView;
+   public final TextView payerView;
+   public final TextView serialView;
+   public final TextView reasonView;
+   public final TextView payerAccountView;
+   public final TextView chequeDateView;
+   public final CoordinatorLayout contentLayout;
+   public final TextView accountView;
    public final MaterialTextView noteText;
-   public final TextView qualifiedAccountText;
+   public final TextView qualifiedView;
    public final LinearLayout amountLayout;
-   public final TextView statusText;
-   public final LayoutStateFullBinding stateFullLayout;
+   public final TextView beneficiaryView;
+   public final StateFullLayoutBinding stateFullLayout;
    public final BaseToolbarBinding toolbarLayout;
 
    /**
     * Plain fields. Direct assignment marks nothing dirty; a rebind comes only through a setter
     * implemented by a subclass.
     */
-   public String date;
-   public String reason;
+   public String chequeDate2;
+   public String reasonText;
    public String qualifiedAccountName;
    public String serialNumber;
-   public String accountNumber;
-   public String beneficiaryName;
+   public String accountNumber2;
+   public String beneficiaryName2;
    public String amount;
    public String payerAccount;
-   public String payerName;
+   public String payerName2;
    /**
     * The argument order must match the subclass's bindings-array casts. Adjacent views of the same
     * type can be swapped without a compile error.
     */
    public ChequeDetailsFormBinding(Object bindingComponent, View root, int localFieldCount
-      , RoundedImageBinding chequeImage
+      , RoundedImageBinding avatarImage
       , MaterialTextView titleText
       , LinearLayout captionsLayout
-      , AmountTextView amountText
-      , TextView payerText
-      , TextView serialText
+      , AmountTextView amountView
+      , TextView payerView
+      , TextView serialView
       , MaterialButton chequeNumberButton
       , LinearLayout chequeNumberLayout
       , LinearLayout chequeSerialLayout
-      , TextView reasonText
-      , TextView payerAccountText
+      , TextView reasonView
+      , TextView payerAccountView
       , LinearLayout actionsLayout
-      , TextView dateText
-      , CoordinatorLayout contentFrame
-      , TextView accountText
+      , TextView chequeDateView
+      , CoordinatorLayout contentLayout
+      , TextView accountView
       , MaterialButton reasonButton
       , LinearLayout chequeIssueDateLayout
       , MaterialTextView noteText
       , LinearLayout payerAccountLayout
       , LinearLayout qualifiedAccountLayout
-      , TextView qualifiedAccountText
+      , TextView qualifiedView
       , LinearLayout chequeNumberCaptionsLayout
       , MaterialButton textInputAction
       , LinearLayout amountLayout
-      , TextView statusText
+      , TextView beneficiaryView
       , View separatorView
-      , LayoutStateFullBinding stateFullLayout
+      , StateFullLayoutBinding stateFullLayout
       , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.chequeImage = chequeImage;
+        this.avatarImage = avatarImage;
         this.titleText = titleText;
-        this.amountText = amountText;
-        this.payerText = payerText;
-        this.serialText = serialText;
-        this.reasonText = reasonText;
-        this.payerAccountText = payerAccountText;
-        this.dateText = dateText;
-        this.contentFrame = contentFrame;
-        this.accountText = accountText;
+        this.amountView = amountView;
+        this.payerView = payerView;
+        this.serialView = serialView;
+        this.reasonView = reasonView;
+        this.payerAccountView = payerAccountView;
+        this.chequeDateView = chequeDateView;
+        this.contentLayout = contentLayout;
+        this.accountView = accountView;
         this.noteText = noteText;
-        this.qualifiedAccountText = qualifiedAccountText;
+        this.qualifiedView = qualifiedView;
         this.amountLayout = amountLayout;
-        this.statusText = statusText;
+        this.beneficiaryView = beneficiaryView;
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
     /**
-     * Setters exist for five of the nine fields. qualifiedAccountName, serialNumber, accountNumber
+     * Setters exist for five of the nine fields. qualifiedAccountName, serialNumber, accountNumber2
      * and payerAccount have none.
      */
     public abstract void setDate(String Date);
@@ -108,4 +108,10 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
     public abstract void setBeneficiaryName(String BeneficiaryName);
     public abstract void setAmount(String Amount);
     public abstract void setPayerName(String PayerName);
+
+    public abstract void setSerialNumber(String value);
+
+    public abstract void setQualifiedAccountName(String value);
+
+    public abstract void setPayerAccount(String value);
 }

@@ -325,4 +325,30 @@ public class ChequeSignatoryBinding extends ViewDataBindingBase2 {
         super.requestRebind();
     }
 
+    @Override
+    public void setAmount(@Nullable String value) {
+        this.amount = value;
+        synchronized (this) {
+            dirtyFlags |= 0x200L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPayerName(@Nullable String value) {
+        this.payerName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBeneficiary(@Nullable String value) {
+        this.beneficiary = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2000L;
+        }
+        requestRebind();
+    }
 }

@@ -15,45 +15,45 @@ import io.fennerix.view.button.MaterialButton;
 import io.fennerix.view.text.AmountTextView;
 
 /**
- * Base binding for a payment-details layout. Subclasses implement the eight setters below; title,
- * subtitle, message and enabled have no setter declared here.
+ * Base binding for a payment-details layout. Subclasses implement the eight setters below; amountInWords,
+ * subtitle, reason and showDetails have no setter declared here.
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
     public String amount;
-    public String currency;
-    public String date;
-    public String reference;
-    public String status;
-    public String payee;
-    public String description;
-    public String note;
+    public String fromAccount;
+    public String chequeDate;
+    public String serialNumber;
+    public String statusText;
+    public String payeeName;
+    public String narrative;
+    public String statusNote;
     /**
      * Boxed Boolean, so it may be null as well as true or false.
      */
-    public Boolean enabled;
-    public String title;
+    public Boolean showDetails;
+    public String amountInWords;
     public String subtitle;
-    public String message;
-    public final RoundedImageBinding toolbar;
+    public String reason;
+    public final RoundedImageBinding includedBinding;
     public final AmountTextView amountView;
-    public final TextView dateView;
-    public final TextView titleView;
-    public final TextView referenceView;
-    public final TextView statusView;
+    public final TextView chequeDateView;
+    public final TextView subtitleView;
+    public final TextView accountView;
+    public final TextView reasonView;
     public final TextView payeeView;
     public final CoordinatorLayout rootLayout;
-    public final TextView descriptionView;
-    public final MaterialButton actionButton;
-    public final MaterialTextView noteView;
-    public final LinearLayout labelSection;
-    public final TextView payeeLabel;
-    public final MaterialButton badge;
-    public final TextView labelView;
-    public final LinearLayout badgeContainer;
-    public final TextView badgeLabel;
-    public final MaterialButton secondaryButton;
+    public final TextView narrativeView;
+    public final MaterialButton viewPdfButton;
+    public final MaterialTextView statusNoteView;
+    public final LinearLayout imageContainer;
+    public final TextView amountWordsView;
+    public final MaterialButton createButton;
+    public final TextView narrativeTextView;
+    public final LinearLayout actionLayout;
+    public final TextView fromAccountView;
+    public final MaterialButton downloadButton;
     /**
-     * stateFullLayout and toolbarLayout may be null, as may actionButton, noteView and secondaryButton.
+     * stateFullLayout and toolbarLayout may be null, as may viewPdfButton, statusNoteView and downloadButton.
      * Check them before use.
      */
     @Nullable
@@ -65,45 +65,47 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
      * Arguments are positional, and many share a type (TextView, LinearLayout, MaterialButton). A
      * swapped pair still compiles and binds the wrong view.
      */
-    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView dateView, @NonNull TextView titleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @Nullable MaterialButton actionButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout labelSection, @NonNull LinearLayout payeeSection, @NonNull TextView payeeLabel, @NonNull MaterialButton badge, @NonNull TextView labelView, @NonNull LinearLayout badgeContainer, @NonNull TextView badgeLabel, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton secondaryButton, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
+    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView chequeDateView, @NonNull TextView subtitleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView accountView, @NonNull TextView reasonView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView narrativeView, @Nullable MaterialButton viewPdfButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView statusNoteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout imageContainer, @NonNull LinearLayout payeeSection, @NonNull TextView amountWordsView, @NonNull MaterialButton createButton, @NonNull TextView narrativeTextView, @NonNull LinearLayout actionLayout, @NonNull TextView fromAccountView, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton downloadButton, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, rootView, layoutId);
-        // toolbarBinding is stored as toolbar. The superclass receives only the component, the
+        // toolbarBinding is stored as includedBinding. The superclass receives only the component, the
         // root view and layoutId.
-        this.toolbar = toolbarBinding;
+        this.includedBinding = toolbarBinding;
         this.amountView = amountView;
-        this.dateView = dateView;
-        this.titleView = titleView;
-        this.referenceView = referenceView;
-        this.statusView = statusView;
+        this.chequeDateView = chequeDateView;
+        this.subtitleView = subtitleView;
+        this.accountView = accountView;
+        this.reasonView = reasonView;
         this.payeeView = payeeView;
         this.rootLayout = rootLayout;
-        this.descriptionView = descriptionView;
-        this.actionButton = actionButton;
-        this.noteView = noteView;
-        this.labelSection = labelSection;
-        this.payeeLabel = payeeLabel;
-        this.badge = badge;
-        this.labelView = labelView;
-        this.badgeContainer = badgeContainer;
-        this.badgeLabel = badgeLabel;
-        this.secondaryButton = secondaryButton;
+        this.narrativeView = narrativeView;
+        this.viewPdfButton = viewPdfButton;
+        this.statusNoteView = statusNoteView;
+        this.imageContainer = imageContainer;
+        this.amountWordsView = amountWordsView;
+        this.createButton = createButton;
+        this.narrativeTextView = narrativeTextView;
+        this.actionLayout = actionLayout;
+        this.fromAccountView = fromAccountView;
+        this.downloadButton = downloadButton;
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
 
     public abstract void setAmount(@Nullable String value);
 
-    public abstract void setCurrency(@Nullable String value);
+    public abstract void setFromAccount(@Nullable String value);
 
-    public abstract void setDate(@Nullable String value);
+    public abstract void setChequeDate(@Nullable String value);
 
-    public abstract void setReference(@Nullable String value);
+    public abstract void setSerialNumber(@Nullable String value);
 
-    public abstract void setStatus(@Nullable String value);
+    public abstract void setStatusText(@Nullable String value);
 
-    public abstract void setPayee(@Nullable String value);
+    public abstract void setPayeeName(@Nullable String value);
 
-    public abstract void setDescription(@Nullable String value);
+    public abstract void setNarrativeText(@Nullable String value);
 
-    public abstract void setNote(@Nullable String value);
+    public abstract void setReasonText(@Nullable String value);
+
+    public abstract void setAmountInWords(String value);
 }

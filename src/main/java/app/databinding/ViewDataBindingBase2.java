@@ -16,46 +16,46 @@ import io.fennerix.view.button.MaterialButton;
 import io.fennerix.view.text.AmountTextView;
 
 /**
- * Base binding for a cheque-details layout. Subclasses implement the seven setters below; note,
- * message, enabled and subtitle have no setter declared here.
+ * Base binding for a cheque-details layout. Subclasses implement the seven setters below; amountInWords,
+ * reason, showActions and beneficiary have no setter declared here.
  */
 public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     public String amount;
-    public String title;
-    public String date;
-    public String reference;
-    public String status;
-    public String payee;
-    public String description;
-    public String note;
-    public String message;
+    public String signatoryName;
+    public String chequeDate;
+    public String fromAccount;
+    public String signatoryRole;
+    public String payerName;
+    public String narrative;
+    public String amountInWords;
+    public String reason;
     /**
      * Boxed Boolean, so null is a possible value besides true and false.
      */
-    public Boolean enabled;
-    public String subtitle;
-    public final RoundedImageBinding toolbar;
+    public Boolean showActions;
+    public String beneficiary;
+    public final RoundedImageBinding includedBinding;
     public final AmountTextView amountView;
-    public final TextView titleView;
-    public final TextView dateView;
-    public final TextView referenceView;
-    public final TextView statusView;
-    public final TextView payeeView;
+    public final TextView headerView;
+    public final TextView chequeDateView;
+    public final TextView beneficiaryView;
+    public final TextView fromAccountView;
+    public final TextView payerNameView;
     public final CoordinatorLayout rootLayout;
-    public final TextView descriptionView;
-    public final MaterialTextView noteView;
-    public final TextView secondaryLabel;
+    public final TextView narrativeView;
+    public final MaterialTextView signatoryRoleView;
+    public final TextView amountWordsView;
     public final MaterialButton actionButton;
-    public final LinearLayout firstContainer;
-    public final LinearLayout secondContainer;
-    public final TextView labelView;
+    public final LinearLayout actionsLayout;
+    public final LinearLayout imageContainer;
+    public final TextView signatoryNameView;
     public final MaterialButton primaryButton;
     public final MaterialButton tertiaryButton;
     public final LinearLayout thirdContainer;
     public final MaterialButton quaternaryButton;
     public final RecyclerView itemsRecycler;
     /**
-     * stateFullLayout, toolbarLayout, noteView, actionButton and tertiaryButton are nullable, and
+     * stateFullLayout, toolbarLayout, signatoryRoleView, actionButton and tertiaryButton are nullable, and
      * callers must check them first.
      */
     @Nullable
@@ -67,27 +67,27 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
      * Arguments are positional, and many share a type. A swapped pair of TextViews, LinearLayouts
      * or MaterialButtons compiles and binds the wrong view.
      */
-    public ViewDataBindingBase2(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView titleView, @NonNull LinearLayout titleRow, @NonNull TextView dateView, @NonNull LinearLayout detailsContainer, @NonNull TextView referenceView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView statusView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView descriptionView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView noteView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
+    public ViewDataBindingBase2(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView headerView, @NonNull LinearLayout titleRow, @NonNull TextView chequeDateView, @NonNull LinearLayout detailsContainer, @NonNull TextView beneficiaryView, @NonNull LinearLayout referenceRow, @NonNull LinearLayout statusRow, @NonNull TextView fromAccountView, @NonNull TextView payerNameView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView narrativeView, @NonNull LinearLayout descriptionRow, @Nullable MaterialTextView signatoryRoleView, @NonNull LinearLayout noteRow, @NonNull LinearLayout itemsContainer, @NonNull TextView itemsLabel, @Nullable MaterialButton actionButton, @NonNull LinearLayout subtitleRow, @NonNull LinearLayout labelSection, @NonNull TextView subtitleView, @NonNull MaterialButton primaryButton, @NonNull LinearLayout labelRow, @NonNull View bottomSpacer, @NonNull LinearLayout primaryContainer, @Nullable MaterialButton tertiaryButton, @NonNull LinearLayout buttonsContainer, @NonNull MaterialButton quaternaryButton, @NonNull TextView payeeLabel, @NonNull RecyclerView itemsRecycler, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, rootView, layoutId);
-        this.toolbar = toolbarBinding;
+        this.includedBinding = toolbarBinding;
         this.amountView = amountView;
-        this.titleView = titleView;
-        this.dateView = dateView;
-        this.referenceView = referenceView;
-        this.statusView = statusView;
-        this.payeeView = payeeView;
+        this.headerView = headerView;
+        this.chequeDateView = chequeDateView;
+        this.beneficiaryView = beneficiaryView;
+        this.fromAccountView = fromAccountView;
+        this.payerNameView = payerNameView;
         this.rootLayout = rootLayout;
-        this.descriptionView = descriptionView;
-        this.noteView = noteView;
-        // Several fields take differently named parameters: itemsLabel becomes secondaryLabel,
-        // subtitleRow becomes firstContainer, labelSection becomes secondContainer, subtitleView
-        // becomes labelView, and buttonsContainer becomes thirdContainer. Match views by
+        this.narrativeView = narrativeView;
+        this.signatoryRoleView = signatoryRoleView;
+        // Several fields take differently named parameters: itemsLabel becomes amountWordsView,
+        // subtitleRow becomes actionsLayout, labelSection becomes imageContainer, subtitleView
+        // becomes signatoryNameView, and buttonsContainer becomes thirdContainer. Match views by
         // parameter, not field name.
-        this.secondaryLabel = itemsLabel;
+        this.amountWordsView = itemsLabel;
         this.actionButton = actionButton;
-        this.firstContainer = subtitleRow;
-        this.secondContainer = labelSection;
-        this.labelView = subtitleView;
+        this.actionsLayout = subtitleRow;
+        this.imageContainer = labelSection;
+        this.signatoryNameView = subtitleView;
         this.primaryButton = primaryButton;
         this.tertiaryButton = tertiaryButton;
         this.thirdContainer = buttonsContainer;
@@ -99,15 +99,21 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
 
     public abstract void setAmount(@Nullable String value);
 
-    public abstract void setTitle(@Nullable String value);
+    public abstract void setSignatoryName(@Nullable String value);
 
-    public abstract void setDate(@Nullable String value);
+    public abstract void setChequeDate(@Nullable String value);
 
-    public abstract void setReference(@Nullable String value);
+    public abstract void setFromAccount(@Nullable String value);
 
-    public abstract void setStatus(@Nullable String value);
+    public abstract void setSignatoryRole(@Nullable String value);
 
-    public abstract void setPayee(@Nullable String value);
+    public abstract void setPayerName(@Nullable String value);
 
-    public abstract void setDescription(@Nullable String value);
+    public abstract void setNarrativeText(@Nullable String value);
+
+    public abstract void setReasonText(String value);
+
+    public abstract void setAmountInWords(String value);
+
+    public abstract void setBeneficiary(String value);
 }
