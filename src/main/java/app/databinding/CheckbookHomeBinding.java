@@ -263,4 +263,22 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     }
     requestRebind();
   }
+
+  /** The greeting by hour, shown above the user's name. */
+  public void setGreeting(String value) {
+    mLastChequeTitle = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x800L;
+    }
+    requestRebind();
+  }
+
+  /** The number of the account the home works on, shown under its bank. */
+  public void setAccountNumber(String value) {
+    mLastChequeHint = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x400L;
+    }
+    requestRebind();
+  }
 }

@@ -13,7 +13,7 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshableListBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView layoutRecycler;
 
     public final BaseToolbarBinding mainAppToolbar;
 
@@ -25,7 +25,7 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
             , RecyclerView recyclerView, BaseToolbarBinding mainAppToolbar
             , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFullLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.layoutRecycler = recyclerView;
         this.mainAppToolbar = mainAppToolbar;
         this.refreshLayout = refreshLayout;
         this.stateFullLayout = stateFullLayout;

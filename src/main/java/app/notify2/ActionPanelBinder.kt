@@ -8,6 +8,9 @@ import app.util.functional.Consumer
 internal class ActionPanelBinder(
         val binding: BaseToolbarBinding
 ) {
+    /** The second argument (a loading toggle some callers hand in) is not used by the panel. */
+    constructor(binding: BaseToolbarBinding, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(binding)
+
     /**
      * Setters return this for chaining. The top action also reveals the progress container.
      */

@@ -1,17 +1,17 @@
 package app.sheets
 
 import android.os.Bundle
-import app.databinding.ChangeLanguageBinding
+import app.databinding.SheetChangeLanguageBinding
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
 
-class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout.sheet_change_language) {
+class ChangeLanguageSheet: LegacyBindingFragment<SheetChangeLanguageBinding>(R.layout.sheet_change_language) {
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Only the confirm button reaches dismissCallback; cancel just closes.
-        binding.confirmButton.setOnClickListener { confirm() }
-        binding.cancelButton.setOnClickListener { dismiss() }
+        binding!!.secondButton.setOnClickListener { confirm() }
+        binding!!.firstButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/
@@ -21,7 +21,7 @@ class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout
         // Dismissal is requested before the callback runs, so the callback sees the sheet already
         // closing.
         dismiss()
-        dismissCallback(Unit)
+        dismissCallback.accept(Unit)
     }
 
     /**

@@ -7,6 +7,7 @@ import app.notifications.request.NotificationCountModel
 import app.notifications.request.NotificationCountQuery
 import app.notifications.view.NotificationCountView
 import app.ui.base.fragment.BaseQueueFragment
+import app.ui.main.actions.notificationCount
 import app.ui.main.actions.MainHomeActivity2
 import app.util.CallbackUtils
 import app.util2.SharedInstance
@@ -45,7 +46,7 @@ class NotificationCountPresenter : BasePresenter<NotificationCountView, Notifica
                     }
                 }
             },
-            { (view as BaseQueueFragment?)?.onError(it) }
+            { (view as BaseQueueFragment<*, *, *, *>?)?.onError(it) }
         )
     }
 }

@@ -7,7 +7,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 /**
  * Response content is typed Any; the presenter reads it as a Number.
  */
-class NotificationCountQuery : (NotificationApi) -> AsyncRequest<SuccessApiResponse<Any>> {
+class NotificationCountQuery : (NotificationApi) -> AsyncRequest<SuccessApiResponse<Long>> {
 
     override fun invoke(api: NotificationApi) = api.getNotificationCount()
 

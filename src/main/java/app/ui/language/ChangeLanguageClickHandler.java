@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import app.prefs.PrefsHelper;
+import app.locale.LocaleHelper;
 import app.sheets.ChangeLanguageSheet;
 
 import app.util.functional.Consumer;
@@ -29,14 +29,14 @@ public final class ChangeLanguageClickHandler implements Consumer<LanguageDto> {
 		int firstPage = ChangeLanguageActivity.FIRST_PAGE;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		String languageCode = dto.getLanguageCode();
-		PrefsHelper helper = PrefsHelper.helper;
+		LocaleHelper helper = LocaleHelper.helper;
 		if (helper == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("helper");
 			throw null;
 		}
 		// An unset LANGUAGE preference counts as "en", so in that case picking English only closes
 		// the screen.
-		String language = helper.reader().prefs.getString("LANGUAGE", "en");
+		String language = helper.reader().preferences.getString("LANGUAGE", "en");
 		Intrinsics.checkNotNull(language);
 		boolean equal = Intrinsics.areEqual(languageCode, language);
 		if (!equal) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.prefs.PrefsHelper;
+import app.locale.LocaleHelper;
 import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.ui.language.ChangeLanguageActivity;
@@ -38,7 +38,7 @@ public final class LanguageChangeCallback implements Consumer<Unit> {
 		Intrinsics.checkNotNullParameter(activity, "c");
 		Intrinsics.checkNotNullParameter(language, "language");
 		Intrinsics.checkNotNullParameter(language, "language");
-		PrefsHelper helper = PrefsHelper.helper;
+		LocaleHelper helper = LocaleHelper.helper;
 		// PrefsHelper.helper must be initialised before this runs, or this throws
 		// UninitializedPropertyAccessException.
 		if (helper == null) {
@@ -46,8 +46,8 @@ public final class LanguageChangeCallback implements Consumer<Unit> {
 			throw null;
 		}
 		// Remember the chosen language and that a choice was made
-		PrefsHelper.Store store = helper.writer();
-		store.prefs.edit().putString("LANGUAGE", language).apply();
+		LocaleHelper.PrefsWriter store = helper.getWriter();
+		store.preferences.edit().putString("LANGUAGE", language).apply();
 		store.put("CHOOSE_LANGUAGE", Boolean.TRUE);
 		// Builds the locale from the language code alone, with no country, for example "en".
 		Locale locale = new Locale(language);

@@ -2,7 +2,8 @@ package app.braravel.permission.settings
 
 import android.net.ConnectivityManager
 import android.net.Network
-import e.s.w
+import androidx.lifecycle.MutableLiveData as w
+import app.ui.main.actions.h
 
 /**
  * Single shared callback. Each event passes the matching singleton state to networkState.h.

@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.core.fragment.RootFragment
+import app.fragment.SupportFragment as RootFragment
 import app.core.presenter.AbstractPresenter
 import app.databinding.BaseConstraintBinding
 import app.braravel.permission.settings.NetworkAvailableState
@@ -27,6 +27,7 @@ import app.notify2.FunctionObserver
 import app.notify2.NotificationDispatcher
 import app.ui.base.fragment.BaseQueueFragment
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
+import app.util.functional.Consumer
 import app.util.functional.Supplier
 import bh.benefit.braravel.R
 import io.fennerix.domains.common.ProfileType
@@ -61,14 +62,14 @@ class MainHomeActivity2 :
     private val profileFragments: MutableMap<ProfileType, Supplier<RootFragment>> =
         EnumMap(ProfileType::class.java)
 
-    private var toolbarController: ActionPanelBinder? = null
+    internal var toolbarController: ActionPanelBinder? = null
     private lateinit var broadcastReceiver: BroadcastReceiver
 
     override fun onCreate3(savedInstanceState: Bundle?) {
 
         // These entries must exist before the lookup below reads the map.
-        profileFragments[ProfileType.FULL_FLEDGED] = HomeTabFactory
-        profileFragments[ProfileType.SIGNATORY_ONLY] = NotificationTabFactory
+        profileFragments[ProfileType.FULL_FLEDGED] = HomeTabFactory.INSTANCE as Supplier<RootFragment>
+        profileFragments[ProfileType.SIGNATORY_ONLY] = NotificationTabFactory.INSTANCE as Supplier<RootFragment>
 
 
         // When t() returns null, everything up to the broadcast receiver setup is skipped.
@@ -105,11 +106,11 @@ class MainHomeActivity2 :
                     toolbarController = ActionPanelBinder(toolbarBinding, null).apply {
                         setBottomAction(
                             it.resources.getDrawable(R.drawable.ic_icon_cog),
-                            SettingsClickCommand(it, this@MainHomeActivity2)
+                            SettingsClickCommand(it, this@MainHomeActivity2) as Consumer<View>
                         )
                         setTopAction(
                             it.resources.getDrawable(R.drawable.ic_icon_notify),
-                            NotificationsClickCommand(this, it, this@MainHomeActivity2)
+                            NotificationsClickCommand(this, it, this@MainHomeActivity2) as Consumer<View>
                         )
                         setCenterText(it.getString(R.string.lbl_main_title))
                     }
@@ -177,7 +178,7 @@ class MainHomeActivity2 :
                 executeInPresenter(ReloadPresenterAction)
             }
         }
-        val intentFilter = IntentFilter("com.example.app.NOTIFY")
+        val intentFilter = IntentFilter("bh.benefit.braravel.NOTIFY")
 
         t()?.also { LocalBroadcastManager.getInstance(it).apply { registerReceiver(broadcastReceiver, intentFilter) } }
 
@@ -208,9 +209,9 @@ class MainHomeActivity2 :
     /**
      * Each call returns a new presenter instance.
      */
-    override fun getPresenter(): AbstractPresenter<*, *> = NotificationCountPresenter()
+    override fun getPresenter() = NotificationCountPresenter()
     override fun getModel() = NotificationCountModel()
-    override fun getView(): NotificationCountView = this
+    override fun getPresenterView(): NotificationCountView = this
 
     override fun onBindingReady() {
     }

@@ -3,7 +3,7 @@ package app.ui.main.actions;
 import android.app.Activity;
 import android.content.Intent;
 
-import e.p.b.g0;
+import androidx.fragment.app.FragmentActivity;
 
 import app.notify2.ActionPanelBinder;
 
@@ -19,11 +19,11 @@ public final class NotificationsClickCommand implements Consumer {
 
     public final ActionPanelBinder binding;
 
-    public final g0 activity;
+    public final FragmentActivity activity;
 
     public final MainHomeActivity2 owner;
 
-    public NotificationsClickCommand(ActionPanelBinder actionPanelBinder, g0 activity, MainHomeActivity2 mainHomeActivity2) {
+    public NotificationsClickCommand(ActionPanelBinder actionPanelBinder, FragmentActivity activity, MainHomeActivity2 mainHomeActivity2) {
         this.binding = actionPanelBinder;
         this.activity = activity;
         this.owner = mainHomeActivity2;
@@ -35,7 +35,7 @@ public final class NotificationsClickCommand implements Consumer {
         Activity activity = this.activity;
         MainHomeActivity2 mainHomeActivity2 = this.owner;
         // 4 is View.INVISIBLE
-        binding.binding.notificationBadge.setVisibility(4);
-        activity.startActivity(new Intent(mainHomeActivity2.v(), NotificationsActivity.class));
+        binding.getBinding().downField.setVisibility(4);
+        activity.startActivity(new Intent(mainHomeActivity2.requireContext(), NotificationsActivity.class));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.main.actions;
 import android.app.Activity;
 import android.content.Intent;
 
-import e.p.b.g0;
+import androidx.fragment.app.FragmentActivity;
 
 import app.util.functional.Consumer;
 
@@ -15,11 +15,11 @@ import io.fennerix.braravel.app.ui.settings.SettingsActivity;
  */
 public final class SettingsClickCommand implements Consumer {
 
-    public final g0 activity;
+    public final FragmentActivity activity;
 
     public final MainHomeActivity2 owner;
 
-    public SettingsClickCommand(g0 activity, MainHomeActivity2 mainHomeActivity2) {
+    public SettingsClickCommand(FragmentActivity activity, MainHomeActivity2 mainHomeActivity2) {
         this.activity = activity;
         this.owner = mainHomeActivity2;
     }
@@ -28,6 +28,6 @@ public final class SettingsClickCommand implements Consumer {
     public final void accept(Object value) {
         Activity activity = this.activity;
         MainHomeActivity2 mainHomeActivity2 = this.owner;
-        activity.startActivity(new Intent(mainHomeActivity2.v(), SettingsActivity.class));
+        activity.startActivity(new Intent(mainHomeActivity2.requireContext(), SettingsActivity.class));
     }
 }

@@ -5,6 +5,8 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
 import app.databinding.BaseBottomNavBinding
+import app.ui.main.actions.navView
+import app.ui.main.actions.t
 import app.ui.base.fragment.BaseBindingExitFragment
 import bh.benefit.braravel.R
 

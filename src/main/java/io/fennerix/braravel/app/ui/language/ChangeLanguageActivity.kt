@@ -9,6 +9,8 @@ import app.ui.language.CloseActivityCallback
 import app.language.LanguageAdapter
 import app.notify2.ActionPanelBinder
 import app.locale.LocaleHelper
+import app.ui.accounts.setItemClickListener
+import app.ui.accounts.setItems
 import app.databinding.RefreshableListBinding
 import io.fennerix.braravel.app.data.LanguageDto
 
@@ -22,7 +24,7 @@ class ChangeLanguageActivity :
     }
 
     public override fun onSecureCreate(savedInstanceState: Bundle?) {
-        val actionPanel = ActionPanelBinder(binding.mainAppToolbar)
+        val actionPanel = ActionPanelBinder(binding!!.mainAppToolbar)
         actionPanel.setCenterText(getString(R.string.label_settings_change_language))
         actionPanel.setBottomAction(
             resources.getDrawable(R.drawable.ic_close),
@@ -52,9 +54,9 @@ class ChangeLanguageActivity :
         // Display order is English first, then Arabic.
         languageAdapter.setItems(languages.toList())
 
-        binding.apply {
-            refreshLayout.f0 = false
-            refreshLayout.x(false)
+        binding!!.apply {
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
             // A plain vertical list that is not reversed, in the order set above.
             layoutRecycler.layoutManager = LinearLayoutManager(
                 this@ChangeLanguageActivity, LinearLayoutManager.VERTICAL, false
