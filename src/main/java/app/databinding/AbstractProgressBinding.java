@@ -112,5 +112,13 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
     return mMaxProgress;
   }
   public abstract void setHint(String Hint);
+
+  public String getMessage() {
+    return mMessage;
+  }
+
+  public String getHint() {
+    return mHint;
+  }
   public abstract void setMaxProgress(Integer MaxProgress);
 }

@@ -1,12 +1,12 @@
 package app.home.callback2
 
 import app.ui.base.fragment.BaseQueueFragment
-import i.d.a.e.a
+import io.reactivex.rxjava3.functions.Consumer as a
 
-class HomeErrorListener<T>(val loader: HomeLoader): a{
-    override fun a(value: Any?) {
+class HomeErrorListener<T>(val loader: HomeLoader): a<Any>{
+    override fun accept(value: Any) {
         // Value must be a Throwable, and any attached view a BaseQueueFragment.
         val e = value as Throwable
-        loader.view?.let { (it as BaseQueueFragment).onError(e) }
+        loader.view?.let { (it as BaseQueueFragment<*, *, *, *>).onError(e) }
     }
 }

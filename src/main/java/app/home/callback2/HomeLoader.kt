@@ -8,18 +8,18 @@ import app.util2.SharedInstance
 import app.profile.api.ApiService
 import app.util.callback.CallbackUtils
 
-class HomeLoader: BasePresenter<HomeApi, HomeCallback>(){
+class HomeLoader: BasePresenter<HomeCallback, HomeApi>(){
     /**
      * Skipped when no model is set; the model is only a presence check.
      */
     fun load(){
         model?.let {
             // The listeners never use their type parameter, so Any is arbitrary.
-            subscriptions.disposables.d(CallbackUtils.create(
+            subscriptions.disposables.add(CallbackUtils.create<ApiService, Any>(
                 SharedInstance.instance,
                 ApiService::class.java,
                 HomeRequestCreator
-            ).a(
+            ).subscribe(
                 HomeSuccessListener<Any>(
                     this
                 ),

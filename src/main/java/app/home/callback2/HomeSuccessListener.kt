@@ -1,11 +1,11 @@
 package app.home.callback2
 
-import i.d.a.e.a
+import io.reactivex.rxjava3.functions.Consumer as a
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.home.HomeInfoResponse
 
-class HomeSuccessListener<T>(val loader: HomeLoader): a{
-    override fun a(value: Any?) {
+class HomeSuccessListener<T>(val loader: HomeLoader): a<Any>{
+    override fun accept(value: Any) {
         // Only the raw SuccessApiResponse type is checked; the HomeInfoResponse argument is
         // erased.
         val response = value as SuccessApiResponse<HomeInfoResponse>

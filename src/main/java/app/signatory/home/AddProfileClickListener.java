@@ -19,6 +19,6 @@ public final class AddProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         e0 fragment = this.fragment;
         // The clicked view is not used; every click passes a new AddProfileActivity intent to C0.
-        fragment.C0(new Intent(fragment.v(), AddProfileActivity.class));
+        fragment.startActivity(new Intent(fragment.requireContext(), AddProfileActivity.class));
     }
 }

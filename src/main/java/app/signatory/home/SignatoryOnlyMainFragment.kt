@@ -14,6 +14,9 @@ import app.home.fetch.HomeApiImpl
 import app.ui.base.fragment.BaseQueueExitFragment
 import app.ui.switcher.SwitcherPagerAdapter
 import app.util.CallbackUtils
+import app.home.loadImage
+import app.home.logoImage
+import com.flyco.tablayout.listener.OnTabSelectListener
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.home.HomeInfoResponse
@@ -26,9 +29,9 @@ class SignatoryOnlyMainFragment :
     ), HomeCallback, UpdateListener {
     lateinit var fragments: List<Fragment>
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
-        binding.switchBankIdLayout.setOnClickListener(SwitchProfileClickListener(this))
-        binding.addBankIdLayout.setOnClickListener(AddProfileClickListener(this))
+    override fun onCreateBinding(savedInstanceState: Bundle?) {
+        binding!!.switchBankIdLayout.setOnClickListener(SwitchProfileClickListener(this))
+        binding!!.addBankIdLayout.setOnClickListener(AddProfileClickListener(this))
         // Tab index is used directly as the page index and as the index into this list, so the
         // order must match signChequeTabs.
         fragments = listOf(
@@ -36,25 +39,25 @@ class SignatoryOnlyMainFragment :
             SignedChequesState(),
             RejectedChequesState()
         )
-        binding.viewPager.setAdapter(
+        binding!!.viewPager.setAdapter(
             SwitcherPagerAdapter(
                 childFragmentManager,
                 fragments
             )
         )
-        binding.tabs.setTabData(resources.getStringArray(R.array.signChequeTabs))
+        binding!!.tabs.setTabData(resources.getStringArray(R.array.signChequeTabs))
         // Both callbacks do the same thing: switch the pager, then refresh the page now shown.
-        binding.tabs.setOnTabSelectListener(object : g.e.a.c.a {
-            override fun a(position: Int) {
-                binding.viewPager.setCurrentItem(
+        binding!!.tabs.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
+                binding!!.viewPager.setCurrentItem(
                     position
                 )
                 // onUpdate reads the pager's current item, so it must come after setCurrentItem.
                 onUpdate()
             }
 
-            override fun b(position: Int) {
-                binding.viewPager.setCurrentItem(
+            override fun onTabReselect(position: Int) {
+                binding!!.viewPager.setCurrentItem(
                     position
                 )
                 onUpdate()
@@ -69,7 +72,7 @@ class SignatoryOnlyMainFragment :
     }
 
     override fun loadHomeData() {
-        withPresenter { presenter: HomeLoader ->
+        withPresenter { val presenter: HomeLoader = this
             withBinding(StateFullLayoutShowAction)
             presenter.load()
         }
@@ -86,7 +89,7 @@ class SignatoryOnlyMainFragment :
         // Only the visible page is refreshed, and only if it is an UpdateListener. Any exception,
         // such as fragments still uninitialised or an index out of range, is ignored.
         try {
-            val current = fragments[binding.viewPager.getCurrentItem()]
+            val current = fragments[binding!!.viewPager.getCurrentItem()]
             if (current is UpdateListener) {
                 current.onUpdate()
             }
@@ -100,7 +103,7 @@ class SignatoryOnlyMainFragment :
 
     override fun onHomeInfoLoaded(response: SuccessApiResponse<HomeInfoResponse>) {
         val data = response.content
-        binding.bankIdName = data.name
+        binding!!.bankIdName = data.name
         // Greeting chosen by the current hour of the day
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         var greeting = R.string.message_good_evening
@@ -111,15 +114,15 @@ class SignatoryOnlyMainFragment :
         } else if (hour < 16) {
             greeting = R.string.message_good_afternoon
         }
-        binding.name = getString(greeting)
-        binding.bankIdAddress = data.getDefaultProfile().getProfileName()
+        binding!!.name = getString(greeting)
+        binding!!.bankIdAddress = data.defaultProfile.profileName
         val signatoryImageUrl = BraraVelApplication.instance?.getSignatoryAvatarUrl(
-            data.getSignatoryId()
+            data.signatoryId
         )
         CallbackUtils.loadImage(
             this,
             signatoryImageUrl!!,
-            binding.userIconImage.logoImage
+            binding!!.userIconImage.logoImage
         )
         // Hides the loading state shown by loadHomeData once the data is bound.
         withBinding(StateFullLayoutHideAction)

@@ -18,7 +18,7 @@ public final class SwitchProfileCallback implements Callback {
     }
 
     @Override
-    public final void onProfileSwitched(Object o) {
+    public final void deliver(Object o) {
         SignatoryOnlyMainFragment fragment = this.fragment;
         // The result must be a SwitchProfileResponse; any other type throws ClassCastException
         // here.
@@ -36,6 +36,6 @@ public final class SwitchProfileCallback implements Callback {
         session.preferences.edit().putString("accessType", accessType).apply();
         // apply() updates the in-memory preferences at once, so all three values are readable
         // before MainHomeActivity starts.
-        fragment.O0(new Intent(fragment.v(), MainHomeActivity.class));
+        fragment.startActivity(new Intent(fragment.requireContext(), MainHomeActivity.class));
     }
 }

@@ -21,7 +21,7 @@ public final class SwitchProfileClickListener implements View.OnClickListener {
         SignatoryOnlyMainFragment fragment = this.fragment;
         SwitchProfileSheet sheet = new SwitchProfileSheet();
         SwitchProfileCallback callback = new SwitchProfileCallback(fragment);
-        sheet.onSwitchProfileProcessor = callback;
-        sheet.K0(fragment.u(), "PROFILE");
+        sheet.setProfileSelectedCallback(callback);
+        sheet.show(fragment.getChildFragmentManager(), "PROFILE");
     }
 }

@@ -3,12 +3,11 @@ package app.ui.switcher
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
-import e.d0.a.a
-import e.p.b.e0
-import e.p.b.f1
-import e.p.b.f_2
-import e.p.b.r1
-import e.s.h_2
+import androidx.viewpager.widget.PagerAdapter
+import androidx.fragment.app.Fragment as e0
+import androidx.fragment.app.FragmentManager as f1
+import androidx.fragment.app.FragmentTransaction as f_2
+import androidx.lifecycle.Lifecycle as h_2
 
 /**
  * Adapter for ViewPager.
@@ -16,7 +15,7 @@ import e.s.h_2
 class SwitcherPagerAdapter(
     val fragmentManager: f1,
     val fragments: List<e0>
-) : a() {
+) : PagerAdapter() {
 
     /**
      * Keeps b() from committing again while a commit it started is still running.
@@ -30,32 +29,32 @@ class SwitcherPagerAdapter(
     // 1: pages are capped with a maximum lifecycle state instead of the user-visible hint
     val behavior = 1
 
-    override fun a(container: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val fragment = obj as e0
         if (curTransaction == null) {
-            curTransaction = f_2(fragmentManager)
+            curTransaction = fragmentManager.beginTransaction()
         }
         val transaction = curTransaction!!
-        val attachedManager = fragment.K
+        val attachedManager = fragment.fragmentManager
         // A fragment owned by a different manager cannot be detached through this transaction.
-        if (attachedManager != null && attachedManager !== transaction.q) {
+        if (attachedManager != null && attachedManager !== fragmentManager) {
             throw IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment $fragment is already attached to a FragmentManager.")
         }
         // 6: detach operation
-        transaction.b(r1(6, fragment))
+        transaction.detach(fragment)
         // Forget the detached primary so i() treats the next primary page as a change.
         if (fragment == currentPrimary) {
             currentPrimary = null
         }
     }
 
-    override fun b(container: ViewGroup) {
+    override fun finishUpdate(container: ViewGroup) {
         if (curTransaction != null) {
             if (!inFinishUpdate) {
                 try {
                     inFinishUpdate = true
                     // finally resets the flag even when this call throws.
-                    curTransaction!!.h()
+                    curTransaction!!.commitNowAllowingStateLoss()
                 } finally {
                     inFinishUpdate = false
                 }
@@ -65,82 +64,82 @@ class SwitcherPagerAdapter(
         }
     }
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return fragments.size
     }
 
-    override fun e(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         if (curTransaction == null) {
-            curTransaction = f_2(fragmentManager)
+            curTransaction = fragmentManager.beginTransaction()
         }
         // The same tag is used for lookup and for adding, so a revisited position reuses its
         // fragment.
         val name = makeFragmentTag(container.id, position.toLong())
-        var fragment: e0? = fragmentManager.G(name)
+        var fragment: e0? = fragmentManager.findFragmentByTag(name)
         if (fragment != null) {
             // 7: re-attach operation
-            curTransaction!!.b(r1(7, fragment))
+            curTransaction!!.attach(fragment)
         } else {
             fragment = fragments[position]
-            curTransaction!!.i(container.id, fragment, makeFragmentTag(container.id, position.toLong()), 1)
+            curTransaction!!.add(container.id, fragment, makeFragmentTag(container.id, position.toLong()))
         }
         // Pages that are not primary are capped at STARTED; only i() raises the primary to
         // RESUMED.
         if (fragment !== currentPrimary) {
-            fragment.z0(false)
+            fragment.setMenuVisibility(false)
             if (behavior == 1) {
-                curTransaction!!.m(fragment, h_2.b.STARTED)
+                curTransaction!!.setMaxLifecycle(fragment, h_2.State.STARTED)
             } else {
-                fragment.B0(false)
+                fragment.setUserVisibleHint(false)
             }
         }
         return fragment
     }
 
-    override fun f(view: View, obj: Any): Boolean {
-        return (obj as e0).X == view
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return (obj as e0).view == view
     }
 
     /**
      * No page state is saved or restored; h() returns null and this ignores its input.
      */
-    override fun g(state: Parcelable?, loader: ClassLoader?) {
+    override fun restoreState(state: Parcelable?, loader: ClassLoader?) {
     }
 
-    override fun h(): Parcelable? {
+    override fun saveState(): Parcelable? {
         return null
     }
 
-    override fun i(container: ViewGroup, position: Int, obj: Any) {
+    override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
         val fragment = obj as e0
         // Acts only when the primary changes; the old primary is lowered to STARTED before the new
         // one is raised.
         if (fragment !== currentPrimary) {
             if (currentPrimary != null) {
-                currentPrimary!!.z0(false)
+                currentPrimary!!.setMenuVisibility(false)
                 if (behavior == 1) {
                     if (curTransaction == null) {
-                        curTransaction = f_2(fragmentManager)
+                        curTransaction = fragmentManager.beginTransaction()
                     }
-                    curTransaction!!.m(currentPrimary, h_2.b.STARTED)
+                    curTransaction!!.setMaxLifecycle(currentPrimary, h_2.State.STARTED)
                 } else {
-                    currentPrimary!!.B0(false)
+                    currentPrimary!!.setUserVisibleHint(false)
                 }
             }
-            fragment.z0(true)
+            fragment.setMenuVisibility(true)
             if (behavior == 1) {
                 if (curTransaction == null) {
-                    curTransaction = f_2(fragmentManager)
+                    curTransaction = fragmentManager.beginTransaction()
                 }
-                curTransaction!!.m(fragment, h_2.b.RESUMED)
+                curTransaction!!.setMaxLifecycle(fragment, h_2.State.RESUMED)
             } else {
-                fragment.B0(true)
+                fragment.setUserVisibleHint(true)
             }
             currentPrimary = fragment
         }
     }
 
-    override fun j(container: ViewGroup) {
+    override fun startUpdate(container: ViewGroup) {
         // Tags embed the container id, so a container without one cannot key its pages.
         if (container.id == View.NO_ID) {
             throw IllegalStateException("ViewPager with adapter $this requires a view id")

@@ -1,11 +1,6 @@
 package app.ui.main.actions
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import app.databinding.BaseBottomNavBinding
 import app.databinding.BaseConstraintBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -23,12 +18,5 @@ val BaseToolbarBinding.toolbarTitle: View get() = counterText
 /** The unread-count badge beside the bell. */
 val BaseToolbarBinding.notificationCount get() = downField
 
-/** The host activity (the shrunk name of Fragment.getActivity). */
-fun Fragment.t(): FragmentActivity? = activity
-
-/** The shrunk names of MutableLiveData.postValue and LiveData.observe that the network state is driven with. */
-fun <T> MutableLiveData<T>.h(value: T) = postValue(value)
-fun <T> MutableLiveData<T>.d(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
-
 /** The bottom navigation of the full-fledged home. */
-val BaseBottomNavBinding.navView: BottomNavigationView get() = navigationView
+val BaseBottomNavBinding?.navView: BottomNavigationView get() = this!!.navigationView

@@ -73,7 +73,7 @@ class MainHomeActivity2 :
 
 
         // When t() returns null, everything up to the broadcast receiver setup is skipped.
-        t()?.let {
+        activity?.let {
             val notificationDispatcher = NotificationDispatcher(it)
             // A missing preference defaults to FULL_FLEDGED. A stored name that matches no
             // ProfileType makes valueOf throw IllegalArgumentException.
@@ -140,9 +140,9 @@ class MainHomeActivity2 :
 
                     // The starting state is passed to h() before d() attaches the toolbar
                     // observer.
-                    h(currentNetworkState)
+                    postValue(currentNetworkState)
 
-                    d(
+                    observe(
                         this@MainHomeActivity2,
                         FunctionObserver(ConnectivityStateHandler(toolbarController!!, it))
                     )
@@ -180,7 +180,7 @@ class MainHomeActivity2 :
         }
         val intentFilter = IntentFilter("bh.benefit.braravel.NOTIFY")
 
-        t()?.also { LocalBroadcastManager.getInstance(it).apply { registerReceiver(broadcastReceiver, intentFilter) } }
+        activity?.also { LocalBroadcastManager.getInstance(it).apply { registerReceiver(broadcastReceiver, intentFilter) } }
 
     }
 
@@ -193,7 +193,7 @@ class MainHomeActivity2 :
      * set throws. The receiver is unregistered before super.onDestroy().
      */
     override fun onDestroy() {
-        t()?.also {
+        activity?.also {
             LocalBroadcastManager.getInstance(it)
                 .apply { unregisterReceiver(broadcastReceiver) }
         }

@@ -6,7 +6,6 @@ import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
 import app.databinding.BaseBottomNavBinding
 import app.ui.main.actions.navView
-import app.ui.main.actions.t
 import app.ui.base.fragment.BaseBindingExitFragment
 import bh.benefit.braravel.R
 
@@ -19,7 +18,7 @@ class FullFledgedMainHomeFragment :
      * layout. A null t() throws here.
      */
     override fun restoreState(savedInstanceState: Bundle?) {
-        val activity = t()!!
+        val activity = requireActivity()
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
 
         // Keeps navView's selected item in step with the NavController destination.

@@ -23,6 +23,6 @@ public final class AddProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         e0 fragment = this.fragment;
-        fragment.C0(new Intent(fragment.v(), AddProfileActivity.class));
+        fragment.startActivity(new Intent(fragment.requireContext(), AddProfileActivity.class));
     }
 }

@@ -17,7 +17,7 @@ import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
             it.apply {
                 bankPendingText.setText(
                     "${data.banksPending} " +
-                            homePageFragment.G(R.string.label_braravel_checkbook_pending)
+                            homePageFragment.getString(R.string.label_braravel_checkbook_pending)
                 )
                 // A negative totalBooks is clamped to 0.
                 progress = if (data.totalBooks.toInt() > 0) data.totalBooks.toInt() else 0
@@ -30,7 +30,7 @@ import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
 
             }
             // Delivers true here. ResetCheckbookAction delivers false.
-            homePageFragment.loadingState.deliver(true)
+            homePageFragment.loadingState.accept(true)
 
         }
     }

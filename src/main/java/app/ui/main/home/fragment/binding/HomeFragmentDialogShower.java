@@ -1,11 +1,11 @@
 package app.ui.main.home.fragment.binding;
 
-import app.components.listener.EventListener;
-import app.components.model.Event;
+import io.quee.ktx.smart.refresh.layout.listener.OnRefreshListener;
+import io.quee.ktx.smart.refresh.layout.api.RefreshLayout;
 
 import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
 
-public final class HomeFragmentDialogShower implements EventListener {
+public final class HomeFragmentDialogShower implements OnRefreshListener {
     public final HomePageFragment fragment;
 
     public HomeFragmentDialogShower(HomePageFragment homePageFragment) {
@@ -13,14 +13,14 @@ public final class HomeFragmentDialogShower implements EventListener {
     }
 
     /**
-     * The event's contents are ignored; every event shows the same dialog through the shared
-     * HomeDialogAction instance.
+     * The refresh layout's pull reloads the home info through the shared RefreshDataAction
+     * instance.
      */
     @Override
-    public final void onEvent(Event event) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         HomePageFragment homePageFragment = this.fragment;
-        HomeDialogAction action = HomeDialogAction.INSTANCE;
+        RefreshDataAction action = RefreshDataAction.INSTANCE;
         int defaultCode = HomePageFragment.DEFAULT_CODE;
-        homePageFragment.showDialog(action);
+        homePageFragment.executeInPresenter(action);
     }
 }

@@ -21,6 +21,6 @@ public final class ProfileSwitchClickListener implements View.OnClickListener {
         // The callback is set before the sheet is shown as "PROFILE"; a selected profile goes to
         // SwitchProfileCallback, which stores the new token.
         sheet.profileSelectedCallback = callback;
-        sheet.K0(homePageFragment.u(), "PROFILE");
+        sheet.show(homePageFragment.getChildFragmentManager(), "PROFILE");
     }
 }

@@ -7,6 +7,6 @@ import app.velralin.profile.ProfileVelraLinPresenter
  */
 object RefreshDataAction : (ProfileVelraLinPresenter) -> Unit {
     override fun invoke(presenter: ProfileVelraLinPresenter) {
-        presenter.homeInfoPresenter.loadHomeInfo()
+        presenter.homeInfoPresenter.load()
     }
 }

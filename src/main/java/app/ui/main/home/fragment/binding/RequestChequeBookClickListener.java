@@ -23,6 +23,6 @@ public final class RequestChequeBookClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         e0 fragment = this.fragment;
-        fragment.C0(new Intent(fragment.v(), RequestChequeBookActivity.class));
+        fragment.startActivity(new Intent(fragment.requireContext(), RequestChequeBookActivity.class));
     }
 }

@@ -15,14 +15,14 @@ class ResetCheckbookAction(private val homePageFragment: HomePageFragment) :
             progress = 0
             bankPendingText.setText(
                 "0 ".plus(
-                    homePageFragment.G(R.string.label_braravel_checkbook_pending)
+                    homePageFragment.getString(R.string.label_braravel_checkbook_pending)
                 )
             )
             message = "0"
             hint = "0"
             maxProgress = 0
         }
-        homePageFragment.loadingState.deliver(false)
+        homePageFragment.loadingState.accept(false)
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ui.main.home.fragment.binding
 
 import app.account.AccountPrefs
+import app.account.getInstance
 import io.fennerix.braravel.app.data.SwitchAccountItem
 import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
 

@@ -21,20 +21,20 @@ public final class SwitchAccountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomePageFragment fragment = this.fragment;
-        String title = fragment.G(R.string.label_switch_account);
-        AccountPrefs accountPrefs = AccountPrefs.INSTANCE;
+        String title = fragment.getString(R.string.label_switch_account);
+        AccountPrefs accountPrefs = AccountPrefs.instance;
         String tempAccount = null;
         // Creates the shared AccountPrefs on first use, so the re-read below finds an instance to
         // query.
         if (accountPrefs == null) {
-            AccountPrefs.INSTANCE = new AccountPrefs(null);
+            AccountPrefs.instance = new AccountPrefs();
         }
-        accountPrefs = AccountPrefs.INSTANCE;
+        accountPrefs = AccountPrefs.instance;
         if (accountPrefs != null) {
             tempAccount = accountPrefs.getTempAccount();
         }
         // The sheet gets the localized title, the temp account, and a SwitchAccountAction bound to
         // this fragment, tagged "switchAccount".
-        new SwitchAccountSheet(title, tempAccount, new SwitchAccountAction(fragment)).K0(fragment.u(), "switchAccount");
+        new SwitchAccountSheet(title, tempAccount, new SwitchAccountAction(fragment)).show(fragment.getChildFragmentManager(), "switchAccount");
     }
 }

@@ -35,7 +35,7 @@ public final class SwitchProfileCallback implements Callback {
                 updatedAccessToken.getProfileType().name()).apply();
         writer.preferences.edit().putString("accessType",
                 updatedAccessToken.getAccessType().name()).apply();
-        homePageFragment.navigateTo(new Intent(homePageFragment.v(),
+        homePageFragment.navigateTo(new Intent(homePageFragment.requireContext(),
                 MainHomeActivity.class));
     }
 }

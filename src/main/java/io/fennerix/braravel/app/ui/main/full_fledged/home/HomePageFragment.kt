@@ -1,5 +1,6 @@
 package io.fennerix.braravel.app.ui.main.full_fledged.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,12 +12,15 @@ import app.velralin.view.VelraLinView
 import app.chequebook.data.ChequebookRepositoryImpl
 import app.core.presenter.ErrorHandler
 import app.core.presenter.Model
-import app.core.presenter.Presenter
+import app.velralin.profile.ProfileVelraLinPresenter as Presenter
 import app.databinding.AbstractProgressBinding
 import app.databinding.CheckbookHomeBinding
 import app.home.callback.HomeCallbackBase
 import app.home.callback2.HomeLoader
 import app.image.loading.CallbackUtils
+import app.home.loadImage
+import app.home.logoImage
+import app.ui.command.HideLoadingAction
 import app.ui.base.fragment.BaseQueueExitFragment
 import app.ui.main.home.fragment.binding.AddProfileClickListener
 import app.ui.main.home.fragment.binding.HomeFragmentDialogShower
@@ -24,7 +28,7 @@ import app.ui.main.home.fragment.binding.IgnoreBooleanCallback
 import app.ui.main.home.fragment.binding.ProfileSwitchClickListener
 import app.ui.main.home.fragment.binding.RequestChequeBookClickListener
 import app.ui.main.home.fragment.binding.ResetCheckbookAction
-import app.ui.main.home.fragment.binding.RetryBindingAction
+import app.ui.main.home.fragment.binding.ShowStateLayoutAction as RetryBindingAction
 import app.ui.main.home.fragment.binding.SwitchAccountClickListener
 import app.util.AppUtils
 import app.util.functional.Consumer
@@ -45,7 +49,7 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
      */
     lateinit var defaultAccountDetailResponse: AccountDetailResponse
 
-    private val loadingState: Consumer<Boolean> = IgnoreBooleanCallback
+    internal val loadingState = IgnoreBooleanCallback.INSTANCE as Consumer<Boolean>
 
     override fun onCreateBinding(savedInstanceState: Bundle?) {
         executeInBinding {
@@ -69,7 +73,7 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
         executeInPresenter(RefreshPresenterAction)
     }
 
-    override fun getPresenterView(): ErrorHandler {
+    override fun getPresenterView(): VelraLinView {
         return this
     }
 
@@ -90,7 +94,7 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
         executeInPresenter(ReloadPresenterAction)
     }
 
-    override fun getModel(): Model {
+    override fun getModel(): VelraLinModel {
         return VelraLinModel(ChequebookRepositoryImpl())
     }
 
@@ -115,14 +119,17 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
         }
     }
 
+    /** Starts [intent] as the root of a new task (the home of a switched profile). */
+    fun navigateTo(intent: Intent) = startClearingTask(intent)
+
     companion object {
         const val DEFAULT_CODE = 0
     }
 
-    private object ShowStateLayoutAction : (AbstractProgressBinding) -> Unit {
+    object ShowStateLayoutAction : (AbstractProgressBinding) -> Unit {
         override fun invoke(m: AbstractProgressBinding) {
-            AppUtils.postWrapped(m.stateFullLayout, Handler(Looper.getMainLooper()))
-            m.refreshLayout.p()
+            AppUtils.postWrapped(HideLoadingAction(m.stateFullLayout), Handler(Looper.getMainLooper()))
+            m.refreshLayout.finishRefresh()
         }
     }
 
