@@ -61,9 +61,9 @@ internal class CountriesAdapter(
             convertView
         }
         if (view != null) {
-            val flagView = view.findViewById<ImageView>(R.id.flag)
+            val flagView = view.findViewById<ImageView>(R.id.flag)!!
             val codeView =
-                view.findViewById<TextView>(com.karumi.dexter.R.id.text)
+                view.findViewById<TextView>(android.R.id.text1)!!
             flagView.setImageResource(item.flagResId)
             codeView.text = item.code
         }

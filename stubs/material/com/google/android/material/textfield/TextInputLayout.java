@@ -66,6 +66,24 @@ public class TextInputLayout extends LinearLayout {
         updateErrorView();
     }
 
+    public CharSequence getHint() {
+        return editText != null ? editText.getHint() : null;
+    }
+
+    /** The hint is the field's label: it is shown in the EditText while the field is empty. */
+    public void setHint(CharSequence hint) {
+        if (editText != null) {
+            editText.setHint(hint);
+        }
+    }
+
+    /** Helper text shows only while enabled; disabling clears it. */
+    public void setHelperTextEnabled(boolean enabled) {
+        if (!enabled) {
+            setHelperText(null);
+        }
+    }
+
     public CharSequence getHelperText() {
         return helperText;
     }
