@@ -16,18 +16,18 @@ import io.fennerix.view.button.MaterialButton;
 public abstract class BaseButtonBinding extends ViewDataBinding {
 
     public final LinearLayout layout;
-    public final TextView textView;
-    public final MaterialButton actionField;
+    public final TextView message;
+    public final MaterialButton retryButton;
 
     public BaseButtonBinding(Object bindingComponent, View root, int localFields
         ,  ImageView imageView
         ,  LinearLayout layout
-        ,  TextView textView
-        ,  MaterialButton actionField
+        ,  TextView message
+        ,  MaterialButton retryButton
     ) {
         super(bindingComponent, root, localFields);
         this.layout = layout;
-        this.textView = textView;
-        this.actionField = actionField;
+        this.message = message;
+        this.retryButton = retryButton;
     }
 }

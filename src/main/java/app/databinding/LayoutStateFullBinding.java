@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Binding for a state container holding three includes: loading, no-network and empty layouts.
+ * Binding for a state stateContainer holding three includes: loading, no-network and empty layouts.
  */
 public class LayoutStateFullBinding extends StateFullLayoutBinding {
     @Nullable
@@ -18,7 +18,7 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
 
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(4);
-        // All three includes share parent slot 0, the container. Their own slots 1, 2 and 3 match
+        // All three includes share parent slot 0, the stateContainer. Their own slots 1, 2 and 3 match
         // the ProgressBinding, AbstractConstraintButtonBinding and BaseButtonBinding casts in the
         // super call.
         includedLayouts.setIncludes(0, new String[]{"layout_loading_state", "layout_no_network_state", "layout_empty_state"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_loading_state, R.layout.layout_no_network_state, R.layout.layout_empty_state});
@@ -32,19 +32,19 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
 
     private LayoutStateFullBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 3, (BaseButtonBinding) bindings[3], (ProgressBinding) bindings[1], (AbstractConstraintButtonBinding) bindings[2], (FrameLayout) bindings[0]);
-        ViewDataBinding binding1 = this.firstInclude;
+        ViewDataBinding binding1 = this.errorState;
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
-        ViewDataBinding binding2 = this.secondInclude;
+        ViewDataBinding binding2 = this.loadingState;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
-        ViewDataBinding binding3 = this.thirdInclude;
+        ViewDataBinding binding3 = this.contentState;
         if (binding3 != null) {
             setContainedBinding(binding3);
         }
-        this.container.setTag(null);
+        this.stateContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -54,9 +54,9 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.secondInclude.executePendingBindings();
-        this.thirdInclude.executePendingBindings();
-        this.firstInclude.executePendingBindings();
+        this.loadingState.executePendingBindings();
+        this.contentState.executePendingBindings();
+        this.errorState.executePendingBindings();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
                 return true;
             }
         }
-        if (this.secondInclude.hasPendingBindings()) {
+        if (this.loadingState.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdInclude.hasPendingBindings()) {
+        if (this.contentState.hasPendingBindings()) {
             return true;
         } else {
-            return this.firstInclude.hasPendingBindings();
+            return this.errorState.hasPendingBindings();
         }
     }
 
@@ -83,9 +83,9 @@ public class LayoutStateFullBinding extends StateFullLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.secondInclude.invalidateAll();
-        this.thirdInclude.invalidateAll();
-        this.firstInclude.invalidateAll();
+        this.loadingState.invalidateAll();
+        this.contentState.invalidateAll();
+        this.errorState.invalidateAll();
         requestRebind();
     }
 }

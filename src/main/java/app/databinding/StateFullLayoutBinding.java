@@ -8,30 +8,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Three included bindings plus a container frame. Each is kept as passed, in constructor order.
+ * Three included bindings plus a stateContainer frame. Each is kept as passed, in constructor order.
  */
 public abstract class StateFullLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final BaseButtonBinding firstInclude;
+    public final BaseButtonBinding errorState;
 
     @NonNull
-    public final ProgressBinding secondInclude;
+    public final ProgressBinding loadingState;
 
     @NonNull
-    public final AbstractConstraintButtonBinding thirdInclude;
+    public final AbstractConstraintButtonBinding contentState;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout stateContainer;
 
 
     @SuppressWarnings("unchecked")
-    public StateFullLayoutBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseButtonBinding firstInclude, ProgressBinding secondInclude, AbstractConstraintButtonBinding thirdInclude, FrameLayout container) {
+    public StateFullLayoutBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseButtonBinding errorState, ProgressBinding loadingState, AbstractConstraintButtonBinding contentState, FrameLayout stateContainer) {
         super(bindingComponent, root, localFieldCount);
 
-        this.firstInclude = firstInclude;
-        this.secondInclude = secondInclude;
-        this.thirdInclude = thirdInclude;
-        this.container = container;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.contentState = contentState;
+        this.stateContainer = stateContainer;
     }
 }
