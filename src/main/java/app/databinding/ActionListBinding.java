@@ -31,7 +31,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
     public final MaterialButton secondaryButton;
     public final TextView titleView;
     public final RecyclerView recyclerView;
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateBinding;
 	/**
 	 * Both MaterialButtons and several LinearLayouts share types, so the subclass argument order
 	 * must match this one.
@@ -47,7 +47,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
 				LinearLayout titleSubtitleRow,
 				TextView titleView,
 				RecyclerView recyclerView,
-				StateFullLayoutBinding stateFullLayout) {
+				StateFullLayoutBinding stateBinding) {
 				
 		super(bindingComponent, view, localFieldCount);
 		this.primaryButton = primaryButton;
@@ -57,7 +57,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
 		this.secondaryButton = secondaryButton;
 		this.titleView = titleView;
 		this.recyclerView = recyclerView;
-		this.stateFullLayout = stateFullLayout;
+		this.stateBinding = stateBinding;
 		
 	}
     

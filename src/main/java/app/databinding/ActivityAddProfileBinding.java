@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Add-profile screen binding: stateFullLayout, step and full-state includes in three containers, plus a
+ * Add-profile screen binding: stateBinding, step and full-state includes in three containers, plus a
  * content frame found by id.
  */
 public class ActivityAddProfileBinding extends BaseLoaderBinding {
@@ -58,7 +58,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         this.stateContainer.setTag(null);
         this.stepContainer = (RelativeLayout) bindings[2];
         this.stepContainer.setTag(null);
-        ViewDataBinding binding2 = this.stateFullLayout;
+        ViewDataBinding binding2 = this.stateBinding;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
@@ -77,7 +77,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         }
         this.toolbarLayout.executePendingBindings();
         this.loader.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         if (this.loader.hasPendingBindings()) {
             return true;
         }
-        return this.stateFullLayout.hasPendingBindings();
+        return this.stateBinding.hasPendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         }
         this.toolbarLayout.invalidateAll();
         this.loader.invalidateAll();
-        this.stateFullLayout.invalidateAll();
+        this.stateBinding.invalidateAll();
         requestRebind();
     }
 }

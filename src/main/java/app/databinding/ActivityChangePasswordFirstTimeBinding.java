@@ -64,8 +64,8 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
 
         formLayout = ( RelativeLayout ) bindings[2];
         this.formLayout .setTag( null );
-        if ( stateFullLayout!=null ) {
-            setContainedBinding(stateFullLayout);
+        if ( stateFull!=null ) {
+            setContainedBinding(stateFull);
         }
         if ( toolbarLayout!=null ) {
             setContainedBinding(toolbarLayout);
@@ -90,7 +90,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         if (pageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
 
@@ -107,7 +107,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         // The included bindings are marked too, so one full refresh covers the whole screen.
         toolbarLayout.invalidateAll() ;
         pageBinding.invalidateAll() ;
-        stateFullLayout.invalidateAll() ;
+        stateFull.invalidateAll() ;
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         toolbarLayout.executePendingBindings() ;
 
         pageBinding.executePendingBindings() ;
-        stateFullLayout.executePendingBindings() ;
+        stateFull.executePendingBindings() ;
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Common fields for a layout that pairs a loader include, a container frame, a stateful include
- * and a stateFullLayout include. Each constructor argument is kept as it is passed.
+ * and a stateBinding include. Each constructor argument is kept as it is passed.
  */
 public abstract class BaseLoaderBinding extends ViewDataBinding {
 
@@ -20,19 +20,19 @@ public abstract class BaseLoaderBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     @NonNull
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateBinding;
 
     @NonNull
     public final BaseToolbarBinding toolbarLayout;
 
 
     @SuppressWarnings("unchecked")
-    public BaseLoaderBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout container, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+    public BaseLoaderBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout container, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         this.loader = loader;
         this.container = container;
-        this.stateFullLayout = stateFullLayout;
+        this.stateBinding = stateBinding;
         this.toolbarLayout = toolbarLayout;
     }
 }

@@ -6,35 +6,35 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for screens with a header include, a content frame, and stateFullLayout and toolbarLayout
+ * Base for screens with a header include, a content frame, and stateFull and toolbarLayout
  * includes.
  */
 public abstract  class BaseMainContainerBinding extends ViewDataBinding
 {
     public final FrameLayout containerLayout;
 
-    public final HomeHeaderBaseBinding contentLayoutBinding;
+    public final HomeHeaderBaseBinding headerBinding;
 
     public final BaseToolbarBinding toolbarLayout;
 
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
 
 
   /**
-   * The parameter order differs from the field order: header, frame, stateFullLayout
+   * The parameter order differs from the field order: header, frame, stateFull
    * (StateFullLayoutBinding), then toolbarLayout (BaseToolbarBinding).
    */
   public BaseMainContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     HomeHeaderBaseBinding contentLayoutBinding,
+                                     HomeHeaderBaseBinding headerBinding,
                                      FrameLayout containerLayout,
-                                     StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout
+                                     StateFullLayoutBinding stateFull, BaseToolbarBinding toolbarLayout
                                      ) {
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.contentLayoutBinding = contentLayoutBinding;
+    this.headerBinding = headerBinding;
     this.containerLayout = containerLayout;
 
-    this.stateFullLayout = stateFullLayout;
+    this.stateFull = stateFull;
     this.toolbarLayout = toolbarLayout;
 
   }

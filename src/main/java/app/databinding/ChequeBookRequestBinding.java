@@ -38,7 +38,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
 
     public final MaterialButton sendButton;
 
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
 
     public final BaseToolbarBinding toolbarLayout;
 
@@ -53,7 +53,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
             , MaterialSpinner pagesSpinner, RoundedImageBinding toolbar
             , LinearLayout uneditableFieldLayout, LinearLayout selectNumberOfChequeBooksLayout
             , LinearLayout selectNumberOfPagePerChequeLayout, MaterialButton sendButton
-            , StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+            , StateFullLayoutBinding stateFull, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.uneditableField = uneditableField;
         this.remainingBooksView = remainingBooksView;
@@ -63,7 +63,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.uneditableFieldLayout = uneditableFieldLayout;
         this.sendButton = sendButton;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }
 

@@ -88,8 +88,8 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
             setContainedBinding(this.toolbar);
         }
         this.uneditableFieldLayout.setTag(null);
-        if (this.stateFullLayout != null) {
-            setContainedBinding(this.stateFullLayout);
+        if (this.stateFull != null) {
+            setContainedBinding(this.stateFull);
         }
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
@@ -120,7 +120,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         this.toolbarLayout.executePendingBindings();
         this.uneditableField.executePendingBindings();
         this.toolbar.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         toolbarLayout.invalidateAll();
         uneditableField.invalidateAll();
         toolbar.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateFull.invalidateAll();
         requestRebind();
     }
 

@@ -116,7 +116,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         this.subtitleView.setTag(null);
         this.narrativeView.setTag(null);
         this.reasonView.setTag(null);
-        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.stateFull);
         setContainedBinding(this.toolbarLayout);
         // Lets this binding be fetched back from its root view.
         view.setTag(R.id.dataBinding, this);
@@ -214,7 +214,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         // The includes are flushed after this layout's own views, in the same pass.
         this.toolbarLayout.executePendingBindings();
         this.includedBinding.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         // not in these flags.
         this.toolbarLayout.invalidateAll();
         this.includedBinding.invalidateAll();
-        this.stateFullLayout.invalidateAll();
+        this.stateFull.invalidateAll();
         requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class ChequeDetailBinding extends ViewDataBindingBase {
         if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.stateFullLayout.hasPendingBindings()) {
+        if (this.stateFull.hasPendingBindings()) {
             return true;
         }
         return false;

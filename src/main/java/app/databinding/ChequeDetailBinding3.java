@@ -66,7 +66,7 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
 
     public final TextView numberLabel;
 
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
 
     public final BaseToolbarBinding toolbarLayout;
 
@@ -83,7 +83,7 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
             , LinearLayout depositAccountLayout, MaterialTextView beneficiaryView
             , LinearLayout homePageContentContainer, LinearLayout payerAccountLayout
             , MaterialTextView serialView, TextView statusView, LinearLayout detailsLayout
-            , TextView numberLabel, View separatorView, StateFullLayoutBinding stateFullLayout
+            , TextView numberLabel, View separatorView, StateFullLayoutBinding stateFull
             , BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
@@ -100,7 +100,7 @@ public abstract class ChequeDetailBinding3 extends ViewDataBinding {
         this.statusView = statusView;
         this.detailsLayout = detailsLayout;
         this.numberLabel = numberLabel;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }
 

@@ -86,7 +86,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
                 , (TextView) bindings[11]
                 , (View) bindings[24], (StateFullLayoutBinding) bindings[14]
                 , (BaseToolbarBinding) bindings[12]);
-        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFullLayout and toolbarLayout without checks, so all three
+        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFull and toolbarLayout without checks, so all three
         // must be present once construction ends.
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
@@ -107,8 +107,8 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         this.frameLayout.setTag(null);
         this.statusView.setTag(null);
         this.numberLabel.setTag(null);
-        if (this.stateFullLayout != null) {
-            setContainedBinding(this.stateFullLayout);
+        if (this.stateFull != null) {
+            setContainedBinding(this.stateFull);
         }
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
@@ -183,7 +183,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         // be added to all three.
         this.toolbarLayout.executePendingBindings();
         this.toolbar.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         }
         toolbarLayout.invalidateAll();
         toolbar.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateFull.invalidateAll();
         requestRebind();
     }
 

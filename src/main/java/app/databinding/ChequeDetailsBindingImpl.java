@@ -108,7 +108,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         this.contentFrame.setTag(null);
         this.qualifiedNoteText.setTag(null);
         this.qualifiedStatus.setTag(null);
-        setContainedBinding(this.stateFullLayout);
+        setContainedBinding(this.stateFull);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
@@ -124,7 +124,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         // Included bindings keep their own flags, so they are invalidated separately.
         toolbarLayout.invalidateAll();
         roundedImage.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateFull.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         if (roundedImage.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -252,7 +252,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         // toolbarLayout, image, state.
         this.toolbarLayout.executePendingBindings();
         this.roundedImage.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     /**

@@ -38,12 +38,12 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
   public final TextView qualifiedSerialText;
   public final TextView qualifiedStatus;
   /**
-   * roundedImage, stateFullLayout and toolbarLayout are nested bindings of included layouts, not plain
+   * roundedImage, stateFull and toolbarLayout are nested bindings of included layouts, not plain
    * views.
    */
   public final RoundedImageBinding roundedImage;
   public final MaterialTextView titleText;
-  public final StateFullLayoutBinding stateFullLayout;
+  public final StateFullLayoutBinding stateFull;
   public final BaseToolbarBinding toolbarLayout;
 
   /**
@@ -62,7 +62,7 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
       TextView qualifiedAccountText, LinearLayout layoutAction, MaterialTextView qualifiedNameText,
       LinearLayout qualifiedNameLayout, TextView qualifiedPaymentReasonText,
       LinearLayout reasonLayout, LinearLayout noteLayout, TextView qualifiedStatus,
-      View separatorView, StateFullLayoutBinding stateFullLayout,
+      View separatorView, StateFullLayoutBinding stateFull,
       BaseToolbarBinding toolbarLayout) {
     // Fields are assigned one by one after the superclass constructor, so none of them are set
     // while it runs.
@@ -81,7 +81,7 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
     this.qualifiedPaymentReasonText = qualifiedPaymentReasonText;
     this.noteLayout = noteLayout;
     this.qualifiedStatus = qualifiedStatus;
-    this.stateFullLayout = stateFullLayout;
+    this.stateFull = stateFull;
     this.toolbarLayout = toolbarLayout;
   }
 

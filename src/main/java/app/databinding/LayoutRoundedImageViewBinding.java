@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * The binding table has size 1. Slot 0 is the ShapeableImageView, and it is passed to the base
- * class as roundedImage.
+ * class as logoImage.
  */
 public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
 
@@ -22,7 +22,7 @@ public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
                 (ShapeableImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         dirtyFlags = -1;
 
-        this.roundedImage.setTag(null);
+        this.logoImage.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

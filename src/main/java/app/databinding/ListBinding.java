@@ -18,7 +18,7 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout containerLayout;
     @NonNull
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
     @NonNull
     public final BaseToolbarBinding toolbarLayout;
 
@@ -26,12 +26,12 @@ public abstract class ListBinding extends ViewDataBinding {
      * The stateContainer argument is kept as containerLayout.
      */
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, StepIndicatorBinding pageBinding,
-                       FrameLayout stateContainer, StateFullLayoutBinding stateFullLayout,
+                       FrameLayout stateContainer, StateFullLayoutBinding stateFull,
                        BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pageBinding = pageBinding;
         this.containerLayout = stateContainer;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }
 }

@@ -47,9 +47,9 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
                 , (LayoutStateFullBinding) bindings[5]
                 , (BaseToolbarBinding) bindings[3]
         );
-        ViewDataBinding contentLayoutBinding = this.contentLayoutBinding;
-        if (contentLayoutBinding != null) {
-            setContainedBinding(contentLayoutBinding);
+        ViewDataBinding headerBinding = this.headerBinding;
+        if (headerBinding != null) {
+            setContainedBinding(headerBinding);
         }
         // Slots 0 to 2 hold the root and the two containers the includes sit in.
         rootLayout = (LinearLayout) bindings[0];
@@ -62,9 +62,9 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         if (toolbarLayout != null) {
             setContainedBinding(toolbarLayout);
         }
-        ViewDataBinding stateFullLayout = this.stateFullLayout;
-        if (stateFullLayout != null) {
-            setContainedBinding(stateFullLayout);
+        ViewDataBinding stateFull = this.stateFull;
+        if (stateFull != null) {
+            setContainedBinding(stateFull);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -77,8 +77,8 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
             dirtyFlags = 8L;
         }
         // Each included binding is marked as well, so the first pass covers all of them.
-        stateFullLayout.invalidateAll();
-        contentLayoutBinding.invalidateAll();
+        stateFull.invalidateAll();
+        headerBinding.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }
@@ -92,10 +92,10 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
                 return true;
             }
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
-        if (contentLayoutBinding.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
@@ -111,8 +111,8 @@ public class MainContainerBinding extends BaseMainContainerBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        stateFullLayout.executePendingBindings();
-        contentLayoutBinding.executePendingBindings();
+        stateFull.executePendingBindings();
+        headerBinding.executePendingBindings();
         toolbarLayout.executePendingBindings();
     }
 }

@@ -15,7 +15,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final BaseToolbarBinding mainAppToolbar;
     public final SmartRefreshLayout refreshLayout;
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateBinding;
 	/**
 	 * Arguments are stored in order: list, toolbar, refresh layout, state. A subclass must pass
 	 * them in that order.
@@ -26,13 +26,13 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 				RecyclerView recyclerView,
 				BaseToolbarBinding mainAppToolbar,
 				SmartRefreshLayout refreshLayout,
-				StateFullLayoutBinding stateFullLayout) {
+				StateFullLayoutBinding stateBinding) {
 				
 		super(bindingComponent, view, localFieldCount);
 		this.recyclerView = recyclerView;
 		this.mainAppToolbar = mainAppToolbar;
 		this.refreshLayout = refreshLayout;
-		this.stateFullLayout = stateFullLayout;
+		this.stateBinding = stateBinding;
 		
 	}
     

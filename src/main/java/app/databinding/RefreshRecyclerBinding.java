@@ -52,8 +52,8 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
         this.linearLayout.setTag(null);
         this.frameLayout = (FrameLayout) os[1];
         this.frameLayout.setTag(null);
-        if (stateFullLayout != null)
-            setContainedBinding(this.stateFullLayout);
+        if (stateFull != null)
+            setContainedBinding(this.stateFull);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
             dirtyFlags = 0L;
         }
         this.mainAppToolbar.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
         }
         if (this.mainAppToolbar.hasPendingBindings())
             return true;
-        if (this.stateFullLayout.hasPendingBindings())
+        if (this.stateFull.hasPendingBindings())
             return true;
         return false;
     }
@@ -87,12 +87,12 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Nothing in executeBindings reads bit 0x4. It only keeps hasPendingBindings true
-            // until the next pass. Since the constructor calls this, mainAppToolbar and stateFullLayout
+            // until the next pass. Since the constructor calls this, mainAppToolbar and stateFull
             // must be non-null by then.
             dirtyFlags = 0x4L;
         }
         this.mainAppToolbar.invalidateAll();
-        this.stateFullLayout.invalidateAll();
+        this.stateFull.invalidateAll();
         requestRebind();
     }
 }

@@ -52,8 +52,8 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
         this.mRootLayout.setTag(null);
         this.mStateContainer = (FrameLayout) bindings[1];
         this.mStateContainer.setTag(null);
-        if (stateFullLayout != null) {
-            setContainedBinding(stateFullLayout);
+        if (stateBinding != null) {
+            setContainedBinding(stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -66,7 +66,7 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
         }
         // includes are driven on every pass even though this binding writes nothing itself.
         mainAppToolbar.executePendingBindings();
-        stateFullLayout.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
         if (mainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
             mDirtyFlags = 4L;
         }
         mainAppToolbar.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateBinding.invalidateAll();
         requestRebind();
     }
 }

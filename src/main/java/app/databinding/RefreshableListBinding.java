@@ -19,16 +19,16 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
 
     public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RecyclerView recyclerView, BaseToolbarBinding mainAppToolbar
-            , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFullLayout) {
+            , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFull) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.mainAppToolbar = mainAppToolbar;
         this.refreshLayout = refreshLayout;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
     }
 
 }

@@ -10,10 +10,10 @@ import com.google.android.material.imageview.ShapeableImageView;
  * The rounded image view that layout_rounded_image_view holds.
  */
 public abstract class RoundedImageBinding extends ViewDataBinding {
-    public final ShapeableImageView roundedImage;
+    public final ShapeableImageView logoImage;
 
-    public RoundedImageBinding(Object bindingComponent, View root, int localFieldCount, ShapeableImageView roundedImage) {
+    public RoundedImageBinding(Object bindingComponent, View root, int localFieldCount, ShapeableImageView logoImage) {
         super(bindingComponent, root, localFieldCount);
-        this.roundedImage = roundedImage;
+        this.logoImage = logoImage;
     }
 }

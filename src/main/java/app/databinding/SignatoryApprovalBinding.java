@@ -87,8 +87,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         this.mAmountText.setTag(null);
         this.mNoteText = (TextView) bindings[7];
         this.mNoteText.setTag(null);
-        if (stateFullLayout != null) {
-            setContainedBinding(stateFullLayout);
+        if (stateBinding != null) {
+            setContainedBinding(stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -135,7 +135,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mNoteText, secondValue);
         }
         toolbarLayout.executePendingBindings();
-        stateFullLayout.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             mDirtyFlags = 256L;
         }
         toolbarLayout.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateBinding.invalidateAll();
         requestRebind();
     }
 

@@ -53,11 +53,11 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final TextView fromAccountView;
     public final MaterialButton downloadButton;
     /**
-     * stateFullLayout and toolbarLayout may be null, as may viewPdfButton, statusNoteView and downloadButton.
+     * stateFull and toolbarLayout may be null, as may viewPdfButton, statusNoteView and downloadButton.
      * Check them before use.
      */
     @Nullable
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
     @Nullable
     public final BaseToolbarBinding toolbarLayout;
 
@@ -65,7 +65,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
      * Arguments are positional, and many share a type (TextView, LinearLayout, MaterialButton). A
      * swapped pair still compiles and binds the wrong view.
      */
-    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView chequeDateView, @NonNull TextView subtitleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView accountView, @NonNull TextView reasonView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView narrativeView, @Nullable MaterialButton viewPdfButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView statusNoteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout imageContainer, @NonNull LinearLayout payeeSection, @NonNull TextView amountWordsView, @NonNull MaterialButton createButton, @NonNull TextView narrativeTextView, @NonNull LinearLayout actionLayout, @NonNull TextView fromAccountView, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton downloadButton, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable BaseToolbarBinding toolbarLayout) {
+    public ViewDataBindingBase(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @Nullable RoundedImageBinding toolbarBinding, @NonNull AmountTextView amountView, @NonNull TextView chequeDateView, @NonNull TextView subtitleView, @NonNull LinearLayout footerRow, @NonNull LinearLayout detailsContainer, @NonNull TextView accountView, @NonNull TextView reasonView, @NonNull TextView payeeView, @NonNull CoordinatorLayout rootLayout, @NonNull TextView narrativeView, @Nullable MaterialButton viewPdfButton, @NonNull LinearLayout footerContainer, @Nullable MaterialTextView statusNoteView, @NonNull LinearLayout noteContainer, @NonNull LinearLayout imageContainer, @NonNull LinearLayout payeeSection, @NonNull TextView amountWordsView, @NonNull MaterialButton createButton, @NonNull TextView narrativeTextView, @NonNull LinearLayout actionLayout, @NonNull TextView fromAccountView, @Nullable View bottomSpacer, @NonNull LinearLayout buttonContainer, @Nullable MaterialButton downloadButton, @Nullable StateFullLayoutBinding stateFull, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, rootView, layoutId);
         // toolbarBinding is stored as includedBinding. The superclass receives only the component, the
         // root view and layoutId.
@@ -87,7 +87,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
         this.actionLayout = actionLayout;
         this.fromAccountView = fromAccountView;
         this.downloadButton = downloadButton;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }
 

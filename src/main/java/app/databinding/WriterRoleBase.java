@@ -21,7 +21,7 @@ public abstract class WriterRoleBase extends ViewDataBinding {
     public final RecyclerView associateAccounts;
     public final LinearLayout layoutAction;
     public final LinearLayout layoutWriterRole;
-    public final BaseToolbarBinding toolbarLayout;
+    public final BaseToolbarBinding mainAppToolbar;
     public final MaterialButton rejectRequestAction;
     public final RecyclerView signatoryStatusRecycler;
     public final StateFullLayoutBinding stateFullLayout;
@@ -34,14 +34,14 @@ public abstract class WriterRoleBase extends ViewDataBinding {
      * Argument order must match the casts in the subclass constructor. Swapping two views of the
      * same type still compiles but binds the wrong view.
      */
-    public WriterRoleBase(final Object o, final View view, final int n, final MaterialButton approveRequestActionV1, final MaterialButton approveRequestActionV2, final RecyclerView associateAccounts, final LinearLayout layoutAction, final LinearLayout layoutWriterRole, final BaseToolbarBinding toolbarLayout, final MaterialButton rejectRequestAction, final LinearLayout linearLayout, final TextView textView, final RecyclerView signatoryStatusRecycler, final StateFullLayoutBinding stateFullLayout) {
+    public WriterRoleBase(final Object o, final View view, final int n, final MaterialButton approveRequestActionV1, final MaterialButton approveRequestActionV2, final RecyclerView associateAccounts, final LinearLayout layoutAction, final LinearLayout layoutWriterRole, final BaseToolbarBinding mainAppToolbar, final MaterialButton rejectRequestAction, final LinearLayout linearLayout, final TextView textView, final RecyclerView signatoryStatusRecycler, final StateFullLayoutBinding stateFullLayout) {
         super(o, view, n);
         this.approveRequestActionV1 = approveRequestActionV1;
         this.approveRequestActionV2 = approveRequestActionV2;
         this.associateAccounts = associateAccounts;
         this.layoutAction = layoutAction;
         this.layoutWriterRole = layoutWriterRole;
-        this.toolbarLayout = toolbarLayout;
+        this.mainAppToolbar = mainAppToolbar;
         this.rejectRequestAction = rejectRequestAction;
         this.signatoryStatusRecycler = signatoryStatusRecycler;
         this.stateFullLayout = stateFullLayout;

@@ -60,9 +60,9 @@ public class WriterRoleBinding extends WriterRoleBase {
         // slots match the base constructor's parameters in order.
         super(bindingComponent, view, 2, (MaterialButton) bindings[15], (MaterialButton) bindings[16], (RecyclerView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (BaseToolbarBinding) bindings[6], (MaterialButton) bindings[14], (LinearLayout) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10], (StateFullLayoutBinding) bindings[7]);
         this.mDirtyFlags = -1L;
-        final ViewDataBinding toolbarLayout = this.toolbarLayout;
-        if (toolbarLayout != null) {
-            setContainedBinding(toolbarLayout);
+        final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
+        if (mainAppToolbar != null) {
+            setContainedBinding(mainAppToolbar);
         }
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         (this.contentFrame = (FrameLayout) bindings[1]).setTag(null);
@@ -118,7 +118,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         }
         // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.toolbarLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
 
@@ -133,7 +133,7 @@ public class WriterRoleBinding extends WriterRoleBase {
                 return true;
             }
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
         if (this.stateFullLayout.hasPendingBindings()) {
@@ -151,7 +151,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
         this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
