@@ -14,15 +14,15 @@ import io.fennerix.view.button.MaterialButton;
  * kept.
  */
 public abstract class AbstractPagerBinding extends ViewDataBinding {
-    public final MaterialButton NextButton;
+    public final MaterialButton nextButton;
     public final MaterialButton backButton;
     public final LinearLayout indicatorLayout;
     public final ViewPager pager;
   /**
-   * Arguments are positional, and NextButton comes before backButton.
+   * Arguments are positional, and nextButton comes before backButton.
    */
   public AbstractPagerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton NextButton,
+      int _localFieldCount, MaterialButton nextButton,
       MaterialButton backButton,
       Guideline guideline,
       Guideline guidelineEnd2,
@@ -31,7 +31,7 @@ public abstract class AbstractPagerBinding extends ViewDataBinding {
       LinearLayout indicatorLayout,
       ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.NextButton = NextButton;
+    this.nextButton = nextButton;
     this.backButton = backButton;
     this.indicatorLayout = indicatorLayout;
     this.pager = pager;

@@ -12,14 +12,14 @@ import io.fennerix.view.button.MaterialButton;
  * arguments compiles but wires the wrong views.
  */
 public abstract class ActionBarBaseBinding extends ViewDataBinding {
-  public final TextView actionBarTitle;
+  public final TextView titleText;
   public final MaterialButton primaryAction;
   public final MaterialButton secondaryAction;
 
   public ActionBarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView actionBarTitle, MaterialButton primaryAction, MaterialButton secondaryAction) {
+      TextView titleText, MaterialButton primaryAction, MaterialButton secondaryAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionBarTitle = actionBarTitle;
+    this.titleText = titleText;
     this.primaryAction = primaryAction;
     this.secondaryAction = secondaryAction;
   }

@@ -57,8 +57,8 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
         this.titleView.setTag(null);
         this.frameContainer.setTag(null);
         this.subtitleView.setTag(null);
-        if (toolbar != null)
-            setContainedBinding(this.toolbar);
+        if (imageItem != null)
+            setContainedBinding(this.imageItem);
         this.rootLayout.setTag(null);
         
         view.setTag(R.id.dataBinding, this);
@@ -68,23 +68,23 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
     @Override
     public void executeBindings() {
         long dirty = 0;
-        java.lang.String primaryText = null;
+        java.lang.String accountNumber = null;
         synchronized (this) {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        primaryText = this.primaryText;
-        String secondaryText = this.secondaryText;
+        accountNumber = this.accountNumber;
+        String bankName = this.bankName;
         // 0xa is 0x8 from invalidateAll plus 0x2, and 0xc is 0x8 plus 0x4. A full invalidate
-        // redraws both texts; otherwise each follows only its own bit. primaryText goes to
-        // subtitleView and secondaryText to titleView.
+        // redraws both texts; otherwise each follows only its own bit. accountNumber goes to
+        // subtitleView and bankName to titleView.
         if ((dirty & 0xaL) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, accountNumber);
         }
         if ((dirty & 0xcL) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, bankName);
         }
-        this.toolbar.executePendingBindings();
+        this.imageItem.executePendingBindings();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings())
+        if (this.imageItem.hasPendingBindings())
             return true;
         return false;
     }
@@ -105,7 +105,25 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
             // The constructor calls this, so the first pass writes both texts.
             dirtyFlags = 0x8L;
         }
-        this.toolbar.invalidateAll();
+        this.imageItem.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setBankName(String value) {
+        this.bankName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
         requestRebind();
     }
 }

@@ -58,10 +58,10 @@ public class BankCardBinding extends CardRowBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String rowText = this.rowText;
-        // 6 = 4 | 2: written on a full pass from invalidateAll() or when rowText's own bit 2 is set.
+        String bankName = this.bankName;
+        // 6 = 4 | 2: written on a full pass from invalidateAll() or when bankName's own bit 2 is set.
         if ((dirtyFlags & 6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, rowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, bankName);
         }
         toolbarContent.executePendingBindings();
     }
@@ -87,6 +87,15 @@ public class BankCardBinding extends CardRowBinding2  {
             mDirtyFlags = 4L;
         }
         toolbarContent.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public void setBankName(String value) {
+        this.bankName = value;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
         requestRebind();
     }
 }

@@ -14,12 +14,12 @@ public abstract class BaseBottomNavBinding extends ViewDataBinding {
      */
     public BaseBottomNavBinding(Object bindingComponent, View root, int localFields
             , ConstraintLayout container
-            , BottomNavigationView navigationView
+            , BottomNavigationView navView
     ) {
         super(bindingComponent, root, localFields);
         this.container = container;
-        this.navigationView = navigationView;
+        this.navView = navView;
     }
     public final ConstraintLayout container;
-    public final BottomNavigationView navigationView;
+    public final BottomNavigationView navView;
 }

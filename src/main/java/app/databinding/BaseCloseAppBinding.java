@@ -12,14 +12,14 @@ import io.fennerix.view.button.MaterialButton;
  */
 public abstract class BaseCloseAppBinding extends ViewDataBinding {
 
-    public final MaterialButton primaryButton;
+    public final MaterialButton confirmButton;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton cancelButton;
 
     public BaseCloseAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  MaterialButton primaryButton, MaterialButton secondaryButton) {
+                                  MaterialButton confirmButton, MaterialButton cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base binding that holds a single shapeable image view, assigned once at construction.
  */
 public abstract class BaseShapeImageBinding extends ViewDataBinding {
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView imageItem;
 
     public BaseShapeImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    ShapeableImageView avatarImage) {
+                                    ShapeableImageView imageItem) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
+        this.imageItem = imageItem;
     }
 }

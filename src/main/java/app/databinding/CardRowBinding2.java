@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * rowText is a plain field, so writing it directly marks nothing dirty. The rounded image binding
+ * bankName is a plain field, so writing it directly marks nothing dirty. The rounded image binding
  * is stored as toolbarContent.
  */
 public abstract class CardRowBinding2 extends ViewDataBinding {
 
-    public String rowText;
+    protected String bankName;
     public final RoundedImageBinding toolbarContent;
     public final TextView titleView;
     public final MaterialCardView cardView;
@@ -35,4 +35,10 @@ public abstract class CardRowBinding2 extends ViewDataBinding {
 		
 	}
     
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public abstract void setBankName(String value);
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * headerText is the only bound value. The rounded image layout is registered against the
+ * bankName is the only bound value. The rounded image layout is registered against the
  * RelativeLayout in slot 1 and fills slot 3.
  */
 public class ExpandableRecyclerBinding extends ListActionBinding {
@@ -48,8 +48,8 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
             (TextView) os[2],
             (MaterialButton) os[4],
             (RecyclerView) os[5]);
-        if (toolbar != null)
-            setContainedBinding(this.toolbar);
+        if (bankLogoHolder != null)
+            setContainedBinding(this.bankLogoHolder);
         this.titleView.setTag(null);
         this.coordinatorRoot = (CoordinatorLayout) os[0];
         this.coordinatorRoot.setTag(null);
@@ -69,13 +69,13 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String headerText = this.headerText;
+        String bankName = this.bankName;
         // 0x6 is 0x4 (set by invalidateAll) plus 0x2, so a full invalidate always rewrites the
         // title.
         if ((dirty & 0x6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, bankName);
         }
-        this.toolbar.executePendingBindings();
+        this.bankLogoHolder.executePendingBindings();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings())
+        if (this.bankLogoHolder.hasPendingBindings())
             return true;
         return false;
     }
@@ -93,12 +93,20 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The constructor calls this, so the first pass always writes headerText into
+            // The constructor calls this, so the first pass always writes bankName into
             // titleView.
             dirtyFlags = 0x4L;
         }
-        this.toolbar.invalidateAll();
+        this.bankLogoHolder.invalidateAll();
         requestRebind();
     }
 
+    @Override
+    public void setBankName(String value) {
+        this.bankName = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

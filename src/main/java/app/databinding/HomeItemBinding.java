@@ -51,8 +51,8 @@ public class HomeItemBinding extends IconRowBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String detail = detailText;
-        String label = labelText;
+        String detail = details;
+        String label = title;
         // Mask 5 is bit 1 or the full-rebind bit 4. Mask 6 below is bit 2 or bit 4, so invalidateAll()
         // refreshes both texts.
         long detailChanged = dirty & 5;
@@ -75,6 +75,24 @@ public class HomeItemBinding extends IconRowBinding {
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTitle(String value) {
+        this.title = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setDetails(String value) {
+        this.details = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
         }
         requestRebind();
     }

@@ -15,8 +15,8 @@ public abstract class IconRowBinding extends ViewDataBinding {
     /**
      * Plain fields with no setter or dirty flag in this class.
      */
-    public String labelText;
-    public String detailText;
+    protected String title;
+    protected String details;
 
     public IconRowBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatImageView icon
@@ -27,4 +27,15 @@ public abstract class IconRowBinding extends ViewDataBinding {
         this.container = container;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public abstract void setTitle(String value);
+
+    public String getDetails() {
+        return details;
+    }
+
+    public abstract void setDetails(String value);
 }

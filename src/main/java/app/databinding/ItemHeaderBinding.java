@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Base for a header row with a title, subtitle, icon and arrow. primaryText and secondaryText are
+ * Base for a header row with a title, subtitle, icon and arrow. accountNumber and bankName are
  * plain fields with no setters here.
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
 
-    public String primaryText;
+    protected String accountNumber;
 
-    public String secondaryText;
+    protected String bankName;
 
     public final MaterialTextView titleView;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView accountSelectedImage;
 
     public final FrameLayout frameContainer;
 
     public final TextView subtitleView;
 
-    public final AppCompatImageView arrowView;
+    public final AppCompatImageView defaultAccountImage;
 
-    public final RoundedImageBinding toolbar;
+    public final RoundedImageBinding imageItem;
 
     public final LinearLayout rootLayout;
 
@@ -39,17 +39,28 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
      * relativeLayout is accepted but not stored. rootLayout is the only layout kept.
      */
     public ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , MaterialTextView titleView, AppCompatImageView iconView, FrameLayout frameContainer
-            , TextView subtitleView, AppCompatImageView arrowView, RoundedImageBinding toolbar
+            , MaterialTextView titleView, AppCompatImageView accountSelectedImage, FrameLayout frameContainer
+            , TextView subtitleView, AppCompatImageView defaultAccountImage, RoundedImageBinding imageItem
             , RelativeLayout relativeLayout, LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.iconView = iconView;
+        this.accountSelectedImage = accountSelectedImage;
         this.frameContainer = frameContainer;
         this.subtitleView = subtitleView;
-        this.arrowView = arrowView;
-        this.toolbar = toolbar;
+        this.defaultAccountImage = defaultAccountImage;
+        this.imageItem = imageItem;
         this.rootLayout = rootLayout;
     }
 
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public abstract void setAccountNumber(String value);
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public abstract void setBankName(String value);
 }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Base for a titled list with one action button. headerText is a plain field with no setter here.
+ * Base for a titled list with one action button. bankName is a plain field with no setter here.
  */
 public abstract class ListActionBinding extends ViewDataBinding {
 
-    public String headerText;
+    protected String bankName;
 
-    public final RoundedImageBinding toolbar;
+    public final RoundedImageBinding bankLogoHolder;
 
     public final TextView titleView;
 
@@ -24,13 +24,18 @@ public abstract class ListActionBinding extends ViewDataBinding {
     public final RecyclerView listView;
 
     public ListActionBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RoundedImageBinding toolbar, TextView titleView, MaterialButton actionButton
+            , RoundedImageBinding bankLogoHolder, TextView titleView, MaterialButton actionButton
             , RecyclerView listView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.bankLogoHolder = bankLogoHolder;
         this.titleView = titleView;
         this.actionButton = actionButton;
         this.listView = listView;
     }
 
+    public String getBankName() {
+        return bankName;
+    }
+
+    public abstract void setBankName(String value);
 }

@@ -13,7 +13,7 @@ import io.fennerix.view.button.MaterialButton;
  */
 public abstract class ModifyRoleDialogBaseBinding extends ViewDataBinding {
   public final MaterialButton dismissAction;
-  public final TextView modifyAssignedRoleConfirmationDialogContent;
+  public final TextView contentText;
   public final MaterialButton proceedAction;
 
   /**
@@ -21,11 +21,11 @@ public abstract class ModifyRoleDialogBaseBinding extends ViewDataBinding {
    * Subclasses must follow this list, not the fields.
    */
   public ModifyRoleDialogBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton dismissAction, TextView modifyAssignedRoleConfirmationDialogContent,
+      MaterialButton dismissAction, TextView contentText,
       MaterialButton proceedAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dismissAction = dismissAction;
-    this.modifyAssignedRoleConfirmationDialogContent = modifyAssignedRoleConfirmationDialogContent;
+    this.contentText = contentText;
     this.proceedAction = proceedAction;
   }
 }

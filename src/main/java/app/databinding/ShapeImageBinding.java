@@ -19,7 +19,7 @@ public class ShapeImageBinding extends BaseShapeImageBinding  {
         super(bindingComponent, root, 0
                 , (ShapeableImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
-        this.avatarImage.setTag(null);
+        this.imageItem.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
