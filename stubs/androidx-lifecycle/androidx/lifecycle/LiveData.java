@@ -47,6 +47,15 @@ public abstract class LiveData<T> {
         }
     }
 
+    public void removeObservers(LifecycleOwner owner) {
+        for (Observer<? super T> observer : new java.util.ArrayList<>(observers.keySet())) {
+            Wrapper wrapper = observers.get(observer);
+            if (wrapper instanceof OwnedWrapper && ((OwnedWrapper) wrapper).owner == owner) {
+                removeObserver(observer);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;

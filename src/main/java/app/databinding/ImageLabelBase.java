@@ -16,4 +16,10 @@ public abstract class ImageLabelBase extends ViewDataBinding {
         super(o, view, n);
         this.imageView = imageView;
     }
+
+    /** The row's label, shown through imageUrl's text view. */
+    public void setModel(String model) {
+        imageUrl = model;
+        invalidateAll();
+    }
 }

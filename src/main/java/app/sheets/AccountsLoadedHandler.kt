@@ -1,6 +1,9 @@
 package app.sheets
 
 import app.account.AccountPrefs
+import app.account.getInstance
+import app.account.setInstance
+import app.ui.accounts.setItems
 import io.fennerix.domains.resp.home.AccountDetailResponse
 import io.fennerix.braravel.app.data.SwitchAccountItem
 

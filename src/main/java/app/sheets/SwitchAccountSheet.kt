@@ -64,9 +64,9 @@ open class SwitchAccountSheet(
     override fun getModel(): AccountApi =
         AccountApiImpl()
 
-    override fun getView(): AccountCallback = this
+    override fun getMvpView(): AccountCallback = this
 
-    override fun onAccountLoaded(accountDetailResponses: SuccessApiResponse<List<AccountDetailResponse>>) {
+    override fun onAccountLoaded(accountDetailResponses: SuccessApiResponse<MutableList<AccountDetailResponse>>) {
         // Hides the loading and content views before the new list is posted.
         executeInBinding(HideSheetStateLayout)
         // Replaces the whole list. LiveData requires this setter to run on the main thread.

@@ -21,7 +21,7 @@ public final class SwitchAccountClickListener implements View.OnClickListener {
         if (AccountPrefs.instance == null) {
             // Created with a null argument on first use, so later clicks reuse the same shared
             // instance.
-            AccountPrefs.instance = new AccountPrefs(null);
+            AccountPrefs.instance = new AccountPrefs();
         }
         AccountPrefs accountPrefs = AccountPrefs.instance;
         // The sheet receives the stored default account unchanged, which may be null.

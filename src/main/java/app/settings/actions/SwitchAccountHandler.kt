@@ -1,6 +1,8 @@
 package app.settings.actions
 
 import app.account.AccountPrefs
+import app.account.getInstance
+import app.account.setInstance
 import app.locale.LocaleHelper
 import app.sheets.MessageSheet
 import app.ui.camerasheet.BannerStyle

@@ -1,5 +1,8 @@
 package app.settings.rows
 
+import androidx.databinding.ViewDataBinding
+import app.ui.accounts.getBinding
+
 import app.databinding.ImageLabelBase
 import app.ui.adapter.BindingViewHolder
 import io.fennerix.braravel.app.data.SettingElement
@@ -8,9 +11,9 @@ import io.fennerix.braravel.app.data.SettingElement
  * ViewHolder for setting items in the settings screen.
  */
 class SettingViewHolder(viewBinding: ImageLabelBase) : 
-    BindingViewHolder(viewBinding) {
+    BindingViewHolder<ViewDataBinding, SettingElement>(viewBinding) {
     
-    override fun bind(item: Any) {
+    override fun bind(item: SettingElement) {
         // The item must be a SettingElement, or the cast throws ClassCastException.
         val settingElement = item as SettingElement
         val binding = getBinding() as ImageLabelBase

@@ -14,7 +14,7 @@ import io.fennerix.braravel.app.data.SettingElement
 class SettingsAdapter(
     context: Context,
     items: List<SettingElement>
-) : BindingListAdapter<SettingElement>(context, items) {
+) : BindingListAdapter<SettingElement, ViewDataBinding, BindingViewHolder<ViewDataBinding, SettingElement>>(context, items) {
 
     /**
      * Every settings row uses this one layout, whatever the view type.
@@ -23,7 +23,7 @@ class SettingsAdapter(
         return R.layout.recycler_row_setting_content
     }
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder<ViewDataBinding, SettingElement> {
         // The binding inflated from this layout must be ImageLabelBase, or the cast throws.
         return SettingViewHolder(binding as ImageLabelBase)
     }

@@ -15,7 +15,6 @@ import app.ui.base.fragment.BaseQueueExitFragment
 import app.ui.switcher.SwitcherPagerAdapter
 import app.util.CallbackUtils
 import app.home.loadImage
-import app.home.logoImage
 import com.flyco.tablayout.listener.OnTabSelectListener
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.base.SuccessApiResponse

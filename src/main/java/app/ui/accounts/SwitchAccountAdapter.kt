@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.databinding.ItemHeaderBinding
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
-import e.k.d
-import e.x.b.q0
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter as q0
 import io.fennerix.braravel.app.data.SwitchAccountItem
 
 /**
@@ -15,9 +15,9 @@ import io.fennerix.braravel.app.data.SwitchAccountItem
 class SwitchAccountAdapter :
     q0<SwitchAccountItem, SwitchAccountViewHolder>(SwitchAccountDiffCallback) {
 
-    var onItemClickListener: Consumer<SwitchAccountItem> = SwitchAccountConsumer
+    var onItemClickListener: Consumer<SwitchAccountItem> = SwitchAccountConsumer.INSTANCE
 
-    override fun j(holder: SwitchAccountViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SwitchAccountViewHolder, position: Int) {
         holder.bind(getItem(position))
         // A new listener is set on every bind because it captures the position, which changes
         // whenever a holder is reused.
@@ -33,8 +33,8 @@ class SwitchAccountAdapter :
     /**
      * Inflated with attach-to-parent false, so the row is not added to parent here.
      */
-    override fun l(parent: ViewGroup, viewType: Int) = SwitchAccountViewHolder(
-        d.c<ItemHeaderBinding>(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SwitchAccountViewHolder(
+        DataBindingUtil.inflate<ItemHeaderBinding>(
             LayoutInflater.from(parent.context),
             R.layout.recycler_row_select_account,
             parent,

@@ -19,4 +19,4 @@ val BaseToolbarBinding.toolbarTitle: View get() = counterText
 val BaseToolbarBinding.notificationCount get() = downField
 
 /** The bottom navigation of the full-fledged home. */
-val BaseBottomNavBinding?.navView: BottomNavigationView get() = this!!.navigationView
+val BaseBottomNavBinding?.navView: BottomNavigationView get() = this!!.navView

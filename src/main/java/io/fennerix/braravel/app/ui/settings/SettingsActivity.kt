@@ -5,13 +5,32 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bh.benefit.braravel.R
-import app.databinding.SettingsBinding
+import app.databinding.SettingsBaseBinding as SettingsBinding
 import io.fennerix.braravel.app.data.SettingElement
 import io.fennerix.braravel.app.data.SettingElementType
 import app.ui.base.BaseActivity
 import app.settings.rows.SettingsAdapter
 import io.fennerix.braravel.app.ui.toolbar.ToolbarHelper
 import app.util.functional.Action
+import app.settings.actions.LogoutCallback
+import app.settings.actions.OpenChangePasswordCommand
+import app.settings.actions.OpenChangePinAction
+import app.settings.actions.OpenChequebooksAction
+import app.settings.actions.OpenContactUsCommand
+import app.settings.actions.OpenFaqsCommand
+import app.settings.actions.OpenLanguageCommand
+import app.settings.actions.OpenManageWriterCommand
+import app.settings.actions.OpenPrivacyPolicyCommand
+import app.settings.actions.OpenResetPinCommand
+import app.settings.actions.OpenSyvaVelCommand
+import app.settings.actions.OpenTermsDialogCommand
+import app.settings.actions.OpenWriterRequestCommand
+import app.settings.actions.SettingClickListener
+import app.settings.actions.SettingItemClickListener
+import app.settings.actions.SettingItemTapListener
+import app.settings.actions.SettingsRefreshCallback
+import app.settings.actions.SwitchAccountClickListener
+import app.ui.accounts.setItemListener
 
 /**
  * The settings screen holds three separate lists: general, cheque writer and security. Each list
@@ -127,9 +146,9 @@ class SettingsActivity : BaseActivity<SettingsBinding>(R.layout.activity_setting
 
         // Listeners are attached only after all three adapters are set. Each list uses a different
         // listener.
-        adapter.setItemListener(SettingItemTapListener)
-        chequeWriterAdapter.setItemListener(SettingClickListener)
-        securityAdapter.setItemListener(SettingItemClickListener)
+        adapter.setItemListener(SettingItemTapListener.INSTANCE)
+        chequeWriterAdapter.setItemListener(SettingClickListener.INSTANCE)
+        securityAdapter.setItemListener(SettingItemClickListener.INSTANCE)
 
         binding.switchAccountButton.setOnClickListener(SwitchAccountClickListener(this@SettingsActivity))
     }

@@ -19,7 +19,6 @@ import app.home.callback.HomeCallbackBase
 import app.home.callback2.HomeLoader
 import app.image.loading.CallbackUtils
 import app.home.loadImage
-import app.home.logoImage
 import app.ui.command.HideLoadingAction
 import app.ui.base.fragment.BaseQueueExitFragment
 import app.ui.main.home.fragment.binding.AddProfileClickListener
