@@ -83,18 +83,18 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
             etIdNumber.setLabel(resources.getString(R.string.label_alias_or_id))
             etIdNumber.setHelperText(getString(R.string.label_alias_or_id_helper))
 
-            firstButton.setOnClickListener(FirstButtonClickListener(this@LoginFragment))
+            firstButton.setOnClickListener(ForgotPasswordClickListener(this@LoginFragment))
             firstButton.setPaintFlags(firstButton.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
             fourthButton.paintFlags = fourthButton.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-            fourthButton.setOnClickListener(FourthButtonClickListener(this@LoginFragment))
+            fourthButton.setOnClickListener(HelpEmailClickListener(this@LoginFragment))
             loginButton.setOnClickListener(
                 LoginButtonClickListener(this@LoginFragment, this)
             )
             passwordInputLayout.passwordInput.setOnEditorActionListener(
                 PasswordEditorActionListener(this@LoginFragment, this)
             )
-            cancelButton.setOnClickListener(CancelButtonClickListener(this@LoginFragment))
-            secondButton.setOnClickListener(SecondButtonClickListener(this@LoginFragment))
+            cancelButton.setOnClickListener(ContactUsClickListener(this@LoginFragment))
+            secondButton.setOnClickListener(TermsClickListener(this@LoginFragment))
             titleView.setOnClickListener(LanguageToggleListener(this@LoginFragment))
         }
     }
