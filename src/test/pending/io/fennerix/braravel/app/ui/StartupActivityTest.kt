@@ -1,0 +1,75 @@
+package io.fennerix.braravel.app.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import app.braravel.cheque.async.SplashFragment
+import app.locale.LocaleHelper
+import app.login.ui.LoginFragment
+import app.sheets.NotTrustedSheet
+import app.ui.welcome.WelcomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import java.time.Duration
+
+/**
+ * The start as a device runs it: the manifest's application, then the launcher activity.
+ * Waits here, outside src/test/java, until StartupActivity is in the build (it names MainHomeActivity,
+ * LoginFragment, and through BaseActivity ChangeLanguageActivity); then it moves to src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartupActivityTest {
+
+    private fun start(): StartupActivity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun StartupActivity.shown(): Fragment? = supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun prefs() = LocaleHelper.helper.reader.preferences
+
+    @Test
+    fun firstStartShowsWelcomeSkipLeadsToLoginAndNextStartGoesStraightToLogin() {
+        val first = start()
+        assertTrue(first.shown() is SplashFragment)
+        idle(2500)
+        val welcome = first.shown() as WelcomeActivity
+        welcome.binding!!.backButton.performClick()
+        idle(500)
+        assertTrue(first.shown() is LoginFragment)
+        assertFalse(prefs().getBoolean("isFirstTimeLaunch", true))
+
+        val second = start()
+        idle(2500)
+        assertTrue(second.shown() is LoginFragment)
+    }
+
+    @Test
+    fun languageToggleStoresArabicAndRestartsTheStart() {
+        val activity = start()
+        idle(2500)
+        (activity.shown() as WelcomeActivity).binding!!.NextButton.performClick()
+        assertEquals("ar", prefs().getString("LANGUAGE", null))
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun untrustedDeviceSeesTheNotTrustedSheetAndNoSplash() {
+        ShadowBuild.setTags("test-keys")
+        val activity = start()
+        idle(2500)
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("UN_TRUSTED") as? NotTrustedSheet)
+        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is SplashFragment || it is WelcomeActivity })
+    }
+}
