@@ -10,7 +10,6 @@ import app.sheets.NotTrustedSheet
 import app.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,11 +64,13 @@ class StartupActivityTest {
     }
 
     @Test
-    fun untrustedDeviceSeesTheNotTrustedSheetAndNoSplash() {
+    fun untrustedDeviceSeesOnlyTheNotTrustedSheetWhichClosesTheApp() {
         ShadowBuild.setTags("test-keys")
         val activity = start()
         idle(2500)
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag("UN_TRUSTED") as? NotTrustedSheet)
+        val sheet = activity.supportFragmentManager.findFragmentByTag("UN_TRUSTED") as NotTrustedSheet
         assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is SplashFragment || it is WelcomeActivity })
+        sheet.binding!!.closeApplication.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
