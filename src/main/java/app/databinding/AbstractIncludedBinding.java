@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractIncludedBinding extends ViewDataBinding {
     public final StepperActionsBinding includedFirst;
-    public final PasswordFieldBinding includedSecond;
+    public final PasswordFieldBinding editPasswordLayout;
 
-    public AbstractIncludedBinding(Object bindingComponent, View root, int localFieldCount, StepperActionsBinding includedFirst, PasswordFieldBinding includedSecond) {
+    public AbstractIncludedBinding(Object bindingComponent, View root, int localFieldCount, StepperActionsBinding includedFirst, PasswordFieldBinding editPasswordLayout) {
         super(bindingComponent, root, localFieldCount);
         this.includedFirst = includedFirst;
-        this.includedSecond = includedSecond;
+        this.editPasswordLayout = editPasswordLayout;
     }
 }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  * is declared here.
  */
 public abstract class AbstractTwoTextBinding extends ViewDataBinding {
-    public final LayoutRoundedImageViewBinding includedToolbar;
+    public final LayoutRoundedImageViewBinding signatoryImageView;
     public final TextView titleText;
     public final TextView subtitleText;
     public String firstText;
     public String secondText;
 
-    public AbstractTwoTextBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding includedToolbar, TextView titleText, TextView subtitleText) {
+    public AbstractTwoTextBinding(Object bindingComponent, View root, int localFieldCount, LayoutRoundedImageViewBinding signatoryImageView, TextView titleText, TextView subtitleText) {
         super(bindingComponent, root, localFieldCount);
-        this.includedToolbar = includedToolbar;
+        this.signatoryImageView = signatoryImageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -30,7 +30,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public String seventhLabel;
     public String eighthLabel;
     public String ninthLabel;
-    public final RoundedImageBinding toolbarBinding;
+    public final RoundedImageBinding accountBankLogoImage;
     public final MaterialTextView titleView;
     public final AmountTextView amountView;
     public final TextView firstText;
@@ -52,7 +52,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 	public AccountInfoBinding(Object bindingComponent,
 				View view,
 				int localFieldCount,
-				RoundedImageBinding toolbarBinding,
+				RoundedImageBinding accountBankLogoImage,
 				LinearLayout header,
 				MaterialTextView titleView,
 				LinearLayout headerLayout,
@@ -80,7 +80,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 				BaseToolbarBinding toolbarLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
-		this.toolbarBinding = toolbarBinding;
+		this.accountBankLogoImage = accountBankLogoImage;
 		this.titleView = titleView;
 		this.amountView = amountView;
 		this.firstText = firstText;

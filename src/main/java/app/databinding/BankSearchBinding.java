@@ -50,8 +50,8 @@ public class BankSearchBinding extends SearchListBinding2 {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        if (this.searchBinding != null) {
-            setContainedBinding(this.searchBinding);
+        if (this.searchLayout != null) {
+            setContainedBinding(this.searchLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -63,7 +63,7 @@ public class BankSearchBinding extends SearchListBinding2 {
             mDirtyFlags = 0L;
         }
         // The search field is handled before the stepper actions here, in invalidateAll() and in hasPendingBindings().
-        this.searchBinding.executePendingBindings();
+        this.searchLayout.executePendingBindings();
         this.stepActionsBinding.executePendingBindings();
     }
 
@@ -73,7 +73,7 @@ public class BankSearchBinding extends SearchListBinding2 {
             // 0x4 is the full-refresh bit. No value of this layout is bound.
             mDirtyFlags = 0x4L;
         }
-        this.searchBinding.invalidateAll();
+        this.searchLayout.invalidateAll();
         this.stepActionsBinding.invalidateAll();
         requestRebind();
     }
@@ -86,7 +86,7 @@ public class BankSearchBinding extends SearchListBinding2 {
             }
         }
         // Pending work in either included binding keeps this one reporting true.
-        if (this.searchBinding.hasPendingBindings()) {
+        if (this.searchLayout.hasPendingBindings()) {
             return true;
         }
         if (this.stepActionsBinding.hasPendingBindings()) {

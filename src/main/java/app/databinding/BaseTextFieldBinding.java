@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Base for a text field include. Layout and inputter are final, and inputter, though declared
+ * Base for a text field include. Layout and searchTextInput are final, and searchTextInput, though declared
  * below, must still be assigned in the constructor.
  */
 public abstract class BaseTextFieldBinding extends ViewDataBinding {
@@ -18,12 +18,12 @@ public abstract class BaseTextFieldBinding extends ViewDataBinding {
     public BaseTextFieldBinding(Object bindingComponent, View root, int localFields
                     , LinearLayout layout
                     , TextInputLayout textFieldBase
-                    , TextInputEditText inputter
+                    , TextInputEditText searchTextInput
     ) {
         super(bindingComponent, root, localFields);
         this.layout = layout;
-        this.inputter = inputter;
+        this.searchTextInput = searchTextInput;
     }
 
-    public final TextInputEditText inputter;
+    public final TextInputEditText searchTextInput;
 }

@@ -22,7 +22,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
      */
     public String booksText;
 
-    public final ToolbarTitleBaseBinding uneditableField;
+    public final ToolbarTitleBaseBinding accountLayoutField;
 
     public final TextView remainingBooksView;
 
@@ -47,7 +47,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
      * stored, so only the fields below stay reachable.
      */
     public ChequeBookRequestBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ToolbarTitleBaseBinding uneditableField, TextView remainingBooksView
+            , ToolbarTitleBaseBinding accountLayoutField, TextView remainingBooksView
             , SignSeekBar booksSeekBar, CoordinatorLayout containerLayout
             , LinearLayout homePageContentContainer, LinearLayout actionLayout
             , MaterialSpinner pagesSpinner, RoundedImageBinding toolbar
@@ -55,7 +55,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
             , LinearLayout selectNumberOfPagePerChequeLayout, MaterialButton sendButton
             , StateFullLayoutBinding stateFull, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.uneditableField = uneditableField;
+        this.accountLayoutField = accountLayoutField;
         this.remainingBooksView = remainingBooksView;
         this.booksSeekBar = booksSeekBar;
         this.containerLayout = containerLayout;

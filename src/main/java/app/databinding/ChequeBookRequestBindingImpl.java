@@ -75,8 +75,8 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 , (BaseToolbarBinding) bindings[5]);
         // executeBindings(), hasPendingBindings() and invalidateAll() call all four includes without checks, so each must be present by the
         // end of construction.
-        if (this.uneditableField != null) {
-            setContainedBinding(this.uneditableField);
+        if (this.accountLayoutField != null) {
+            setContainedBinding(this.accountLayoutField);
         }
         this.remainingBooksView.setTag(null);
         this.containerLayout.setTag(null);
@@ -118,7 +118,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
 
         // Same include order as hasPendingBindings() and invalidateAll(). A new include must be added to all three.
         this.toolbarLayout.executePendingBindings();
-        this.uneditableField.executePendingBindings();
+        this.accountLayoutField.executePendingBindings();
         this.toolbar.executePendingBindings();
         this.stateFull.executePendingBindings();
     }
@@ -134,7 +134,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (uneditableField.hasPendingBindings()) {
+        if (accountLayoutField.hasPendingBindings()) {
             return true;
         }
         if (toolbar.hasPendingBindings()) {
@@ -152,7 +152,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
             dirtyFlags = 0x20L;
         }
         toolbarLayout.invalidateAll();
-        uneditableField.invalidateAll();
+        accountLayoutField.invalidateAll();
         toolbar.invalidateAll();
         stateFull.invalidateAll();
         requestRebind();

@@ -89,8 +89,8 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             , (StateFullLayoutBinding) bindings[14]
             , (BaseToolbarBinding) bindings[12]
             );
-        if (toolbarBinding != null) {
-            setContainedBinding(toolbarBinding);
+        if (accountBankLogoImage != null) {
+            setContainedBinding(accountBankLogoImage);
         }
         this.amountView.setTag(null);
         this.firstText.setTag(null);
@@ -176,7 +176,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         }
         // included bindings are driven on every pass, whatever the flags say.
         toolbarLayout.executePendingBindings();
-        toolbarBinding.executePendingBindings();
+        accountBankLogoImage.executePendingBindings();
         stateFullLayout.executePendingBindings();
     }
 
@@ -190,7 +190,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (accountBankLogoImage.hasPendingBindings()) {
             return true;
         }
         if (stateFullLayout.hasPendingBindings()) {
@@ -207,7 +207,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             mDirtyFlags = 16384L;
         }
         toolbarLayout.invalidateAll();
-        toolbarBinding.invalidateAll();
+        accountBankLogoImage.invalidateAll();
         stateFullLayout.invalidateAll();
         requestRebind();
     }

@@ -17,7 +17,7 @@ import io.fennerix.view.text.AmountTextView;
  * fields; the rows, layouts, buttons and separator are not stored.
  */
 public abstract class ChequeFormBinding extends ViewDataBinding {
-   public final RoundedImageBinding avatarImage;
+   public final RoundedImageBinding accountBankLogoImage;
    public final MaterialTextView titleView;
    public final AmountTextView amountView;
    public final TextView payerView;
@@ -53,7 +53,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
     * parameters share a type, so a swap compiles and binds the wrong view.
     */
    public ChequeFormBinding(Object bindingComponent, View root, int localFieldCount
-      , RoundedImageBinding avatarImage
+      , RoundedImageBinding accountBankLogoImage
       , MaterialTextView titleView
       , LinearLayout captionsRow
       , AmountTextView amountView
@@ -83,7 +83,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
       , BaseToolbarBinding toolbarLayout
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.avatarImage = avatarImage;
+        this.accountBankLogoImage = accountBankLogoImage;
         this.titleView = titleView;
         this.amountView = amountView;
         this.payerView = payerView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the lookup sheet. It holds no variables, only views and three included bindings:
- * searchField, mobileNumberField and toolbar.
+ * searchByMobileLayout, searchLayout and sheetMainAppToolbar.
  */
 public abstract class ChequeLookupBinding extends ViewDataBinding {
 
@@ -21,34 +21,34 @@ public abstract class ChequeLookupBinding extends ViewDataBinding {
 
     public final TextView mobileNumberView;
 
-    public final TextView resultView;
+    public final TextView resultTextViewData;
 
-    public final LinearLayout searchLayout;
+    public final LinearLayout searchTypeLayout;
 
-    public final PhoneFieldBaseBinding searchField;
+    public final PhoneFieldBaseBinding searchByMobileLayout;
 
-    public final BaseTextFieldBinding mobileNumberField;
+    public final BaseTextFieldBinding searchLayout;
 
-    public final SheetToolbarBinding toolbar;
+    public final SheetToolbarBinding sheetMainAppToolbar;
 
     /**
      * searchType is accepted but not stored.
      */
     public ChequeLookupBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView beneficiaryHintView, TextView corporateIdView, ProgressBar lookupProgress
-            , TextView mobileNumberView, TextView resultView, LinearLayout searchLayout
-            , PhoneFieldBaseBinding searchField, BaseTextFieldBinding mobileNumberField
-            , LinearLayout searchType, SheetToolbarBinding toolbar) {
+            , TextView mobileNumberView, TextView resultTextViewData, LinearLayout searchTypeLayout
+            , PhoneFieldBaseBinding searchByMobileLayout, BaseTextFieldBinding searchLayout
+            , LinearLayout searchType, SheetToolbarBinding sheetMainAppToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.beneficiaryHintView = beneficiaryHintView;
         this.corporateIdView = corporateIdView;
         this.lookupProgress = lookupProgress;
         this.mobileNumberView = mobileNumberView;
-        this.resultView = resultView;
+        this.resultTextViewData = resultTextViewData;
+        this.searchTypeLayout = searchTypeLayout;
+        this.searchByMobileLayout = searchByMobileLayout;
         this.searchLayout = searchLayout;
-        this.searchField = searchField;
-        this.mobileNumberField = mobileNumberField;
-        this.toolbar = toolbar;
+        this.sheetMainAppToolbar = sheetMainAppToolbar;
     }
 
 }

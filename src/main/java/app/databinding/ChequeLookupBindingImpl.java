@@ -60,17 +60,17 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
                 , (SheetToolbarBinding) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.searchLayout.setTag(null);
+        this.searchTypeLayout.setTag(null);
         // executeBindings(), hasPendingBindings() and invalidateAll() call all three includes without checks, so they must be present once
         // construction ends.
-        if (this.searchField != null) {
-            setContainedBinding(this.searchField);
+        if (this.searchByMobileLayout != null) {
+            setContainedBinding(this.searchByMobileLayout);
         }
-        if (this.mobileNumberField != null) {
-            setContainedBinding(this.mobileNumberField);
+        if (this.searchLayout != null) {
+            setContainedBinding(this.searchLayout);
         }
-        if (this.toolbar != null) {
-            setContainedBinding(this.toolbar);
+        if (this.sheetMainAppToolbar != null) {
+            setContainedBinding(this.sheetMainAppToolbar);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -82,9 +82,9 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
             this.dirtyFlags = 0;
         }
         // Same include order as hasPendingBindings() and invalidateAll(). Keep the three in step.
-        this.toolbar.executePendingBindings();
-        this.mobileNumberField.executePendingBindings();
-        this.searchField.executePendingBindings();
+        this.sheetMainAppToolbar.executePendingBindings();
+        this.searchLayout.executePendingBindings();
+        this.searchByMobileLayout.executePendingBindings();
     }
 
     @Override
@@ -95,13 +95,13 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (sheetMainAppToolbar.hasPendingBindings()) {
             return true;
         }
-        if (mobileNumberField.hasPendingBindings()) {
+        if (searchLayout.hasPendingBindings()) {
             return true;
         }
-        if (searchField.hasPendingBindings()) {
+        if (searchByMobileLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,9 +113,9 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
             // Assigned rather than ORed, since this is the only bit the class sets.
             dirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
-        mobileNumberField.invalidateAll();
-        searchField.invalidateAll();
+        sheetMainAppToolbar.invalidateAll();
+        searchLayout.invalidateAll();
+        searchByMobileLayout.invalidateAll();
         requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
             );
         // Each include is given this binding as its container, so a rebind request from the
         // include is routed through this binding.
-        ViewDataBinding avatarBinding = this.avatarImage;
+        ViewDataBinding avatarBinding = this.accountBankLogoImage;
         if (avatarBinding != null) {
             avatarBinding.mContainingBinding = this;
         }
@@ -148,7 +148,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.avatarImage.hasPendingBindings()) {
+        if (this.accountBankLogoImage.hasPendingBindings()) {
             return true;
         }
         if (this.stateFullLayout.hasPendingBindings()) {
@@ -165,7 +165,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 dirtyFlags = 0x4000L;
         }
         this.toolbarLayout.invalidateAll();
-        this.avatarImage.invalidateAll();
+        this.accountBankLogoImage.invalidateAll();
         this.stateFullLayout.invalidateAll();
         requestRebind();
     }
@@ -235,7 +235,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
             }
         // Includes flush their own pending bindings after this layout's views are written.
         this.toolbarLayout.executePendingBindings();
-        this.avatarImage.executePendingBindings();
+        this.accountBankLogoImage.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
     /**

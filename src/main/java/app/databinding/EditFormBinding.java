@@ -19,16 +19,16 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
     public final AppCompatEditText inputField;
 
-    public final SheetToolbarBinding toolbar;
+    public final SheetToolbarBinding toolbarLayout;
 
     public EditFormBinding(Object _bindingComponent, View _root, int _localFieldCount
             , MaterialButton cancelButton, MaterialButton confirmButton
-            , AppCompatEditText inputField, SheetToolbarBinding toolbar) {
+            , AppCompatEditText inputField, SheetToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.inputField = inputField;
-        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
     }
 
 }

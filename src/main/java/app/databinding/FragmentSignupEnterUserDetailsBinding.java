@@ -44,8 +44,8 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
                 new String[]{"layout_stepper_actions"},
                 new int[]{4},
                 new int[]{R.layout.layout_stepper_actions});
-        // The same layout is included twice. Slot 2 becomes firstEditField and slot 3 becomes
-        // secondEditField.
+        // The same layout is included twice. Slot 2 becomes cprNumber and slot 3 becomes
+        // editTextAlias.
         includes.setIncludes(
                 1,
                 new String[]{"view_edit_field", "view_edit_field"},
@@ -68,20 +68,20 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
 
     // Views are mapped once and handed in here.
     private FragmentSignupEnterUserDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from argument order. For example, slot 7 (avatar) comes before slot 6
+        // Slot order differs from argument order. For example, slot 7 (avatarImage) comes before slot 6
         // (its layout), and slots 11 and 12 come before 8 and 9.
         super(bindingComponent, root, 3, (StepperActionsBinding) bindings[4], (CircleImageView) bindings[7], (LinearLayout) bindings[6], (MaterialCardView) bindings[5], (EditFieldBinding) bindings[2], (EditFieldBinding) bindings[3], (LinearLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[9]);
         // Each included binding is linked so its rebind requests reach this parent.
-        if (this.stepperActionsBinding != null) {
-            this.stepperActionsBinding.mContainingBinding = this;
+        if (this.actionButtons != null) {
+            this.actionButtons.mContainingBinding = this;
         }
 
-        if (this.firstEditField != null) {
-            this.firstEditField.mContainingBinding = this;
+        if (this.cprNumber != null) {
+            this.cprNumber.mContainingBinding = this;
         }
 
-        if (this.secondEditField != null) {
-            this.secondEditField.mContainingBinding = this;
+        if (this.editTextAlias != null) {
+            this.editTextAlias.mContainingBinding = this;
         }
 
         // The root and content layouts were found by binding tag, so their tags are cleared once
@@ -103,9 +103,9 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
         }
 
         // The edit fields are rebound in order, then the stepper actions.
-        this.firstEditField.executePendingBindings();
-        this.secondEditField.executePendingBindings();
-        this.stepperActionsBinding.executePendingBindings();
+        this.cprNumber.executePendingBindings();
+        this.editTextAlias.executePendingBindings();
+        this.actionButtons.executePendingBindings();
     }
 
     @Override
@@ -117,11 +117,11 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
         }
 
         // Any pending child makes this binding pending. Children are checked outside the lock.
-        if(this.firstEditField.hasPendingBindings()) {
+        if(this.cprNumber.hasPendingBindings()) {
             return true;
-        } else if(this.secondEditField.hasPendingBindings()) {
+        } else if(this.editTextAlias.hasPendingBindings()) {
             return true;
-        } else if(this.stepperActionsBinding.hasPendingBindings()) {
+        } else if(this.actionButtons.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -136,9 +136,9 @@ public class FragmentSignupEnterUserDetailsBinding extends UserDetailsBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.firstEditField.invalidateAll();
-        this.secondEditField.invalidateAll();
-        this.stepperActionsBinding.invalidateAll();
+        this.cprNumber.invalidateAll();
+        this.editTextAlias.invalidateAll();
+        this.actionButtons.invalidateAll();
         this.requestRebind();
     }
 

@@ -16,21 +16,21 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final StepIndicatorBinding pageBinding;
     @NonNull
-    public final FrameLayout containerLayout;
+    public final FrameLayout contentContainer;
     @NonNull
     public final StateFullLayoutBinding stateFull;
     @NonNull
     public final BaseToolbarBinding toolbarLayout;
 
     /**
-     * The stateContainer argument is kept as containerLayout.
+     * The stateContainer argument is kept as contentContainer.
      */
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, StepIndicatorBinding pageBinding,
                        FrameLayout stateContainer, StateFullLayoutBinding stateFull,
                        BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pageBinding = pageBinding;
-        this.containerLayout = stateContainer;
+        this.contentContainer = stateContainer;
         this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }

@@ -13,7 +13,7 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshableListBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView layoutRecycler;
 
     public final BaseToolbarBinding mainAppToolbar;
 
@@ -22,10 +22,10 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
     public final StateFullLayoutBinding stateFull;
 
     public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RecyclerView recyclerView, BaseToolbarBinding mainAppToolbar
+            , RecyclerView layoutRecycler, BaseToolbarBinding mainAppToolbar
             , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFull) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.layoutRecycler = layoutRecycler;
         this.mainAppToolbar = mainAppToolbar;
         this.refreshLayout = refreshLayout;
         this.stateFull = stateFull;

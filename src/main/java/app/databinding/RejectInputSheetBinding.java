@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Sheet binding with an included toolbar in slot 1 and three id-mapped views. No values are bound
- * here, so each pass only forwards to the toolbar.
+ * Sheet binding with an included toolbarLayout in slot 1 and three id-mapped views. No values are bound
+ * here, so each pass only forwards to the toolbarLayout.
  */
 public class RejectInputSheetBinding extends EditFormBinding {
     public long dirtyFlags = -1L;
@@ -46,8 +46,8 @@ public class RejectInputSheetBinding extends EditFormBinding {
             (SheetToolbarBinding) os[1]);
         this.linearRoot = (LinearLayout) os[0];
         this.linearRoot.setTag(null);
-        if (toolbar != null)
-            setContainedBinding(this.toolbar);
+        if (toolbarLayout != null)
+            setContainedBinding(this.toolbarLayout);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,11 +55,11 @@ public class RejectInputSheetBinding extends EditFormBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock before the toolbar pass, so an invalidation arriving
+            // Cleared under the lock before the toolbarLayout pass, so an invalidation arriving
             // meanwhile is kept.
             dirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings())
+        if (this.toolbarLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -81,7 +81,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
             // until the next pass.
             dirtyFlags = 0x2L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -57,8 +57,8 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         imageContainer = (FrameLayout) objects[1];
         imageContainer.setTag(null);
 
-        if (this.includedToolbar != null)
-            setContainedBinding(this.includedToolbar);
+        if (this.signatoryImageView != null)
+            setContainedBinding(this.signatoryImageView);
 
         titleText.setTag(null);
         subtitleText.setTag(null);
@@ -89,7 +89,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         }
 
         // The included binding is called on every pass, whatever bits were dirty.
-        this.includedToolbar.executePendingBindings();
+        this.signatoryImageView.executePendingBindings();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings())
+        if (signatoryImageView.hasPendingBindings())
             return true;
 
         return false;
@@ -110,7 +110,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        includedToolbar.invalidateAll();
+        signatoryImageView.invalidateAll();
         requestRebind();
     }
 

@@ -13,13 +13,13 @@ import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class SearchListBase extends ViewDataBinding {
     public final StateFullLayoutBinding stateFullLayout;
-    public final RecyclerView recyclerList;
+    public final RecyclerView layoutRecycler;
     public final SmartRefreshLayout refreshLayout;
     public final BaseTextFieldBinding searchField;
 
-    public SearchListBase(final Object o, final View view, final int n, final RecyclerView recyclerList, final SmartRefreshLayout refreshLayout, final BaseTextFieldBinding searchField, final StateFullLayoutBinding stateFullLayout) {
+    public SearchListBase(final Object o, final View view, final int n, final RecyclerView layoutRecycler, final SmartRefreshLayout refreshLayout, final BaseTextFieldBinding searchField, final StateFullLayoutBinding stateFullLayout) {
         super(o, view, n);
-        this.recyclerList = recyclerList;
+        this.layoutRecycler = layoutRecycler;
         this.refreshLayout = refreshLayout;
         this.searchField = searchField;
         this.stateFullLayout = stateFullLayout;

@@ -41,7 +41,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     private SearchListBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
-        // Slot 5 is the view with id layoutRecycler, passed as recyclerList.
+        // Slot 5 is the view with id layoutRecycler, passed as layoutRecycler.
         super(bindingComponent, view, 2, (RecyclerView) bindings[5], (SmartRefreshLayout) bindings[4], (BaseTextFieldBinding) bindings[2], (StateFullLayoutBinding) bindings[3]);
         this.mDirtyFlags = -1L;
         (this.rootFrame = (FrameLayout) bindings[0]).setTag(null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SearchListBinding2 extends ViewDataBinding {
     public final StepperActionsBinding stepActionsBinding;
     public final RecyclerView recycler;
-    public final BaseTextFieldBinding searchBinding;
+    public final BaseTextFieldBinding searchLayout;
 
     public SearchListBinding2(Object bindingComponent, View root, int localFieldCount
             , StepperActionsBinding StepActionsBinding
@@ -22,7 +22,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.stepActionsBinding = StepActionsBinding;
         this.recycler = RecyclerView;
-        this.searchBinding = SearchBinding;
+        this.searchLayout = SearchBinding;
     }
 
 }

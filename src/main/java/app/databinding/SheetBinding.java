@@ -6,25 +6,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * toolbarContent is typed as StateOnlyLoadingBinding and inputBinding as SheetToolbarBinding. Both
+ * stateFullLayout is typed as StateOnlyLoadingBinding and toolbarLayout as SheetToolbarBinding. Both
  * are stored as passed.
  */
 public abstract class SheetBinding extends ViewDataBinding {
 
-    public final StateOnlyLoadingBinding toolbarContent;
+    public final StateOnlyLoadingBinding stateFullLayout;
     public final RecyclerView recyclerView;
-    public final SheetToolbarBinding inputBinding;
+    public final SheetToolbarBinding toolbarLayout;
 	public SheetBinding(Object bindingComponent,
 				View view,
 				int localFieldCount,
-				StateOnlyLoadingBinding toolbarContent,
+				StateOnlyLoadingBinding stateFullLayout,
 				RecyclerView recyclerView,
-				SheetToolbarBinding inputBinding) {
+				SheetToolbarBinding toolbarLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
-		this.toolbarContent = toolbarContent;
+		this.stateFullLayout = stateFullLayout;
 		this.recyclerView = recyclerView;
-		this.inputBinding = inputBinding;
+		this.toolbarLayout = toolbarLayout;
 		
 	}
     

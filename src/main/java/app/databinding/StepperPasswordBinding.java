@@ -57,8 +57,8 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         if (this.includedFirst != null)
             setContainedBinding(this.includedFirst);
 
-        if (this.includedSecond != null)
-            setContainedBinding(this.includedSecond);
+        if (this.editPasswordLayout != null)
+            setContainedBinding(this.editPasswordLayout);
 
         rootLayout = (RelativeLayout) objects[0];
         rootLayout.setTag(null);
@@ -76,7 +76,7 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         }
 
         // Both included bindings run on every pass, since no bit here tracks their changes.
-        includedSecond.executePendingBindings();
+        editPasswordLayout.executePendingBindings();
         includedFirst.executePendingBindings();
     }
 
@@ -89,7 +89,7 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
         }
 
         // Pending work in either included binding makes this one report true.
-        if (includedSecond.hasPendingBindings())
+        if (editPasswordLayout.hasPendingBindings())
             return true;
 
         return includedFirst.hasPendingBindings();
@@ -102,7 +102,7 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
             dirtyFlags = 4L;
         }
 
-        includedSecond.invalidateAll();
+        editPasswordLayout.invalidateAll();
         includedFirst.invalidateAll();
         requestRebind();
     }

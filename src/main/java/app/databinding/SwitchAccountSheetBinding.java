@@ -47,11 +47,11 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
         this.mStateContainer.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[1];
         this.mRootLayout.setTag(null);
-        if (toolbarContent != null) {
-            setContainedBinding(toolbarContent);
+        if (stateFullLayout != null) {
+            setContainedBinding(stateFullLayout);
         }
-        if (inputBinding != null) {
-            setContainedBinding(inputBinding);
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -63,8 +63,8 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
             mDirtyFlags = 0L;
         }
         // includes are driven on every pass; this binding has no values of its own to write.
-        inputBinding.executePendingBindings();
-        toolbarContent.executePendingBindings();
+        toolbarLayout.executePendingBindings();
+        stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -74,10 +74,10 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
                 return true;
             }
         }
-        if (inputBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarContent.hasPendingBindings()) {
+        if (stateFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,8 +89,8 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
             // 4 marks a full pass only; invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
-        inputBinding.invalidateAll();
-        toolbarContent.invalidateAll();
+        toolbarLayout.invalidateAll();
+        stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -18,32 +18,32 @@ import io.fennerix.view.button.MaterialButton;
 public abstract class WriterRoleBase extends ViewDataBinding {
     public final MaterialButton approveRequestActionV1;
     public final MaterialButton approveRequestActionV2;
-    public final RecyclerView associateAccounts;
-    public final LinearLayout layoutAction;
-    public final LinearLayout layoutWriterRole;
+    public final RecyclerView bankRecyclerView;
+    public final LinearLayout approveRejectLayout;
+    public final LinearLayout roleLayout;
     public final BaseToolbarBinding mainAppToolbar;
     public final MaterialButton rejectRequestAction;
-    public final RecyclerView signatoryStatusRecycler;
+    public final RecyclerView signatoriesRecyclerView;
     public final StateFullLayoutBinding stateFullLayout;
-    public String referenceText;
-    public String dateText;
-    public String nameText;
+    protected String email;
+    protected String mobileNumber;
+    protected String fullName;
     public WriterRoleDto writerRole;
 
     /**
      * Argument order must match the casts in the subclass constructor. Swapping two views of the
      * same type still compiles but binds the wrong view.
      */
-    public WriterRoleBase(final Object o, final View view, final int n, final MaterialButton approveRequestActionV1, final MaterialButton approveRequestActionV2, final RecyclerView associateAccounts, final LinearLayout layoutAction, final LinearLayout layoutWriterRole, final BaseToolbarBinding mainAppToolbar, final MaterialButton rejectRequestAction, final LinearLayout linearLayout, final TextView textView, final RecyclerView signatoryStatusRecycler, final StateFullLayoutBinding stateFullLayout) {
+    public WriterRoleBase(final Object o, final View view, final int n, final MaterialButton approveRequestActionV1, final MaterialButton approveRequestActionV2, final RecyclerView bankRecyclerView, final LinearLayout approveRejectLayout, final LinearLayout roleLayout, final BaseToolbarBinding mainAppToolbar, final MaterialButton rejectRequestAction, final LinearLayout linearLayout, final TextView textView, final RecyclerView signatoriesRecyclerView, final StateFullLayoutBinding stateFullLayout) {
         super(o, view, n);
         this.approveRequestActionV1 = approveRequestActionV1;
         this.approveRequestActionV2 = approveRequestActionV2;
-        this.associateAccounts = associateAccounts;
-        this.layoutAction = layoutAction;
-        this.layoutWriterRole = layoutWriterRole;
+        this.bankRecyclerView = bankRecyclerView;
+        this.approveRejectLayout = approveRejectLayout;
+        this.roleLayout = roleLayout;
         this.mainAppToolbar = mainAppToolbar;
         this.rejectRequestAction = rejectRequestAction;
-        this.signatoryStatusRecycler = signatoryStatusRecycler;
+        this.signatoriesRecyclerView = signatoriesRecyclerView;
         this.stateFullLayout = stateFullLayout;
     }
 
@@ -52,4 +52,22 @@ public abstract class WriterRoleBase extends ViewDataBinding {
      * the title from it.
      */
     public abstract void setWriterRole(final WriterRoleDto writerRole);
+
+    public String getEmail() {
+        return email;
+    }
+
+    public abstract void setEmail(String value);
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public abstract void setFullName(String value);
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public abstract void setMobileNumber(String value);
 }

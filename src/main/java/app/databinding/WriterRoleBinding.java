@@ -90,9 +90,9 @@ public class WriterRoleBinding extends WriterRoleBase {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String referenceText = this.referenceText;
-        final String nameText = this.nameText;
-        final String dateText = this.dateText;
+        final String email = this.email;
+        final String fullName = this.fullName;
+        final String mobileNumber = this.mobileNumber;
         final WriterRoleDto writerRole = this.writerRole;
         // Example: right after invalidateAll() the flags are 0x40, so all four masks are nonzero and every
         // text view is written once.
@@ -105,13 +105,13 @@ public class WriterRoleBinding extends WriterRoleBase {
             title = writerRole.getTitle();
         }
         if (referenceDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, referenceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, email);
         }
         if (dateDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, mobileNumber);
         }
         if (nameDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, fullName);
         }
         if (writerRoleDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
@@ -168,5 +168,32 @@ public class WriterRoleBinding extends WriterRoleBase {
         }
         this.notifyPropertyChanged(61);
         this.requestRebind();
+    }
+
+    @Override
+    public void setEmail(String value) {
+        this.email = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setFullName(String value) {
+        this.fullName = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setMobileNumber(String value) {
+        this.mobileNumber = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
     }
 }
