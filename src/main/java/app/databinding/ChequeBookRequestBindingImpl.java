@@ -75,8 +75,8 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 , (BaseToolbarBinding) bindings[5]);
         // executeBindings(), hasPendingBindings() and invalidateAll() call all four includes without checks, so each must be present by the
         // end of construction.
-        if (this.uneditableField != null) {
-            setContainedBinding(this.uneditableField);
+        if (this.accountLayoutField != null) {
+            setContainedBinding(this.accountLayoutField);
         }
         this.remainingBooksView.setTag(null);
         this.containerLayout.setTag(null);
@@ -88,8 +88,8 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
             setContainedBinding(this.toolbar);
         }
         this.uneditableFieldLayout.setTag(null);
-        if (this.stateFullLayout != null) {
-            setContainedBinding(this.stateFullLayout);
+        if (this.stateFull != null) {
+            setContainedBinding(this.stateFull);
         }
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
@@ -118,9 +118,9 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
 
         // Same include order as hasPendingBindings() and invalidateAll(). A new include must be added to all three.
         this.toolbarLayout.executePendingBindings();
-        this.uneditableField.executePendingBindings();
+        this.accountLayoutField.executePendingBindings();
         this.toolbar.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateFull.executePendingBindings();
     }
 
     @Override
@@ -134,13 +134,13 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (uneditableField.hasPendingBindings()) {
+        if (accountLayoutField.hasPendingBindings()) {
             return true;
         }
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,9 +152,9 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
             dirtyFlags = 0x20L;
         }
         toolbarLayout.invalidateAll();
-        uneditableField.invalidateAll();
+        accountLayoutField.invalidateAll();
         toolbar.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateFull.invalidateAll();
         requestRebind();
     }
 

@@ -60,9 +60,9 @@ public class WriterRoleBinding extends WriterRoleBase {
         // slots match the base constructor's parameters in order.
         super(bindingComponent, view, 2, (MaterialButton) bindings[15], (MaterialButton) bindings[16], (RecyclerView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (BaseToolbarBinding) bindings[6], (MaterialButton) bindings[14], (LinearLayout) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10], (StateFullLayoutBinding) bindings[7]);
         this.mDirtyFlags = -1L;
-        final ViewDataBinding toolbarLayout = this.toolbarLayout;
-        if (toolbarLayout != null) {
-            setContainedBinding(toolbarLayout);
+        final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
+        if (mainAppToolbar != null) {
+            setContainedBinding(mainAppToolbar);
         }
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         (this.contentFrame = (FrameLayout) bindings[1]).setTag(null);
@@ -90,9 +90,9 @@ public class WriterRoleBinding extends WriterRoleBase {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String referenceText = this.referenceText;
-        final String nameText = this.nameText;
-        final String dateText = this.dateText;
+        final String email = this.email;
+        final String fullName = this.fullName;
+        final String mobileNumber = this.mobileNumber;
         final WriterRoleDto writerRole = this.writerRole;
         // Example: right after invalidateAll() the flags are 0x40, so all four masks are nonzero and every
         // text view is written once.
@@ -105,20 +105,20 @@ public class WriterRoleBinding extends WriterRoleBase {
             title = writerRole.getTitle();
         }
         if (referenceDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, referenceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, email);
         }
         if (dateDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, mobileNumber);
         }
         if (nameDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, fullName);
         }
         if (writerRoleDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.toolbarLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
 
@@ -133,7 +133,7 @@ public class WriterRoleBinding extends WriterRoleBase {
                 return true;
             }
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
         if (this.stateFullLayout.hasPendingBindings()) {
@@ -151,7 +151,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
         this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
@@ -168,5 +168,32 @@ public class WriterRoleBinding extends WriterRoleBase {
         }
         this.notifyPropertyChanged(61);
         this.requestRebind();
+    }
+
+    @Override
+    public void setEmail(String value) {
+        this.email = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setFullName(String value) {
+        this.fullName = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setMobileNumber(String value) {
+        this.mobileNumber = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
     }
 }
