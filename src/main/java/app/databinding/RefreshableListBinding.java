@@ -22,10 +22,10 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
     public final StateFullLayoutBinding stateFull;
 
     public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RecyclerView recyclerView, BaseToolbarBinding mainAppToolbar
+            , RecyclerView layoutRecycler, BaseToolbarBinding mainAppToolbar
             , SmartRefreshLayout refreshLayout, StateFullLayoutBinding stateFull) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutRecycler = recyclerView;
+        this.layoutRecycler = layoutRecycler;
         this.mainAppToolbar = mainAppToolbar;
         this.refreshLayout = refreshLayout;
         this.stateFull = stateFull;
