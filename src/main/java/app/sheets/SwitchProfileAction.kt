@@ -17,8 +17,8 @@ class SwitchProfileAction(
         if (presenter.model != null) {
             presenter.subscribe<ProfileApi>(
                 apiCall = { it.switchProfile(switchRequest) },
-                successCallback = app.profile.list.presenter.ProfileListSuccess(),
-                errorCallback = app.profile.list.presenter.ProfileListError()
+                successCallback = app.profile.list.presenter.ProfileListSuccess(presenter),
+                errorCallback = app.profile.list.presenter.ProfileListError(presenter)
             )
         }
     }

@@ -2,7 +2,7 @@ package app.sheets
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.SwitchProfileBinding
+import app.databinding.StartActionBaseBinding as SwitchProfileBinding
 import app.profile.list.presenter.ProfileListPresenter
 import app.profile.list.view.ProfileListView
 import app.profile.switchlist.SwitchProfilePresenter
@@ -23,7 +23,7 @@ class SwitchProfileSheet: BaseBindingFragment<SwitchProfileBinding, ProfileListP
         executeInPresenter {
             // Needs the binding, so this must run only after the view exists.
             showLoadingState()
-            (listPresenter as SwitchProfilePresenter).loadSwitchProfileRequest()
+            (profileListPresenter as SwitchProfilePresenter).loadSwitchProfileRequest()
         }
     }
 

@@ -4,11 +4,12 @@ import android.view.View
 import app.databinding.BankRowBinding
 import app.ui.adapter.BindingViewHolder
 import app.util.extensions.CallbackUtils
+import app.home.loadImage
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.data.SwitchProfileItem
 
-class SwitchProfileViewHolder constructor(viewBinding: BankRowBinding): BindingViewHolder(viewBinding) {
-    override fun bind(item: Any?) {
+class SwitchProfileViewHolder constructor(viewBinding: BankRowBinding): BindingViewHolder<BankRowBinding, SwitchProfileItem>(viewBinding) {
+    override fun bind(item: SwitchProfileItem) {
         // A null item or any other type makes this cast throw.
         val switchProfileItem = item as SwitchProfileItem
         val itemBinding = viewBinding as BankRowBinding

@@ -7,5 +7,5 @@ class SwitchProfileListError(private val presenter: SwitchProfilePresenter) : (T
     /**
      * Passes the error to the view. Does nothing when no view is attached.
      */
-    override fun invoke(error: Throwable) = (presenter.view as BaseBindingFragment?)?.onError(error) ?: Unit
+    override fun invoke(error: Throwable) = (presenter.view as BaseBindingFragment<*, *, *, *>?)?.onError(error) ?: Unit
 }

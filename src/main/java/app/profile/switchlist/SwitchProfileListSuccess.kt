@@ -2,6 +2,10 @@ package app.profile.switchlist
 
 import androidx.core.view.isInvisible
 import app.sheets.SwitchProfileSheet
+import app.sheets.emptyView
+import app.sheets.loadingView
+import app.sheets.stateFullLayout
+import app.ui.accounts.setItems
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.profile.MiniProfileDetails
 import io.fennerix.braravel.app.data.BankItemData
@@ -22,11 +26,11 @@ class SwitchProfileListSuccess(private val presenter: SwitchProfilePresenter) : 
                     SwitchProfileItem(
                         profileName = it.profileName,
                         profileId = it.profileId,
-                        bankData = BankItemData(
-                            bankCode = it.bank.bankCode,
-                            bankName = it.bank.bankName
+                        bank = BankItemData(
+                            code = it.bank.bankCode,
+                            name = it.bank.bankName
                         ),
-                        isDefault = it.defaultProfile ?: false
+                        selected = it.defaultProfile ?: false
                     )
                 )
             }

@@ -7,5 +7,5 @@ class ProfileListError(private val presenter: ProfileListPresenter) : (Throwable
     /**
      * Passes the error to the view. Does nothing when no view is attached.
      */
-    override fun invoke(error: Throwable) = (presenter.view as BaseBindingFragment?)?.onError(error) ?: Unit
+    override fun invoke(error: Throwable) = (presenter.view as BaseBindingFragment<*, *, *, *>?)?.onError(error) ?: Unit
 }

@@ -1,0 +1,43 @@
+package app.sheets
+
+import android.view.View
+import app.core.presenter.BasePresenter
+import app.databinding.SheetToolbarBinding
+import app.databinding.StartActionBaseBinding
+import app.databinding.StateOnlyLoadingBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.util.CallbackUtils
+import app.util2.SharedInstance
+
+// The switch-profile sheet's views under the names the sheet and its handlers read (sheet_switch_profile).
+val StartActionBaseBinding?.toolbarLayout: SheetToolbarBinding get() = this!!.startAction
+val StartActionBaseBinding?.profilesList: RecyclerView get() = this!!.recycler
+val StartActionBaseBinding?.stateFullLayout: StateOnlyLoadingBinding get() = this!!.toolbarInclude
+val SheetToolbarBinding.closeButton: View get() = actionButton
+val SheetToolbarBinding.centerTitle: View get() = centerView
+var SheetToolbarBinding.title: String?
+    get() = titleText
+    set(value) {
+        titleText = value
+    }
+val StateOnlyLoadingBinding.loadingContainer: View get() = container
+val StateOnlyLoadingBinding.emptyView: View get() = container
+
+fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+/**
+ * Calls the API [A] with [apiCall] and hands the answer to [successCallback] and a failure to
+ * [errorCallback], kept in the presenter's subscriptions.
+ */
+inline fun <reified A> BasePresenter<*, *>.subscribe(
+    noinline apiCall: (A) -> Any?,
+    successCallback: (Nothing) -> Unit,
+    noinline errorCallback: (Throwable) -> Unit
+) {
+    @Suppress("UNCHECKED_CAST")
+    CallbackUtils.subscribe(subscriptions, SharedInstance.make<A, Any>(A::class.java, apiCall), successCallback as (Any) -> Unit, errorCallback)
+}
