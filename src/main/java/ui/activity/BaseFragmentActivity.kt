@@ -72,6 +72,14 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
     }
 
 
+    // The same stack under the names the screens call it by.
+    val navigator: FragmentDelegate
+        get() = delegate
+
+
+    fun now(containerId: Int, toFragment: SupportFragment) = loadRootFragment(containerId, toFragment)
+
+
     /** The animator fragments of this activity take by default. */
     open fun createTransition(): FragmentAnimator = DefaultNoAnimator()
 

@@ -30,6 +30,15 @@ class FragmentDelegate(val host: FragmentHost) {
         handler!!.start(fm, handler!!.topFragment(fm), toFragment, launchMode)
     }
 
+    // startFragment under the names the screens call it by.
+    fun loadIn(toFragment: SupportFragment, launchMode: Int) = startFragment(toFragment, launchMode)
+
+    fun showFragment(toFragment: SupportFragment, launchMode: Int) = startFragment(toFragment, launchMode)
+
+    fun show(toFragment: SupportFragment, launchMode: Int) = startFragment(toFragment, launchMode)
+
+    fun pushFragment(toFragment: SupportFragment, launchMode: Int) = startFragment(toFragment, launchMode)
+
     fun getFragmentAnimator(): FragmentAnimator {
         if (fragmentAnimator == null) fragmentAnimator = (host as BaseFragmentActivity).createTransition()
         return fragmentAnimator!!
