@@ -7,13 +7,12 @@ import app.util.functional.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class FinishActivityCallback implements Consumer {
+public final class FinishActivityCallback implements Consumer<Unit> {
     public final /* synthetic */ BaseQueueExitFragment f$0;
 
     @Override // app.util.functional.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Unit it) {
         BaseQueueExitFragment this$0 = this.f$0;
-        Unit it = (Unit) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishes the host activity whatever value arrives. If getActivity() yields null, nothing happens.
         Activity t = this$0.getActivity();

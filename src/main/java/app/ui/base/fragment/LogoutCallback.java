@@ -11,13 +11,12 @@ import io.fennerix.braravel.app.BraraVelApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LogoutCallback implements Consumer {
+public final class LogoutCallback implements Consumer<Unit> {
     public final /* synthetic */ BaseBindingExitFragment f$0;
 
     @Override // app.util.functional.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Unit it) {
         BaseBindingExitFragment this$0 = this.f$0;
-        Unit it = (Unit) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
