@@ -6,12 +6,12 @@ import app.util.functional.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSelectedCallback implements Consumer {
+public final class ItemSelectedCallback<T> implements Consumer<T> {
     public final /* synthetic */ SelectableListAdapter f$0;
     public final /* synthetic */ Consumer f$1;
 
     @Override // app.util.functional.Consumer
-    public final void accept(Object obj) {
+    public final void accept(T obj) {
         SelectableListAdapter this$0 = this.f$0;
         Consumer clickCallBack = this.f$1;
         Predicate it = (Predicate) obj;

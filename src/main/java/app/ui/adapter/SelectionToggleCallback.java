@@ -11,11 +11,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class SelectionToggleCallback implements Consumer {
+public final class SelectionToggleCallback<T> implements Consumer<T> {
     public final /* synthetic */ SelectableListAdapter f$0;
 
     @Override // app.util.functional.Consumer
-    public final void accept(Object obj) {
+    public final void accept(T obj) {
         SelectableListAdapter this$0 = this.f$0;
         Predicate selected = (Predicate) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
