@@ -45,7 +45,7 @@ class PermissionsListener constructor(
                 )
                 builder.setNegativeButton(
                     context.getString(R.string.title_button_cancel),
-                    DismissClickListener
+                    DismissClickListener.INSTANCE
                 )
                 builder.show()
             }

@@ -58,7 +58,7 @@ class PermissionsListener(
              * Deny and dismiss the dialog
              */
             builder.setNegativeButton(ctx.getString(R.string.title_button_cancel),
-                DismissClickListener
+                DismissClickListener.INSTANCE
             )
 
             // A permanently denied permission can't be requested again, so the dialog offers the
