@@ -56,7 +56,7 @@ class StartupActivityTest {
     fun languageToggleStoresArabicAndRestartsTheStart() {
         val activity = start()
         idle(2500)
-        (activity.shown() as WelcomeActivity).binding!!.NextButton.performClick()
+        (activity.shown() as WelcomeActivity).binding!!.nextButton.performClick()
         assertEquals("ar", prefs().getString("LANGUAGE", null))
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(StartupActivity::class.java.name, restart.component!!.className)
@@ -70,7 +70,7 @@ class StartupActivityTest {
         idle(2500)
         val sheet = activity.supportFragmentManager.findFragmentByTag("UN_TRUSTED") as NotTrustedSheet
         assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is SplashFragment || it is WelcomeActivity })
-        sheet.binding!!.closeApplication.performClick()
+        sheet.binding!!.closeButton.performClick()
         assertTrue(activity.isFinishing)
     }
 }
