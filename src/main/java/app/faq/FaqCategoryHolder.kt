@@ -1,13 +1,14 @@
 package app.faq
 
 import app.databinding.CardRowBinding
+import androidx.databinding.ViewDataBinding
 import app.ui.adapter.BindingViewHolder
 import io.fennerix.domains.resp.faq.FaqCategoryDto
 
-internal class FaqCategoryHolder(viewBinding: CardRowBinding)
-    : BindingViewHolder(viewBinding) {
+class FaqCategoryHolder(viewBinding: CardRowBinding)
+    : BindingViewHolder<ViewDataBinding, FaqCategoryDto>(viewBinding) {
 
-    override fun bind(item: Any?) {
+    override fun bind(item: FaqCategoryDto) {
         // The cast throws if item is null or not a FaqCategoryDto.
         val dto = item as FaqCategoryDto
         (binding as CardRowBinding).name = dto.name

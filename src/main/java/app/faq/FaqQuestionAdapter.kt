@@ -5,10 +5,12 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.RecyclerRowFaqsCategoryQuestionBinding
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
+import app.ui.accounts.setSelectListener
+import io.fennerix.braravel.app.data.FaqQuestionAnswerData
 import bh.benefit.braravel.R
 
-internal class FaqQuestionAdapter(context: Context)
-    : BindingListAdapter(context) {
+class FaqQuestionAdapter(context: Context)
+    : BindingListAdapter<FaqQuestionAnswerData, ViewDataBinding, BindingViewHolder<ViewDataBinding, FaqQuestionAnswerData>>(context) {
 
     init {
         // Set in init so every instance reacts to taps. The listener gets this adapter so it can
@@ -16,10 +18,10 @@ internal class FaqQuestionAdapter(context: Context)
         setSelectListener(FaqQuestionSelectListener(this))
     }
 
-    override val layoutId: Int
-        get() = R.layout.recycler_row_faqs_category_question
+    override fun getLayoutId(): Int =
+        R.layout.recycler_row_faqs_category_question
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder<ViewDataBinding, FaqQuestionAnswerData> {
         return FaqQuestionHolder(binding as RecyclerRowFaqsCategoryQuestionBinding)
     }
 }

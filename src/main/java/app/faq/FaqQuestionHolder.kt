@@ -4,13 +4,14 @@ import android.view.View
 import app.databinding.RecyclerRowFaqsCategoryQuestionBinding
 import app.braravel.permission.settings.CollapseAnimation
 import app.braravel.permission.settings.ExpandAnimation
+import androidx.databinding.ViewDataBinding
 import app.ui.adapter.BindingViewHolder
 import io.fennerix.braravel.app.data.FaqQuestionAnswerData
 
-internal class FaqQuestionHolder(viewBinding: RecyclerRowFaqsCategoryQuestionBinding)
-    : BindingViewHolder(viewBinding) {
+class FaqQuestionHolder(viewBinding: RecyclerRowFaqsCategoryQuestionBinding)
+    : BindingViewHolder<ViewDataBinding, FaqQuestionAnswerData>(viewBinding) {
 
-    override fun bind(item: Any?) {
+    override fun bind(item: FaqQuestionAnswerData) {
         val data = item as FaqQuestionAnswerData
         val questionBinding = binding as RecyclerRowFaqsCategoryQuestionBinding
 

@@ -19,7 +19,7 @@ public final class FaqQuestionSelectListener implements Consumer {
         FaqQuestionAnswerData selected = (FaqQuestionAnswerData) t;
         int i = 0;
         // Collapse every other expanded item, then toggle the selected one
-        for (Object item : faqAdapter.items) {
+        for (Object item : faqAdapter.getItems()) {
             int next = i + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE; throwIndexOverflow throws,
             // so "throw null" is never reached.
@@ -32,12 +32,12 @@ public final class FaqQuestionSelectListener implements Consumer {
             // skipped so the toggle below flips its current state.
             if (!selected.equals(data) && data.isSelected()) {
                 data.setSelected(false);
-                faqAdapter.refreshItem(i);
+                faqAdapter.notifyItemChanged(i);
             }
             i = next;
         }
-        int find = faqAdapter.findIndex(selected);
+        int find = faqAdapter.indexOf(selected);
         selected.setSelected(!selected.isSelected());
-        faqAdapter.refreshItem(find);
+        faqAdapter.notifyItemChanged(find);
     }
 }

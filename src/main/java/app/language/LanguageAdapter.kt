@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.LanguageItemBaseBinding
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
-import app.ui.accounts.binding
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.LanguageDto
 

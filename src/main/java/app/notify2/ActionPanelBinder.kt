@@ -14,7 +14,7 @@ internal class ActionPanelBinder(
     /**
      * Setters return this for chaining. The top action also reveals the progress container.
      */
-    fun setTopAction(icon: Drawable, callback: Consumer<View>): ActionPanelBinder {
+    fun setTopAction(icon: Drawable, callback: Consumer<in View>): ActionPanelBinder {
         binding.backButton.setOnClickListener(
                 SimpleCallbackClickListener(callback)
         )
@@ -25,7 +25,7 @@ internal class ActionPanelBinder(
         return this
     }
 
-    fun setBottomAction(icon: Drawable, callback: Consumer<View>): ActionPanelBinder {
+    fun setBottomAction(icon: Drawable, callback: Consumer<in View>): ActionPanelBinder {
         // The bottom action uses a different click listener type from the top one.
         binding.menuButton.setOnClickListener(ValidatedCallbackClickListenerAlt(callback))
         binding.menuButton.visibility = View.VISIBLE

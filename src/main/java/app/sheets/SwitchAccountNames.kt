@@ -1,13 +1,10 @@
 package app.sheets
 
 import android.view.View
-import app.databinding.SheetBinding
 import app.databinding.SheetToolbarBinding
 import app.databinding.StateOnlyLoadingBinding
 
 // The switch-account sheet's views under the names the sheet reads (sheet_fragment_switch_account).
-val SheetBinding.toolbarLayout: SheetToolbarBinding get() = inputBinding
-val SheetBinding.stateFullLayout: StateOnlyLoadingBinding get() = toolbarContent
 val SheetToolbarBinding.backButton: View get() = actionButton
 val SheetToolbarBinding.titleView: View get() = centerView
 var SheetToolbarBinding.centerText: String?

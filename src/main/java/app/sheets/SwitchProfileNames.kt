@@ -35,7 +35,7 @@ fun View.visible() {
  */
 inline fun <reified A> BasePresenter<*, *>.subscribe(
     noinline apiCall: (A) -> Any?,
-    successCallback: (Nothing) -> Unit,
+    noinline successCallback: (Nothing) -> Unit,
     noinline errorCallback: (Throwable) -> Unit
 ) {
     @Suppress("UNCHECKED_CAST")

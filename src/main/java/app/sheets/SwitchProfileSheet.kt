@@ -9,6 +9,7 @@ import app.profile.switchlist.SwitchProfilePresenter
 import app.profile.switchrequest.SwitchProfileModel
 import app.ui.binding.BaseBindingFragment
 import app.profile.select.SwitchProfileAdapter
+import app.ui.accounts.setItemClickListener
 import app.util.functional.Callback
 import io.fennerix.domains.resp.profile.SwitchProfileResponse
 import io.fennerix.braravel.app.data.SwitchProfileItem

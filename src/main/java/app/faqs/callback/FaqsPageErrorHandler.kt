@@ -12,7 +12,7 @@ class FaqsPageErrorHandler(val viewModel: FaqsViewModel) : (Throwable) -> Unit {
         // Errors are dropped without an attached view; the view must be a BaseQueueActivity.
         val casesVm = viewModel.view as FaqsQuery?
         if (casesVm != null) {
-            val activityFaqs = casesVm as BaseQueueActivity
+            val activityFaqs = casesVm as BaseQueueActivity<*, *, *, *>
             activityFaqs.onError(error)
         }
     }

@@ -2,6 +2,7 @@ package app.faqs.callback
 
 import app.common.util.PaginationViewHandler
 import app.faqs.query.FaqsQuery
+import io.fennerix.domains.resp.faq.FaqCategoryDto
 import app.ui.faqs.actions.FaqsRefreshAction
 import io.fennerix.domains.resp.pagination.PaginationResponse
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
@@ -25,7 +26,7 @@ class FaqsPageSuccessHandler(val viewModel: FaqsViewModel) :
             if (pagination.page.currentPage == 0) {
                 activity.faqCategoryAdapter.clear()
             }
-            activity.faqCategoryAdapter.addItems(pagination.content)
+            activity.faqCategoryAdapter.addItems(pagination.content as List<FaqCategoryDto>)
         }
     }
 }

@@ -2,6 +2,8 @@ package app.faqs.callback
 
 import app.faq.api.FaqApi
 import app.core.presenter.BasePresenter
+import app.faqs.query.FaqsQuery
+import app.faqs.request.FaqsRequest
 import app.faqs.request.FetchFaqsFunction
 import app.util.rx.add
 import app.util.rx.create
@@ -10,7 +12,7 @@ import app.util2.SharedInstance
 /**
  * Presenter for the FAQs screen
  */
-class FaqsViewModel : BasePresenter() {
+class FaqsViewModel : BasePresenter<FaqsQuery, FaqsRequest>() {
 
     fun loadPage(page: Int) {
         // No request is made until a model is set.

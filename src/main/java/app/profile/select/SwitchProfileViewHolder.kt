@@ -5,6 +5,7 @@ import app.databinding.BankRowBinding
 import app.ui.adapter.BindingViewHolder
 import app.util.extensions.CallbackUtils
 import app.home.loadImage
+import app.ui.accounts.viewBinding
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.data.SwitchProfileItem
 

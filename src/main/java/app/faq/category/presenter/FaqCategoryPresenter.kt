@@ -5,6 +5,7 @@ import app.faq.api.FaqApi
 import app.faq.category.request.FaqCategoryModel
 import app.faq.category.view.FaqCategoryView
 import app.ui.base.BaseQueueActivity
+import app.ui.accounts.setItems
 import app.ui.faqs.actions.FaqCategoryRefreshAction
 import app.util.CallbackUtils
 import app.util2.SharedInstance
@@ -43,6 +44,6 @@ class FaqCategoryPresenter : BasePresenter<FaqCategoryView, FaqCategoryModel>() 
                     view.faqCategoryQuestionAdapter.setItems(data)
                 }
             },
-            { (view as BaseQueueActivity?)?.onError(it) })
+            { (view as BaseQueueActivity<*, *, *, *>?)?.onError(it) })
     }
 }

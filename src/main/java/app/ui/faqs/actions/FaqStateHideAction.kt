@@ -2,6 +2,7 @@ package app.ui.faqs.actions
 
 import android.os.Handler
 import android.os.Looper
+import app.util.AppUtils
 import app.databinding.RefreshableListBinding
 
 /**
@@ -17,11 +18,11 @@ class FaqStateHideAction(
         val show = item as Boolean
         val stateFull = binding.stateFull
         when {
-            show -> g.a.a.a.a.J(
-                    g.a.a.a.a.H(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
+            show -> AppUtils.postWrappedE(
+                    AppUtils.createPairWrapper(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
                     Handler(Looper.getMainLooper()))
-            !show -> g.a.a.a.a.I(
-                    g.a.a.a.a.w(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
+            !show -> AppUtils.postWrapped(
+                    AppUtils.createWrapperC(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
                     Handler(Looper.getMainLooper()))
         }
     }

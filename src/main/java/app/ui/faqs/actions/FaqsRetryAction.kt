@@ -2,6 +2,7 @@ package app.ui.faqs.actions
 
 import android.os.Handler
 import android.os.Looper
+import app.util.AppUtils
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
 import app.databinding.RefreshableListBinding
 
@@ -15,8 +16,8 @@ class FaqsRetryAction(private val binding: RefreshableListBinding,
         val stateFull = binding.stateFull
         // The H/J call happens before loadCategories is invoked. A fresh main-looper Handler is
         // made on each retry.
-        g.a.a.a.a.J(
-                g.a.a.a.a.H(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
+        AppUtils.postWrappedE(
+                AppUtils.createPairWrapper(stateFull, "stateFullLayout", stateFull, "binding", stateFull),
                 Handler(Looper.getMainLooper()))
         activity.loadCategories()
     }

@@ -30,10 +30,18 @@ class FaqCategoryDetailsActivity :
         const val FIRST_PAGE = 0
     }
 
+    /** Runs [command] on the presenter, under the name the page actions use. */
+    fun enqueue(command: FaqCategoryPresenter.() -> Unit) = executeInPresenter(command)
+
+    /** Runs [command] on the binding, under the name the empty-state actions use. */
+    fun enqueueDeferred(command: RefreshableListBinding.() -> Unit) = withBinding(command)
+
+
+
     lateinit var paginationViewHandler: PaginationViewHandler
     lateinit var faqCategoryQuestionAdapter: FaqQuestionAdapter
 
-    override fun getView(): ErrorHandler {
+    override fun getView(): FaqCategoryView {
         return this
     }
 
@@ -71,11 +79,11 @@ class FaqCategoryDetailsActivity :
      * A getter, so each read builds a new FaqCategoryPresenter rather than returning one stored
      * instance.
      */
-    override val presenter: BasePresenter?
-        get() = FaqCategoryPresenter()
+    override fun presenter(): FaqCategoryPresenter? =
+        FaqCategoryPresenter()
 
-    override val model: Model
-        get() = FaqCategoryModel()
+    override fun model(): FaqCategoryModel =
+        FaqCategoryModel()
 
     override val isDataBindingEnabled: Boolean
         get() = true

@@ -10,6 +10,7 @@ import app.ui.faqs.actions.FaqStateHideAction
 import app.ui.faqs.actions.FaqsBackListener
 import app.ui.faqs.actions.FaqsOpenAction
 import app.faq.FaqCategoryAdapter
+import app.ui.accounts.setItemClickListener
 import app.notify2.ActionPanelBinder
 import app.faqs.request.FaqsRequest
 import app.faqs.callback.FaqsViewModel
@@ -30,10 +31,18 @@ class FaqsActivity :
         const val FIRST_PAGE = 0
     }
 
+    /** Runs [command] on the presenter, under the name the page actions use. */
+    fun enqueue(command: FaqsViewModel.() -> Unit) = executeInPresenter(command)
+
+    /** Runs [command] on the binding, under the name the empty-state actions use. */
+    fun enqueueDeferred(command: RefreshableListBinding.() -> Unit) = withBinding(command)
+
+
+
     lateinit var paginationViewHandler: PaginationViewHandler
     lateinit var faqCategoryAdapter: FaqCategoryAdapter
 
-    override fun getView(): ErrorHandler {
+    override fun getView(): FaqsQuery {
         return this
     }
 
@@ -65,11 +74,11 @@ class FaqsActivity :
      * A getter, so each read builds a new FaqsViewModel and a new FaqsRequest rather than reusing
      * one.
      */
-    override val presenter: BasePresenter?
-        get() = FaqsViewModel()
+    override fun presenter(): FaqsViewModel? =
+        FaqsViewModel()
 
-    override val model: Model
-        get() = FaqsRequest()
+    override fun model(): FaqsRequest =
+        FaqsRequest()
 
     override val isDataBindingEnabled: Boolean
         get() = true
