@@ -23,6 +23,8 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public final BaseToolbarBinding toolbarLayout;
     public final AppCompatTextView footerText;
     public final MaterialTextView subtitleView;
+    /** The version name of the app (versionCodeNameLabel). */
+    public final AppCompatTextView versionLabel;
     public String statusValue;
     public String codeValue;
     public String dateValue;
@@ -44,5 +46,6 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
         this.footerText = footerText;
         this.subtitleView = subtitleView;
+        this.versionLabel = versionLabel;
     }
 }

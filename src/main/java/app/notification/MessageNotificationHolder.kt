@@ -1,6 +1,6 @@
 package app.notification
 
-import g.d.a.b.a0.b
+import com.google.gson.reflect.TypeToken as b
 import io.fennerix.braravel.app.data.notify.MessageNotification
 
 /**

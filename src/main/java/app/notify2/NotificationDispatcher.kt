@@ -7,9 +7,9 @@ import app.util.functional.Callback
 import io.fennerix.domains.common.NotificationType
 import io.fennerix.braravel.app.data.notify.MessageNotification
 
-internal class NotificationDispatcher(private val context: Context) {
+class NotificationDispatcher(private val context: Context) {
 
-    private val handlers: MutableMap<String, Callback<MessageNotification>> = HashMap()
+    private val handlers: MutableMap<String, Callback<in MessageNotification>> = HashMap()
 
     /**
      * Handlers are keyed by type string. A second put with the same key replaces the first.
@@ -33,6 +33,9 @@ internal class NotificationDispatcher(private val context: Context) {
             handlers[issuedChequeCancelChanged] = OpenIssuedChequeDetails(this@NotificationDispatcher)
         }
     }
+
+    /** Whether a screen opens for notifications of [type]. */
+    fun isSupported(type: String) = handlers.containsKey(type)
 
     fun dispatch(notification: MessageNotification) {
         // Types with no registered handler are dropped without any action.

@@ -11,6 +11,6 @@ class ContactUsErrorHandler(
      */
     override fun invoke(e: Throwable) {
         val activity = activityRef.view as? ContactUsContract ?: return
-        (activity as BaseQueueActivity<*>).onError(e)
+        (activity as BaseQueueActivity<*, *, *, *>).onError(e)
     }
 }

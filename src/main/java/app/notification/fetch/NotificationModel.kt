@@ -5,4 +5,4 @@ import app.core.presenter.Model
 /**
  * Stateless model; loadPage still needs one attached before it sends anything.
  */
-internal class NotificationModel : Model
+class NotificationModel : Model

@@ -8,7 +8,7 @@ import app.notification.fetch.NotificationPageCall
 import app.notification.view.NotificationView
 import app.util2.SharedInstance
 
-internal class NotificationPresenter : BasePresenter<NotificationView, NotificationModel>() {
+class NotificationPresenter : BasePresenter<NotificationView, NotificationModel>() {
 
     fun loadPage(page: Int) {
         // With no attached model, the request is skipped without any error.

@@ -1,6 +1,6 @@
 package app.notification.presenter
 
-import app.ui.paging.PageLoadListener
+import app.notification.ui.ShowEmptyStateCommand
 import io.fennerix.domains.common.NotificationResponse
 import io.fennerix.domains.common.getBankCode
 import io.fennerix.domains.common.getBody
@@ -22,7 +22,7 @@ internal class NotificationsLoadedHandler(private val presenter: NotificationPre
         // The view must be a NotificationsActivity; any other NotificationView implementation
         // throws here.
         val activity = view as NotificationsActivity
-        activity.paginationViewHandler.update(content.page, PageLoadListener(activity))
+        activity.paginationViewHandler.showPage(content.page, ShowEmptyStateCommand(activity))
         val items = content.content.map { notification ->
             val creationDate = activity.responseOutputDateFormat.parse(notification.creationDate)
             val kindLabel = activity.kindLabel(activity.notificationKind(notification))

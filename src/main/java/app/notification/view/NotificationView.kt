@@ -5,4 +5,4 @@ import app.core.presenter.ErrorHandler
 /**
  * Screen contract for the notification list; it adds nothing beyond ErrorHandler.
  */
-internal interface NotificationView : ErrorHandler
+interface NotificationView : ErrorHandler

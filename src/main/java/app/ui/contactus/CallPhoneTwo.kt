@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import io.fennerix.domains.resp.contact_us.ContactUsFormData
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
+import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity.Companion.requestPermissions
 
 class CallPhoneTwo(
     private val activity: ContactUsActivity,

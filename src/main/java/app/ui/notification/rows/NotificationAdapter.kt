@@ -6,12 +6,13 @@ import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.NotificationData
+import io.fennerix.domains.common.NotificationResponse
 
 /**
  * Every row uses the same layout and holder type, whatever the view type.
  */
 class NotificationAdapter(context: Context) :
-    BindingListAdapter<NotificationData, NotificationItemBinding, BindingViewHolder<NotificationData, NotificationItemBinding>?>(
+    BindingListAdapter<NotificationData, NotificationItemBinding, BindingViewHolder<NotificationItemBinding, NotificationData>>(
         context
     ) {
     /**
@@ -20,13 +21,16 @@ class NotificationAdapter(context: Context) :
     override fun createViewHolder(
         viewBinding: NotificationItemBinding,
         viewType: Int
-    ): BindingViewHolder<NotificationData, NotificationItemBinding> {
+    ): BindingViewHolder<NotificationItemBinding, NotificationData> {
         return NotificationViewHolder(viewBinding)
     }
 
     /**
      * Layout inflated for each row's binding.
      */
-    override val layoutId: Int
-        get() = R.layout.recycler_row_notification
+    override fun getLayoutId(): Int =
+        R.layout.recycler_row_notification
+
+    /** The day a notification belongs to, as its section header shows it. */
+    var dataCallback: (NotificationResponse) -> String = { "" }
 }

@@ -2,13 +2,14 @@ package app.ui.notification.rows
 
 import app.databinding.NotificationItemBinding
 import app.extensions.CallbackUtils
+import app.home.loadImage
 import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.data.NotificationData
 
 class NotificationViewHolder(viewBinding: NotificationItemBinding) :
-    BindingViewHolder<NotificationData, NotificationItemBinding>(viewBinding) {
+    BindingViewHolder<NotificationItemBinding, NotificationData>(viewBinding) {
     override fun bind(item: NotificationData) {
         binding.setText(item.text)
         binding.setTime(item.time)

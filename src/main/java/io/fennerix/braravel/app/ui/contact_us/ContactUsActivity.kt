@@ -29,6 +29,8 @@ import app.ui.contactus.ShowContactStateLayout
 import app.notify2.ValidatedCallbackClickListenerAlt
 import io.app.presentation.android.ui.state.showDefaultState
 import app.core.presenter.ErrorHandler
+import app.ui.command.HideLoadingAction
+import app.util.AppUtils
 
 class ContactUsActivity
     : BaseQueueActivity<AbstractProfileBinding, ContactUsRequester, ContactUsCallback, ContactUsContract>(R.layout.activity_contact_us),
@@ -101,7 +103,15 @@ class ContactUsActivity
 
     override fun getModel(): ContactUsCallback = ContactUsCallback()
 
-    override fun getView(): ErrorHandler = this
+    override fun getView(): ContactUsContract = this
+
+    /** Shows the contact details: rebinds the values just set and hides the loading state. */
+    object ShowStateLayoutCallback : (AbstractProfileBinding) -> Unit {
+        override fun invoke(binding: AbstractProfileBinding) {
+            binding.invalidateAll()
+            AppUtils.postWrapped(HideLoadingAction(binding.stateFullLayout), Handler(Looper.getMainLooper()))
+        }
+    }
 
     companion object {
         @JvmStatic

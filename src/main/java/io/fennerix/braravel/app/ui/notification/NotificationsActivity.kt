@@ -13,9 +13,11 @@ import bh.benefit.braravel.R
 import io.fennerix.domains.common.NotificationResponse
 import app.common.util.PaginationViewHandler
 import app.ui.base.BaseQueueActivity
-import lib.app.client.android.screens.notifications.adapter.NotificationsAdapter
+import app.ui.notification.rows.NotificationAdapter as NotificationsAdapter
 import app.notify2.ActionPanelBinder
 import app.notify2.NotificationDispatcher
+import app.notification.ui.NotificationDataCallback
+import app.ui.accounts.setItemClickListener
 import app.notification.fetch.NotificationModel
 import app.notification.presenter.NotificationPresenter
 import app.notification.view.NotificationView
@@ -26,6 +28,8 @@ import java.util.Date
 class NotificationsActivity : BaseQueueActivity<RefreshableListBinding, NotificationPresenter, NotificationModel, NotificationView>(R.layout.layout_recycler_new), NotificationView {
 
     lateinit var toolbarHelper: NotificationDispatcher
+    /** The same dispatcher, under the name the row and page handlers read. */
+    lateinit var pageNotifyHandler: NotificationDispatcher
     lateinit var notificationsAdapter: NotificationsAdapter
     lateinit var apiDateFormat: SimpleDateFormat
     lateinit var dateOutputDateFormat: SimpleDateFormat
@@ -48,6 +52,7 @@ class NotificationsActivity : BaseQueueActivity<RefreshableListBinding, Notifica
 
     override fun initViews(savedInstance: Bundle?) {
         toolbarHelper = NotificationDispatcher(this)
+        pageNotifyHandler = toolbarHelper
 
         // All four formats take the current configuration's first locale, so month names and the
         // am/pm marker follow the UI language.
@@ -79,6 +84,8 @@ class NotificationsActivity : BaseQueueActivity<RefreshableListBinding, Notifica
             }
         }
 
+        // A tap on a row opens the screen of what it is about.
+        notificationsAdapter.setItemClickListener(NotificationDataCallback(this))
         paginationViewHandler = PaginationViewHandler(binding.layoutRecycler, binding.refreshLayout) { loading ->
             executeInBinding {
                 isLoading = loading
@@ -144,6 +151,15 @@ class NotificationsActivity : BaseQueueActivity<RefreshableListBinding, Notifica
         // activity is gone.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
     }
+
+    /** The formats under the names the page handler reads. */
+    val responseOutputDateFormat: SimpleDateFormat get() = apiDateFormat
+    val timeOutputDateFormat: SimpleDateFormat get() = timeFormat
+
+    /** The day of a notification, which its section header shows. */
+    fun notificationKind(notification: NotificationResponse): Date = notification.parseCreationDate()
+
+    fun kindLabel(day: Date): String = day.formatDate()
 
     companion object {
         const val INITIAL_PAGE = 0
