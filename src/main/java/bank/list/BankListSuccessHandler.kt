@@ -1,6 +1,7 @@
 package bank.list
 
 import app.selectbank.SelectBankFragment
+import app.ui.accounts.setItems
 import io.fennerix.domains.resp.banks.BankDetailsResponse
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.data.BankItemData
@@ -14,7 +15,7 @@ class BankListSuccessHandler(val presenter: BankListPresenter): (SuccessApiRespo
         if(view != null) with(response.content as List<BankDetailsResponse>){
             (view as SelectBankFragment).errorCommand.execute()
             // Each bank becomes an item holding only its code and name.
-            view.selectBankFromListAdapter.setItems(map { bank -> BankItemData(bankCode = bank.code, bankName = bank.name) })
+            view.selectBankFromListAdapter.setItems(map { bank -> BankItemData(code = bank.code, name = bank.name) })
         }
     }
 }

@@ -7,6 +7,6 @@ import app.core.presenter.Model
 /**
  * Presenter typed only on the generic Model and ErrorHandler; adds nothing.
  */
-class ProfileLoader: BasePresenter<Model, ErrorHandler>(){
+class ProfileLoader: BasePresenter<ErrorHandler, Model>(){
 
 }

@@ -4,7 +4,7 @@ import app.util2.SharedInstance
 import app.profile.api.ApiService
 import app.profile.api2.ProfileApi
 import app.util.callback.CallbackUtils
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.req.profile.ProfileAvailableRequest
 import io.fennerix.domains.resp.base.SuccessApiResponse
 

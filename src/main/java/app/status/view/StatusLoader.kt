@@ -7,6 +7,6 @@ import app.status.api.StatusApi
 /**
  * Handlers ignore StatusApi and cast the view to concrete fragment types.
  */
-class StatusLoader: BasePresenter<Model, StatusApi>(){
+class StatusLoader: BasePresenter<StatusApi, Model>(){
 
 }

@@ -1,7 +1,7 @@
 package bank.profile.api
 
 import app.async.call.core.ApiCall
-import app.main.api.profile.ProfileApi
+import app.profile.api.ProfileApi
 import io.fennerix.domains.req.bank_profile.AddProfileRequest
 
 /**
