@@ -30,6 +30,8 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: In
 
     fun executeInBinding(command: B.() -> Unit) = withBinding(command)
 
+    fun binding(command: B.() -> Unit) = withBinding(command)
+
 
     /**
      * Wraps the incoming context in the stored language before attaching, so resources resolve in
