@@ -49,7 +49,7 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
 
     fun popFragment()
     {
-        // While J() reports more than one entry, this pops a fragment. Otherwise the activity
+        // While the back stack holds more than one entry, this pops a fragment. Otherwise the activity
         // finishes.
         if (delegate.fragmentManager().backStackEntryCount > 1)
         {
