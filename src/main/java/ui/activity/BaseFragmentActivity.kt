@@ -49,8 +49,8 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
 
     fun popFragment()
     {
-        // While the back stack holds more than one entry, this pops a fragment. Otherwise the activity
-        // finishes.
+        // While the back stack holds more than one entry, this pops a fragment. Otherwise the
+        // activity finishes.
         if (delegate.fragmentManager().backStackEntryCount > 1)
         {
             val handler = delegate.handler
