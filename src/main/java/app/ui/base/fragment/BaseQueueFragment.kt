@@ -64,7 +64,7 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<V, M>, M
      * NEW_TASK with CLEAR_TASK removes the existing task before starting, so back does not return
      * to earlier screens.
      */
-    protected fun startClearingTask(intent: Intent) {
+    protected fun openActivity(intent: Intent) {
         with(intent) {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
