@@ -49,8 +49,8 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
 
     fun popFragment()
     {
-        // While J() reports more than one entry, this pops a fragment. Otherwise the activity
-        // finishes.
+        // While the back stack holds more than one entry, this pops a fragment. Otherwise the
+        // activity finishes.
         if (delegate.fragmentManager().backStackEntryCount > 1)
         {
             val handler = delegate.handler
@@ -70,6 +70,14 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
     {
         delegate.startFragment(toFragment, 0)
     }
+
+
+    // The same stack under the names the screens call it by.
+    val navigator: FragmentDelegate
+        get() = delegate
+
+
+    fun now(containerId: Int, toFragment: SupportFragment) = loadRootFragment(containerId, toFragment)
 
 
     /** The animator fragments of this activity take by default. */
