@@ -16,7 +16,7 @@ import bh.benefit.braravel.R;
  * Add-profile screen binding: stateBinding, step and full-state includes in three containers, plus a
  * content frame found by id.
  */
-public class ActivityAddProfileBinding extends BaseLoaderBinding {
+public class ActivityAddProfileBinding extends AddProfileBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable

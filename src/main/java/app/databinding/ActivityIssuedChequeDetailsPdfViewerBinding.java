@@ -22,7 +22,7 @@ import io.fennerix.view.button.MaterialButton;
  * PDF details screen. It has no expressions of its own and forwards rebinding to the toolbar and
  * state layout includes.
  */
-public class ActivityIssuedChequeDetailsPdfViewerBinding extends PdfViewerBinding {
+public class ActivityIssuedChequeDetailsPdfViewerBinding extends IssuePdfViewerBinding {
     @Nullable
     public static final IncludedLayouts includes;
     @Nullable

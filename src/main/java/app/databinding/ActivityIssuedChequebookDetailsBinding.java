@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the issued-chequebook details screen. Nine text variables each fill one TextView,
  * and three included layouts (toolbar, state, rounded image) are refreshed with it.
  */
-public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
+public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDetailsBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // one bit per changed text variable; 0x1000 forces a full rebind
@@ -56,7 +56,7 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
     }
     private ActivityIssuedChequebookDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 equals the number of included bindings. The base assigns these arguments by position,
-        // so keep their order in step with the BaseHomeBinding parameters.
+        // so keep their order in step with the IssuedChequebookDetailsBaseBinding parameters.
         super(bindingComponent, root,  3
             , (LinearLayout) bindings[16]
             , (LinearLayout) bindings[17]

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 /**
  * Settings screen with one toolbar include in slot 2. 0x2 is the value invalidateAll() sets.
  */
-public class ActivitySettingsBinding extends SettingsBaseBinding {
+public class ActivitySettingsBinding extends SettingsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -51,8 +51,8 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
     // Views are mapped once and handed to the base class from here.
     private ActivitySettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4 becomes headerLayout, slot 9 accountRecycler, slot 5 manageRecycler and slot 7
-        // generalRecycler.
+        // Slot 4 becomes headerLayout, slot 9 settingsList, slot 5 chequeWriterList and slot 7
+        // securityList.
         super(bindingComponent, root, 1,
                 (LinearLayout) bindings[4],
                 (CollapsingToolbarLayout) bindings[1],
@@ -67,10 +67,10 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
         this.collapsingToolbar.setTag(null);
 
-        ViewDataBinding toolbarLayout = this.toolbarLayout;
-        if (toolbarLayout != null) {
+        ViewDataBinding mainAppToolbar = this.mainAppToolbar;
+        if (mainAppToolbar != null) {
             // The include stores a back-reference to this binding in l.
-            setContainedBinding(toolbarLayout);
+            setContainedBinding(mainAppToolbar);
         }
 
         this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -86,7 +86,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             // invalidateAll() is repeated on the include so both bindings carry pending flags.
             dirtyFlags = 2;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
 
         requestRebind();
     }
@@ -99,7 +99,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,6 +112,6 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             // include.
             dirtyFlags = 0;
         }
-        this.toolbarLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
     }
 }

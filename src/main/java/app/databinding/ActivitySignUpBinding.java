@@ -21,7 +21,7 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
  * Sign-up pager screen. It binds nothing itself, so all rebinding goes to the three included
  * bindings.
  */
-public class ActivitySignUpBinding extends ViewPagerBinding {
+public class ActivitySignUpBinding extends BaseStateBinding {
 
     @Nullable
     public static final IncludedLayouts includes;

@@ -13,7 +13,7 @@ import io.fennerix.view.button.MaterialButton;
 /**
  * Two-button binding with no includes. Slot 0 is the root layout, and slots 1 and 2 come from ids.
  */
-public class CancelChequeBinding extends BaseCancelChequeBinding  {
+public class CancelChequeBinding extends ChequebookFeesBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  * OTP entry step. It has no expressions of its own and forwards rebinding to the OTP entry and
  * stepper action includes.
  */
-public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
+public class FragmentEnterOtpCodeBinding extends EnterOtpBinding {
     @Nullable
     public static final IncludedLayouts includes;
     @NonNull
@@ -52,16 +52,16 @@ public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
         // The local field count of 2 equals the number of included bindings.
         super(bindingComponent, root, 2, (StepperActionsBinding) bindings[3], (OtpBaseBinding) bindings[2]);
         // Linking lets the child's rebind requests reach this parent.
-        if (this.stepperActionsBinding != null) {
-            this.stepperActionsBinding.mContainingBinding = this;
+        if (this.stepActionsBinding != null) {
+            this.stepActionsBinding.mContainingBinding = this;
         }
 
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.stateContainer = (FrameLayout) bindings[1];
         this.stateContainer.setTag(null);
-        if (this.enterOtpBinding != null) {
-            this.enterOtpBinding.mContainingBinding = this;
+        if (this.otpLayout != null) {
+            this.otpLayout.mContainingBinding = this;
         }
 
         // Stores the binding on the root view.
@@ -77,8 +77,8 @@ public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
         }
 
         // The OTP entry is rebound before the stepper actions.
-        this.enterOtpBinding.executePendingBindings();
-        this.stepperActionsBinding.executePendingBindings();
+        this.otpLayout.executePendingBindings();
+        this.stepActionsBinding.executePendingBindings();
     }
 
     @Override
@@ -90,9 +90,9 @@ public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
         }
 
         // Any pending child makes this binding pending.
-        if(this.enterOtpBinding.hasPendingBindings()) {
+        if(this.otpLayout.hasPendingBindings()) {
             return true;
-        } else if(this.stepperActionsBinding.hasPendingBindings()) {
+        } else if(this.stepActionsBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -106,8 +106,8 @@ public class FragmentEnterOtpCodeBinding extends OtpStepperBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.enterOtpBinding.invalidateAll();
-        this.stepperActionsBinding.invalidateAll();
+        this.otpLayout.invalidateAll();
+        this.stepActionsBinding.invalidateAll();
         this.requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import bh.benefit.braravel.R;
  * Binding for the enter-user-id step: an included edit field and an included stepper actions bar
  * inside a frame.
  */
-public class FragmentEnterUserIdBinding extends BaseStepperBinding {
+public class FragmentEnterUserIdBinding extends EditCprBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
@@ -43,8 +43,8 @@ public class FragmentEnterUserIdBinding extends BaseStepperBinding {
         if (this.stepperActionsBinding != null) {
             setContainedBinding(this.stepperActionsBinding);
         }
-        if (this.editFieldBinding != null) {
-            setContainedBinding(this.editFieldBinding);
+        if (this.editCprLayout != null) {
+            setContainedBinding(this.editCprLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -58,7 +58,7 @@ public class FragmentEnterUserIdBinding extends BaseStepperBinding {
                 mDirtyFlags = 0x4L;
         }
         // The edit field is handled before the actions bar here, in hasPendingBindings() and in executeBindings().
-        editFieldBinding.invalidateAll();
+        editCprLayout.invalidateAll();
         stepperActionsBinding.invalidateAll();
         requestRebind();
     }
@@ -70,7 +70,7 @@ public class FragmentEnterUserIdBinding extends BaseStepperBinding {
                 return true;
             }
         }
-        if (editFieldBinding.hasPendingBindings()) {
+        if (editCprLayout.hasPendingBindings()) {
             return true;
         }
         if (stepperActionsBinding.hasPendingBindings()) {
@@ -84,7 +84,7 @@ public class FragmentEnterUserIdBinding extends BaseStepperBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        editFieldBinding.executePendingBindings();
+        editCprLayout.executePendingBindings();
         stepperActionsBinding.executePendingBindings();
     }
 }

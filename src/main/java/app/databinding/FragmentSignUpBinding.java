@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Sign-up screen binding with three includes (state layout, toolbar, step layout) plus a container
+ * Sign-up screen binding with three includes (state layout, toolbar, step layout) plus a fragmentContainer
  * view found by id.
  */
-public class FragmentSignUpBinding extends ContainerBaseBinding2 {
+public class FragmentSignUpBinding extends SignUpBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable

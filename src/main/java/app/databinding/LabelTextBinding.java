@@ -11,10 +11,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bh.benefit.braravel.R;
 
 /**
- * Binds a single label. 0x2 is the full-rebind bit and 0x1 the bit read with labelText.
+ * Binds a single label. 0x2 is the full-rebind bit and 0x1 the bit read with title.
  */
 @SuppressWarnings("unchecked")
-public class LabelTextBinding extends TextBaseBinding {
+public class LabelTextBinding extends WriterRoleRowBinding {
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
 
@@ -26,7 +26,8 @@ public class LabelTextBinding extends TextBaseBinding {
     // Maps the views once and hands the result to the parent constructor.
     private LabelTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
-                (TextView) bindings[1]
+                (TextView) bindings[1],
+                (LinearLayout) bindings[0]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -38,16 +39,16 @@ public class LabelTextBinding extends TextBaseBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        String labelText;
+        String title;
         // Snapshot and clear under the lock, so a later change is kept for the next pass.
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        labelText = this.labelText;
-        // 0x3 matches either a change to labelText or a full rebind.
+        title = this.title;
+        // 0x3 matches either a change to title or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, title);
         }
     }
 
@@ -67,4 +68,12 @@ public class LabelTextBinding extends TextBaseBinding {
         }
     }
 
+    @Override
+    public void setTitle(String value) {
+        this.title = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 }

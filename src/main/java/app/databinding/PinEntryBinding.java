@@ -16,7 +16,7 @@ import com.chaos.view.PinView;
  * include needs rebinding.
  */
 @SuppressWarnings("unchecked")
-public class PinEntryBinding extends PinFieldBaseBinding {
+public class PinEntryBinding extends PinCodeBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -42,7 +42,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
                 (StepperActionsBinding) bindings[1],
                 (PinView) bindings[2]
         );
-        setContainedBinding(this.stepActionsBinding);
+        setContainedBinding(this.buttonsLayout);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -56,7 +56,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.stepActionsBinding.executePendingBindings();
+        this.buttonsLayout.executePendingBindings();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
             // pass.
             dirtyFlags = 2;
         }
-        this.stepActionsBinding.invalidateAll();
+        this.buttonsLayout.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class PinEntryBinding extends PinFieldBaseBinding {
                 return true;
             }
         }
-        if (this.stepActionsBinding.hasPendingBindings()) {
+        if (this.buttonsLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import io.fennerix.view.button.MaterialButton;
  * Binding for the change-language sheet. It declares no variables, so executeBindings() only clears the pending
  * flag.
  */
-public class SheetChangeLanguageBinding extends DialogButtonsBinding   {
+public class SheetChangeLanguageBinding extends ChangeLanguageBinding   {
 
     public static final SparseIntArray sViewsWithIds;
 

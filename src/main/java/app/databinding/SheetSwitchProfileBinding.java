@@ -16,7 +16,7 @@ import bh.benefit.braravel.R;
  * Binding for the switch-profile sheet: a loading-only state include, a sheet toolbar include and
  * a recycler found by id.
  */
-public class SheetSwitchProfileBinding extends StartActionBaseBinding {
+public class SheetSwitchProfileBinding extends SwitchProfileBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
@@ -44,11 +44,11 @@ public class SheetSwitchProfileBinding extends StartActionBaseBinding {
 
     private SheetSwitchProfileBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 2, (StateOnlyLoadingBinding) bindings[3], (RecyclerView) bindings[4], (SheetToolbarBinding) bindings[2]);
-        ViewDataBinding binding1 = this.toolbarInclude;
+        ViewDataBinding binding1 = this.stateFullLayout;
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
-        ViewDataBinding binding2 = this.startAction;
+        ViewDataBinding binding2 = this.toolbarLayout;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
@@ -65,8 +65,8 @@ public class SheetSwitchProfileBinding extends StartActionBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.startAction.executePendingBindings();
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+        this.stateFullLayout.executePendingBindings();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class SheetSwitchProfileBinding extends StartActionBaseBinding {
                 return true;
             }
         }
-        // startAction is checked before toolbarInclude, the same order executeBindings() and invalidateAll() use. The lock
+        // toolbarLayout is checked before stateFullLayout, the same order executeBindings() and invalidateAll() use. The lock
         // guards only this binding's own flags.
-        if (this.startAction.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.toolbarInclude.hasPendingBindings();
+        return this.stateFullLayout.hasPendingBindings();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class SheetSwitchProfileBinding extends StartActionBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.startAction.invalidateAll();
-        this.toolbarInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.stateFullLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.fennerix.view.button.MaterialButton;
 
-public abstract class BaseCancelChequeBinding extends ViewDataBinding {
+public abstract class ChequebookFeesBinding extends ViewDataBinding {
     public final MaterialButton cancelButton;
 
     public final MaterialButton confirmButton;
@@ -14,7 +14,7 @@ public abstract class BaseCancelChequeBinding extends ViewDataBinding {
     /**
      * confirmButton comes first in the parameters, even though cancelButton is declared first.
      */
-    public BaseCancelChequeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ChequebookFeesBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       MaterialButton confirmButton, MaterialButton cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Base for stepper screens: an included actions bar and an included edit field, both fixed at
  * construction.
  */
-public abstract class BaseStepperBinding extends ViewDataBinding {
+public abstract class EditCprBinding extends ViewDataBinding {
     public final StepperActionsBinding stepperActionsBinding;
 
-    public final EditFieldBinding editFieldBinding;
+    public final EditFieldBinding editCprLayout;
 
-    public BaseStepperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 StepperActionsBinding stepperActionsBinding, EditFieldBinding editFieldBinding) {
+    public EditCprBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                 StepperActionsBinding stepperActionsBinding, EditFieldBinding editCprLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.stepperActionsBinding = stepperActionsBinding;
-        this.editFieldBinding = editFieldBinding;
+        this.editCprLayout = editCprLayout;
     }
 }

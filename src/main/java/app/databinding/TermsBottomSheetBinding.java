@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.fennerix.view.button.MaterialButton;
 
-public abstract class ButtonBarBaseBinding extends ViewDataBinding {
+public abstract class TermsBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout buttonContainer;
     @NonNull
@@ -20,7 +20,7 @@ public abstract class ButtonBarBaseBinding extends ViewDataBinding {
     @Nullable
     public final StateFullLayoutBinding stateFullLayout;
     @NonNull
-    public final TextView messageView;
+    public final TextView termsAndConditionsTextView;
     @Nullable
     public final BaseToolbarBinding toolbarLayout;
 
@@ -28,13 +28,13 @@ public abstract class ButtonBarBaseBinding extends ViewDataBinding {
      * negativeButton comes before positiveButton, and swapping them still compiles. stateFullLayout
      * and toolbarLayout may be null and need a check before use.
      */
-    public ButtonBarBaseBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull LinearLayout buttonContainer, @NonNull MaterialButton negativeButton, @NonNull MaterialButton positiveButton, @Nullable StateFullLayoutBinding stateFullLayout, @NonNull TextView messageView, @Nullable BaseToolbarBinding toolbarLayout) {
+    public TermsBottomSheetBinding(@Nullable Object bindingComponent, @NonNull View componentRoot, int limit, @NonNull LinearLayout buttonContainer, @NonNull MaterialButton negativeButton, @NonNull MaterialButton positiveButton, @Nullable StateFullLayoutBinding stateFullLayout, @NonNull TextView termsAndConditionsTextView, @Nullable BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, componentRoot, limit);
         this.buttonContainer = buttonContainer;
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
         this.stateFullLayout = stateFullLayout;
-        this.messageView = messageView;
+        this.termsAndConditionsTextView = termsAndConditionsTextView;
         this.toolbarLayout = toolbarLayout;
     }
 }

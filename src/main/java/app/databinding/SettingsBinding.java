@@ -15,7 +15,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Settings screen with three lists under a collapsing toolbar. The header images are accepted but
  * not kept as fields.
  */
-public abstract class SettingsBaseBinding extends ViewDataBinding {
+public abstract class SettingsBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout headerLayout;
@@ -24,27 +24,27 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     public final CollapsingToolbarLayout collapsingToolbar;
 
     @NonNull
-    public final RecyclerView accountRecycler;
+    public final RecyclerView settingsList;
 
     @NonNull
-    public final BaseToolbarBinding toolbarLayout;
+    public final BaseToolbarBinding mainAppToolbar;
 
     @NonNull
-    public final RecyclerView manageRecycler;
+    public final RecyclerView chequeWriterList;
 
     @NonNull
-    public final RecyclerView generalRecycler;
+    public final RecyclerView securityList;
 
     @SuppressWarnings("unchecked")
-    public SettingsBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, LinearLayout headerLayout, CollapsingToolbarLayout collapsingToolbar, RecyclerView accountRecycler, BaseToolbarBinding toolbarLayout, RecyclerView manageRecycler, RecyclerView generalRecycler, AppCompatImageView settingsAccountHeaderImage, AppCompatImageView settingsGeneralHeaderImage, AppCompatImageView settingsManagementHeaderImage) {
+    public SettingsBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, LinearLayout headerLayout, CollapsingToolbarLayout collapsingToolbar, RecyclerView settingsList, BaseToolbarBinding mainAppToolbar, RecyclerView chequeWriterList, RecyclerView securityList, AppCompatImageView settingsAccountHeaderImage, AppCompatImageView settingsGeneralHeaderImage, AppCompatImageView settingsManagementHeaderImage) {
         // Only six of the arguments are stored, and each keeps its own name.
         super(bindingComponent, root, localFieldCount);
 
         this.headerLayout = headerLayout;
         this.collapsingToolbar = collapsingToolbar;
-        this.accountRecycler = accountRecycler;
-        this.toolbarLayout = toolbarLayout;
-        this.manageRecycler = manageRecycler;
-        this.generalRecycler = generalRecycler;
+        this.settingsList = settingsList;
+        this.mainAppToolbar = mainAppToolbar;
+        this.chequeWriterList = chequeWriterList;
+        this.securityList = securityList;
     }
 }

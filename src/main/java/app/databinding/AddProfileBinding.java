@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Common fields for a layout that pairs a loader include, a container frame, a stateful include
+ * Common fields for a layout that pairs a loader include, a containerFrame frame, a stateful include
  * and a stateBinding include. Each constructor argument is kept as it is passed.
  */
-public abstract class BaseLoaderBinding extends ViewDataBinding {
+public abstract class AddProfileBinding extends ViewDataBinding {
 
     @NonNull
     public final BaseGuidelineBinding loader;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout containerFrame;
 
     @NonNull
     public final StateFullLayoutBinding stateBinding;
@@ -27,11 +27,11 @@ public abstract class BaseLoaderBinding extends ViewDataBinding {
 
 
     @SuppressWarnings("unchecked")
-    public BaseLoaderBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout container, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarLayout) {
+    public AddProfileBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, BaseGuidelineBinding loader, FrameLayout containerFrame, StateFullLayoutBinding stateBinding, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         this.loader = loader;
-        this.container = container;
+        this.containerFrame = containerFrame;
         this.stateBinding = stateBinding;
         this.toolbarLayout = toolbarLayout;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shared base for home-style screens. Layouts and included bindings are fixed in the constructor,
  * and the text variables are written through setters that subclasses implement.
  */
-public abstract class BaseHomeBinding extends ViewDataBinding {
+public abstract class IssuedChequebookDetailsBaseBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorRoot;
 
     public final BaseToolbarBinding toolbarLayout;
@@ -56,7 +56,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
      * Subclass super calls must keep this exact order. Several parameters share a type
      * (LinearLayout, TextView), so a swap still compiles.
      */
-    public BaseHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public IssuedChequebookDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               LinearLayout chequebooksLayout, LinearLayout pagesLayout,
                               RoundedImageBinding toolbarBinding , TextView titleView,
                               TextView subtitleView, CoordinatorLayout coordinatorRoot,

@@ -11,22 +11,22 @@ import io.fennerix.view.button.MaterialButton;
 /**
  * Base for a dialog with two buttons, kept in the order they are passed.
  */
-public abstract class DialogButtonsBinding extends ViewDataBinding {
+public abstract class ChangeLanguageBinding extends ViewDataBinding {
 
     @NonNull
-    public final MaterialButton firstButton;
+    public final MaterialButton confirmButton;
     @NonNull
-    public final MaterialButton secondButton;
+    public final MaterialButton cancelButton;
 
     /**
      * The buttons follow the message view in the argument list.
      */
-    public DialogButtonsBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+    public ChangeLanguageBinding(@NonNull Object _bindingComponent, @NonNull View _root,
                                 int _localFieldCount, @NonNull TextView messageView,
-                                @NonNull MaterialButton firstButton,
-                                @NonNull MaterialButton secondButton) {
+                                @NonNull MaterialButton confirmButton,
+                                @NonNull MaterialButton cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
     }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * fieldInclude holds the stepStatusBinding4 argument. The other three fields keep the arguments of
  * the same name.
  */
-public abstract class ContainerBaseBinding2 extends ViewDataBinding {
+public abstract class SignUpBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout fragmentContainer;
 
     @NonNull
     public final StepStatusBinding4 fieldInclude;
@@ -27,10 +27,10 @@ public abstract class ContainerBaseBinding2 extends ViewDataBinding {
 
 
     @SuppressWarnings("unchecked")
-    public ContainerBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, FrameLayout container, StepStatusBinding4 stepStatusBinding4, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+    public SignUpBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, FrameLayout fragmentContainer, StepStatusBinding4 stepStatusBinding4, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
-        this.container = container;
+        this.fragmentContainer = fragmentContainer;
         // This field stores a StepStatusBinding4, under a name that differs from its argument.
         this.fieldInclude = stepStatusBinding4;
         this.stateFullLayout = stateFullLayout;

@@ -10,7 +10,7 @@ import io.fennerix.view.view_pager.UnScrollableViewPager;
 /**
  * Base for paged screens with included stepper actions, state and toolbar bindings.
  */
-public abstract class ViewPagerBinding extends ViewDataBinding {
+public abstract class BaseStateBinding extends ViewDataBinding {
     @NonNull
     public final StepperActionsBinding stepperActionsBinding;
     @NonNull
@@ -21,7 +21,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     /**
      * Arguments go in declaration order, and subclasses cast their slots to match.
      */
-    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, StepperActionsBinding stepperActionsBinding, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, UnScrollableViewPager pagerView) {
+    public BaseStateBinding(Object _bindingComponent, View _root, int _localFieldCount, StepperActionsBinding stepperActionsBinding, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, UnScrollableViewPager pagerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.stepperActionsBinding = stepperActionsBinding;
         this.stateFullLayout = stateFullLayout;

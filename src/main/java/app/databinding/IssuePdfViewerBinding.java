@@ -13,11 +13,11 @@ import io.fennerix.view.button.MaterialButton;
  * Base for PDF viewer layouts. It holds the viewer, a share button, and the included state and
  * toolbar bindings, all fixed at construction.
  */
-public abstract class PdfViewerBinding extends ViewDataBinding {
+public abstract class IssuePdfViewerBinding extends ViewDataBinding {
     @NonNull
     public final PDFView pdfViewer;
     @NonNull
-    public final MaterialButton shareButton;
+    public final MaterialButton downloadButton;
     @NonNull
     public final StateFullLayoutBinding stateFullLayout;
     @NonNull
@@ -26,10 +26,10 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
     /**
      * Subclasses pass views in this argument order, whatever their slot numbers.
      */
-    public PdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, PDFView pdfViewer, MaterialButton shareButton, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+    public IssuePdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, PDFView pdfViewer, MaterialButton downloadButton, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pdfViewer = pdfViewer;
-        this.shareButton = shareButton;
+        this.downloadButton = downloadButton;
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
