@@ -36,7 +36,7 @@ abstract class SelectableListAdapter<Q : Any, T :
     /**
      * Sets the list of selectable items.
      */
-    fun setItems(allItems: List<T>) {
+    override fun setItems(allItems: List<T>) {
         // Copies are taken so later changes to the caller's list have no effect here.
         this.allItems = ArrayList(allItems)
         // Filtered items are the same at startup

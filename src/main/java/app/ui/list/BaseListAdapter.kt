@@ -69,6 +69,12 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
 
     fun addItems(newItems: List<M>) = addAll(newItems)
 
+    /** Replaces the rows with newItems. */
+    open fun setItems(newItems: List<M>) {
+        clear()
+        addAll(newItems)
+    }
+
     fun clearItems() = clear()
 
     fun getItem(position: Int): M {
