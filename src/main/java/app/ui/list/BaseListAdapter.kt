@@ -95,4 +95,14 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
     open fun setOnItemClickCallback(clickCallBack: Consumer<M>) {
         this.clickCallBack = clickCallBack
     }
+
+    // The same setter under the names the screens call, which hand in untyped Java consumers.
+    @Suppress("UNCHECKED_CAST")
+    fun setOnItemClickListener(listener: Consumer<*>) = setOnItemClickCallback(listener as Consumer<M>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setItemClickListener(listener: Consumer<*>) = setOnItemClickCallback(listener as Consumer<M>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setItemListener(listener: Consumer<*>) = setOnItemClickCallback(listener as Consumer<M>)
 }
