@@ -96,7 +96,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
 
     open fun onFieldError(fieldName: String, message: String) {}
 
-    fun withPresenter(command: P.() -> Unit) = executeInPresenter(command)
+    fun withPresenter(command: (P) -> Unit) = executeInPresenter { command(this) }
 
     // The presenter, model and view under the names the screens override.
     override fun getPresenter(): P = presenter()!!
