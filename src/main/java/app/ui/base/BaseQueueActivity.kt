@@ -62,7 +62,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
         val enableGesture = hasToolbar() || hasToolbar || hasStateLayout() || hasBackButton() || usesBinding() ||
                 isLanguageScreen() || isDataBindingEnabled || isSecure() || usesDataBinding() || isCancelable()
         with(windowHelper) {
-            // The !! throws unless windowHelper has created swipeBackLayout before setupBase runs.
+            // The !! throws unless windowHelper has created shadowLayout before setupBase runs.
             // Swipe-back is enabled only when the subclass reports a toolbar.
             shadowLayout!!.setEnableGesture(enableGesture)
 
