@@ -24,8 +24,10 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
      */
     val slideLayouts = intArrayOf(R.layout.welcome_slide1, R.layout.welcome_slide2, R.layout.welcome_slide3)
 
-    var onFirstLaunchDone: Action = NoOpAction
-    var onLanguageChanged: Action = NoOpAction
+    @JvmField
+    var onFirstLaunchDone: Action = NoOpAction.INSTANCE
+    @JvmField
+    var onLanguageChanged: Action = NoOpAction.INSTANCE
 
     fun changeLanguage(language: String) {
         // Without a context nothing is saved and onLanguageChanged is not run.
@@ -48,23 +50,23 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
     }
 
 
-    override fun Y() {
+    override fun onDestroyView() {
         // The flag is cleared before the callback runs, so whatever onFirstLaunchDone starts
         // already sees false.
         LocaleHelper.helper.writer.putBoolean("isFirstTimeLaunch", false)
-        super.Y()
+        super.onDestroyView()
         onFirstLaunchDone.execute()
     }
 
-    override fun n(savedInstanceState: Bundle?) {
-        with(binding) {
+    override fun restoreState(savedInstanceState: Bundle?) {
+        with(binding!!) {
             backButton.setOnClickListener(SkipIntroClickListener(this@WelcomeActivity))
             nextButton.setOnClickListener(LanguageToggleClickListener(this@WelcomeActivity))
             // Dots are drawn before the adapter is set, with SELECTED_INDEX (0), the first slide,
             // highlighted.
             updateIndicators(SELECTED_INDEX, this)
             pager.adapter = SlidePagerAdapter()
-            pager.addOnPageChangeListener(object : ViewPager.k() {
+            pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
