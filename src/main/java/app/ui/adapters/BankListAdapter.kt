@@ -12,24 +12,23 @@ import io.fennerix.braravel.app.data.BankItemData
 
 class BankListAdapter(
         context: Context,
-) : SelectableListAdapter<BankItemData>(context, ArrayList()) {
+) : SelectableListAdapter<String, BankItemData, CardRowBinding2, BankListAdapter.BankViewHolder>(context, ArrayList()) {
 
 
     override fun getLayoutId(): Int {
         return R.layout.recycler_row_bank_item
     }
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
-        return BankViewHolder(binding as CardRowBinding2)
+    override fun createViewHolder(binding: CardRowBinding2, viewType: Int): BankViewHolder {
+        return BankViewHolder(binding)
     }
 
     inner class BankViewHolder(
             banksListBinding: CardRowBinding2,
-    ) : BindingViewHolder(banksListBinding) {
+    ) : BindingViewHolder<CardRowBinding2, BankItemData>(banksListBinding) {
 
-        override fun bind(item: Any) {
-            var bankItemData: BankItemData = item as BankItemData
-            val binding = this.binding as CardRowBinding2
+        override fun bind(item: BankItemData) {
+            var bankItemData: BankItemData = item
             // Requires BraraVelApplication.instance to be set and to return a URL for the bank
             // code; otherwise the !! throws NullPointerException.
             var bankLogoUrl: String = BraraVelApplication.instance?.getBankLogoUrl(bankItemData.code)!!;

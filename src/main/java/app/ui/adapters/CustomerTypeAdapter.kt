@@ -14,25 +14,24 @@ import io.fennerix.braravel.app.data.CustomerTypeModel
 class CustomerTypeAdapter(
         types: MutableList<CustomerTypeModel>,
         context: Context,
-) : SelectableListAdapter<CustomerTypeModel>(context, types) {
+) : SelectableListAdapter<String, CustomerTypeModel, ProgressBase, CustomerTypeAdapter.CustomerTypeViewHolder>(context, types) {
 
     override fun getLayoutId(): Int {
         return R.layout.recycler_row_customer_type
     }
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
+    override fun createViewHolder(binding: ProgressBase, viewType: Int): CustomerTypeViewHolder {
         // The cast assumes the layout returned by getLayoutId inflates to ProgressBase.
-        return CustomerTypeViewHolder(binding as ProgressBase)
+        return CustomerTypeViewHolder(binding)
     }
 
 
-    inner class CustomerTypeViewHolder(viewBinding: ProgressBase) : BindingViewHolder(viewBinding) {
+    inner class CustomerTypeViewHolder(viewBinding: ProgressBase) : BindingViewHolder<ProgressBase, CustomerTypeModel>(viewBinding) {
 
-        override fun bind(item: Any) {
-            var customerTypeModel = item as CustomerTypeModel
-            val binding = this.binding as ProgressBase
+        override fun bind(item: CustomerTypeModel) {
+            var customerTypeModel = item
             binding.cardText = customerTypeModel.title
-            binding.icon.setImageResource(customerTypeModel.getDrawable())
+            binding.icon.setImageResource(customerTypeModel.drawable)
 
             // Both branches set progress and background because row views are reused. Selected
             // rows get full progress on gray_light, others half progress on white.
