@@ -34,10 +34,27 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
      * Hooks start as placeholder objects and are meant to be replaced by the owner after
      * construction.
      */
-    var searchTextHolder: Consumer<String> = NoOpStringCallback
-    var searchCommand: Action = NoOpCommand
-    var errorCommand: Action = EcChequeErrorCommand
-    var backHandler: Consumer<SupportFragment> = NoOpResultCallback
+    var searchTextHolder: Consumer<String> = NoOpStringCallback.INSTANCE
+    var searchCommand: Action = NoOpCommand.INSTANCE
+    var errorCommand: Action = NoOpActionCommand.INSTANCE
+    var backHandler: Consumer<SupportFragment> = NoOpResultCallback.INSTANCE
+
+    // The hooks under the names the add-profile screen sets them.
+    fun setHideLoadingCommand(command: Action) {
+        errorCommand = command
+    }
+
+    fun setShowLoadingCommand(command: Action) {
+        searchCommand = command
+    }
+
+    fun setSelectBankCodeCallback(callback: Consumer<String>) {
+        searchTextHolder = callback
+    }
+
+    fun setBackCommand(callback: Consumer<SupportFragment>) {
+        backHandler = callback
+    }
 
 
     override fun setupViews(savedInstanceState: Bundle?) {

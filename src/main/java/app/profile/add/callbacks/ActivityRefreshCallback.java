@@ -19,6 +19,6 @@ public final class ActivityRefreshCallback implements Consumer<SupportFragment> 
 
     @Override
     public void accept(SupportFragment value) {
-        activity.refresh();
+        activity.finish();
     }
 }

@@ -6,6 +6,7 @@ import app.profile.api2.ProfileApi
 import app.profile.pin.AddProfilePresenter
 import app.util.extensions.CallbackUtils
 import app.util.functional.Consumer
+import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.req.profile.ProfileAvailableRequest
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity
 
@@ -22,9 +23,9 @@ class AddProfileAvailabilityAction(val activity: AddProfileActivity, val profile
         activity.withBinding(AddProfileHideLoaderAction)
         // Name and bank id come from the activity at call time; profileName is the candidate being
         // checked.
-        val request = ProfileAvailableRequest(activity.name, profileName, activity.bankId)
+        val request = ProfileAvailableRequest(activity.bankId, profileName, activity.corporateEntityType)
         p1.profileAvailablePresenter.run {
-            val mapper: (String) -> Unit = SuccessResponseCallback(activity)
+            val mapper: (SuccessApiResponse<String>) -> Unit = SuccessResponseCallback(activity)::accept
             val errorMapper: Consumer<Throwable> = Consumer  { throwable -> run{
                 activity.showError(throwable)
             }}

@@ -2,6 +2,7 @@ package app.profile.add.callbacks
 
 import app.profile.pin.AddProfilePresenter
 import app.util.functional.Consumer
+import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity
 
 class AddProfileDetailsAction(val activity: AddProfileActivity) :
@@ -10,7 +11,7 @@ class AddProfileDetailsAction(val activity: AddProfileActivity) :
         // The loader is hidden first; result strings go to ApiSuccessCallback, and errors are
         // shown on the activity.
         activity.withBinding(AddProfileHideLoaderAction)
-        val mapper: (String) -> Unit = ApiSuccessCallback(activity)
+        val mapper: (SuccessApiResponse<*>) -> Unit = ApiSuccessCallback(activity)::accept
         val errorMapper: Consumer<Throwable> = Consumer  { throwable -> run{
             activity.showError(throwable)
         }}

@@ -2,12 +2,13 @@ package app.profile.add.callbacks
 
 import app.profile.pin.AddProfilePresenter
 import app.util.functional.Consumer
+import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity
 
 class AddProfileInitAction(val activity: AddProfileActivity) :
     Function1<AddProfilePresenter, Unit> {
     override fun invoke(p1: AddProfilePresenter) {
-        val mapper: (String) -> Unit = ResponseHandler(activity)
+        val mapper: (SuccessApiResponse<*>) -> Unit = ResponseHandler(activity)::accept
         val errorMapper: Consumer<Throwable> = Consumer  { throwable -> run{
             activity.showError(throwable)
         }}

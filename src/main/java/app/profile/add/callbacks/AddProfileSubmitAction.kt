@@ -23,7 +23,7 @@ class AddProfileSubmitAction(val activity: AddProfileActivity, val nickname: Str
         activity.withBinding(AddProfileHideLoaderAction)
         // Name, address and bank id are read from the activity at call time, alongside the stored
         // nickname.
-        val request = AddProfileRequest(activity.name, activity.address, activity.bankId, nickname)
+        val request = AddProfileRequest(activity.bankId, activity.corporateId, activity.corporateEntityType, nickname)
         // With no model on the presenter, nothing is submitted and neither AddProfileSuccess nor
         // AddProfileError runs.
         p1.model?.run {

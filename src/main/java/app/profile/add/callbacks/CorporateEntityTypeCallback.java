@@ -28,7 +28,7 @@ public final class CorporateEntityTypeCallback implements Consumer<CorporateEnti
         fragment.setBackCallback(new ProfileStepCallback(activity));
         // Submitting the id continues through CorporateNameCallback, back returns to step 1, and
         // the stepper then shows step 2.
-        activity.navigator.show(fragment, 0);
-        ((ActivityAddProfileBinding) activity.binding).stepper.setStep(2);
+        activity.getNavigator().show(fragment, 0);
+        activity.goToStep(2);
     }
 }

@@ -24,7 +24,7 @@ public final class EntityTypeSelectionCallback implements Consumer<String> {
         fragment.selectCorporateEntityTypeCallback = new CorporateEntityTypeCallback(activity);
         fragment.backCommand = new FirstStepCallback(activity);
         // Back from this screen returns to step 0; the stepper is then set to step 1 to match.
-        activity.navigator.show(fragment, 0);
-        ((ActivityAddProfileBinding) activity.binding).stepper.setStep(1);
+        activity.getNavigator().show(fragment, 0);
+        activity.goToStep(1);
     }
 }

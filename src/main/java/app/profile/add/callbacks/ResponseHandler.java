@@ -25,6 +25,6 @@ public final class ResponseHandler implements Consumer<SuccessApiResponse> {
         fragment.setOtpCallback(new NameCallback(activity));
         fragment.setResendCommand(new OpenScreenCommand(activity));
         fragment.setCloseCallback(new ThirdStepCallback(activity));
-        activity.navigator.show(fragment, 0);
+        activity.getNavigator().show(fragment, 0);
     }
 }

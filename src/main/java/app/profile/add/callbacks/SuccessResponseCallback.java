@@ -21,6 +21,6 @@ public final class SuccessResponseCallback implements Consumer<SuccessApiRespons
         // returns.
         NextStepTask task = new NextStepTask(activity);
         activity.runTask(task);
-        ((ActivityAddProfileBinding) activity.binding).stepper.setStep(3);
+        activity.goToStep(3);
     }
 }

@@ -6,6 +6,12 @@ import android.os.Looper
 import app.util.AppUtils
 import bh.benefit.braravel.R
 import app.databinding.AddProfileBinding
+import app.profile.add.callbacks.ActivityRefreshCallback
+import app.profile.add.callbacks.CloseActivityCallback
+import app.profile.add.callbacks.DismissDialogCommand
+import app.profile.add.callbacks.EntityTypeSelectionCallback
+import app.profile.add.callbacks.ShowDialogCommand
+import app.ui.command.HideLoadingAction
 import bank.profile.api.BankProfileAvailabilityModel
 import app.profile.pin.AddProfilePresenter
 import bank.profile.view.BankProfileView
@@ -65,7 +71,7 @@ class AddProfileActivity  :  BaseQueueActivity<AddProfileBinding, AddProfilePres
         return true
     }
 
-    fun setProgress(phase: Int) {
+    fun showStep(phase: Int) {
         binding.progressView.setProgress(phase)
     }
 
@@ -80,6 +86,30 @@ class AddProfileActivity  :  BaseQueueActivity<AddProfileBinding, AddProfilePres
 
     override fun getModel(): BankProfileAvailabilityModel {
         return BankProfileAvailabilityModel(ProfileApiImpl())
+    }
+
+    /** The chosen bank's code, the entity type and the corporate ID, as the steps set them. */
+    @JvmField
+    var profileInput: String? = null
+    @JvmField
+    var corporateEntityType: CorporateEntityType? = null
+    @JvmField
+    var corporateId: String? = null
+    val bankId: String? get() = profileInput
+
+    /** Runs a step's server task on the presenter. */
+    fun runTask(task: (AddProfilePresenter) -> Unit) = executeInPresenter(task)
+
+    /** Marks [step] (0 bank, 1 entity type, 2 corporate ID, 3 OTP) on the step indicator. */
+    fun goToStep(step: Int) = showStep(step)
+
+    fun showError(throwable: Throwable) = onError(throwable)
+
+    /** Hides the loading state over the steps. */
+    object BindingAction : (AddProfileBinding) -> Unit {
+        override fun invoke(binding: AddProfileBinding) {
+            AppUtils.postWrapped(HideLoadingAction(binding.stateBinding), Handler(Looper.getMainLooper()))
+        }
     }
 
     companion object {
