@@ -32,7 +32,7 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public String typeValue;
 
     /**
-     * versionLabel is accepted but not stored. Several MaterialTextView arguments sit side by
+     * versionLabel is the version name's view. Several MaterialTextView arguments sit side by
      * side, so a swapped pair still compiles and binds the wrong view.
      */
     public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView titleView, LinearLayoutCompat headerLayout, ShapeableImageView avatarImage, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, AppCompatTextView footerText, AppCompatTextView versionLabel, MaterialTextView subtitleView) {

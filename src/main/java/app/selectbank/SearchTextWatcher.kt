@@ -1,6 +1,6 @@
 package app.selectbank
 
-import app.braravel.permission.settings.SimpleTextWatcher
+import app.braravel.permission.settings.BaseTextWatcher as SimpleTextWatcher
 
 class SearchTextWatcher(
     val selectBankFragment: SelectBankFragment
@@ -12,10 +12,10 @@ class SearchTextWatcher(
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         val searchTerm = text.toString()
         selectBankFragment.selectBankFromListAdapter.apply {
-            filteredItems.clear()
+            (filteredItems as MutableList).clear()
             allItems.forEach { item ->
                 if (item.check(searchTerm)) {
-                    filteredItems.add(item)
+                    (filteredItems as MutableList).add(item)
                 }
             }
             notifyDataChanged()

@@ -20,7 +20,8 @@ import bank.list.BankListSuccessHandler
 import bank.view.BankListView
 import bh.benefit.braravel.R
 import com.google.android.material.textfield.TextInputEditText
-import g.j.a.e_2
+import app.util.CallbackUtils
+import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.common.SupportedLanguage
 import language.model.LanguageCreator
 import language.model.PlaceholderModel
@@ -34,10 +35,10 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
      * Hooks start as placeholder objects and are meant to be replaced by the owner after
      * construction.
      */
-    var searchTextHolder: Consumer<String> = NoOpStringCallback.INSTANCE
-    var searchCommand: Action = NoOpCommand.INSTANCE
-    var errorCommand: Action = NoOpActionCommand.INSTANCE
-    var backHandler: Consumer<SupportFragment> = NoOpResultCallback.INSTANCE
+    @JvmField var searchTextHolder: Consumer<String> = NoOpStringCallback.INSTANCE
+    @JvmField var searchCommand: Action = NoOpCommand.INSTANCE
+    @JvmField var errorCommand: Action = NoOpActionCommand.INSTANCE
+    @JvmField var backHandler: Consumer<SupportFragment> = NoOpResultCallback.INSTANCE
 
     // The hooks under the names the add-profile screen sets them.
     fun setHideLoadingCommand(command: Action) {
@@ -117,8 +118,8 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
             model?.apply {
                 val subscriptions = this@executeInPresenter.subscriptions
                 val languageProvider = LanguageCreator(language)
-                val api = e_2.d(SharedInstance, SharedApi::class.java, languageProvider)
-                e_2.a(
+                val api = CallbackUtils.request<SharedApi, SuccessApiResponse<*>>(SharedInstance, SharedApi::class.java, languageProvider)
+                CallbackUtils.subscribe(
                     subscriptions,
                     api,
                     BankListSuccessHandler(this@executeInPresenter),
@@ -131,7 +132,7 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
     /**
      * Each call builds a new presenter, so nothing is shared between calls.
      */
-    override fun getPresenter(): BasePresenter<BankListView, PlaceholderModel> {
+    override fun getPresenter(): BankListPresenter {
         return BankListPresenter()
     }
 
@@ -147,7 +148,7 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
         return PlaceholderModel()
     }
 
-    override fun getPresenterView(): BaseView {
+    override fun getPresenterView(): BankListView {
         return this
     }
 }

@@ -1,17 +1,17 @@
 package app.sheets
 
 import android.os.Bundle
-import app.databinding.SheetChangeLanguageBinding
+import app.databinding.ChangeLanguageBinding
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
 
-class ChangeLanguageSheet: LegacyBindingFragment<SheetChangeLanguageBinding>(R.layout.sheet_change_language) {
+class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout.sheet_change_language) {
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Only the confirm button reaches dismissCallback; cancel just closes.
-        binding!!.secondButton.setOnClickListener { confirm() }
-        binding!!.firstButton.setOnClickListener { dismiss() }
+        binding.confirmButton.setOnClickListener { confirm() }
+        binding.cancelButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/

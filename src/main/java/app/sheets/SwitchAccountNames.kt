@@ -14,3 +14,7 @@ var SheetToolbarBinding.centerText: String?
     }
 val StateOnlyLoadingBinding.loadingView: View get() = progressBar
 val StateOnlyLoadingBinding.contentView: View get() = container
+
+// The change-language sheet's buttons as the sheet reads them from its (nullable) binding.
+val app.databinding.ChangeLanguageBinding?.confirmButton: View get() = this!!.confirmButton
+val app.databinding.ChangeLanguageBinding?.cancelButton: View get() = this!!.cancelButton

@@ -3,16 +3,16 @@ package app.sheets
 import android.view.View
 import app.core.presenter.BasePresenter
 import app.databinding.SheetToolbarBinding
-import app.databinding.StartActionBaseBinding
+import app.databinding.SwitchProfileBinding
 import app.databinding.StateOnlyLoadingBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.util.CallbackUtils
 import app.util2.SharedInstance
 
 // The switch-profile sheet's views under the names the sheet and its handlers read (sheet_switch_profile).
-val StartActionBaseBinding?.toolbarLayout: SheetToolbarBinding get() = this!!.startAction
-val StartActionBaseBinding?.profilesList: RecyclerView get() = this!!.recycler
-val StartActionBaseBinding?.stateFullLayout: StateOnlyLoadingBinding get() = this!!.toolbarInclude
+val SwitchProfileBinding?.toolbarLayout: SheetToolbarBinding get() = this!!.toolbarLayout
+val SwitchProfileBinding?.profilesList: RecyclerView get() = this!!.recycler
+val SwitchProfileBinding?.stateFullLayout: StateOnlyLoadingBinding get() = this!!.stateFullLayout
 val SheetToolbarBinding.closeButton: View get() = actionButton
 val SheetToolbarBinding.centerTitle: View get() = centerView
 var SheetToolbarBinding.title: String?

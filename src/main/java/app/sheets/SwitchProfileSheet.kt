@@ -2,7 +2,7 @@ package app.sheets
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.StartActionBaseBinding as SwitchProfileBinding
+import app.databinding.SwitchProfileBinding
 import app.profile.list.presenter.ProfileListPresenter
 import app.profile.list.view.ProfileListView
 import app.profile.switchlist.SwitchProfilePresenter

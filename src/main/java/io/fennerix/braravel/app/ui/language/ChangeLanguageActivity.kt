@@ -24,7 +24,7 @@ class ChangeLanguageActivity :
     }
 
     public override fun onSecureCreate(savedInstanceState: Bundle?) {
-        val actionPanel = ActionPanelBinder(binding!!.mainAppToolbar)
+        val actionPanel = ActionPanelBinder(binding.mainAppToolbar)
         actionPanel.setCenterText(getString(R.string.label_settings_change_language))
         actionPanel.setBottomAction(
             resources.getDrawable(R.drawable.ic_close),
@@ -54,7 +54,7 @@ class ChangeLanguageActivity :
         // Display order is English first, then Arabic.
         languageAdapter.setItems(languages.toList())
 
-        binding!!.apply {
+        binding.apply {
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setEnableLoadMore(false)
             // A plain vertical list that is not reversed, in the order set above.

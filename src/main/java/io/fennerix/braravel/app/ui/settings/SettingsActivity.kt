@@ -5,7 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bh.benefit.braravel.R
-import app.databinding.SettingsBaseBinding as SettingsBinding
+import app.databinding.SettingsBinding
 import io.fennerix.braravel.app.data.SettingElement
 import io.fennerix.braravel.app.data.SettingElementType
 import app.ui.base.BaseActivity

@@ -3,15 +3,12 @@ package io.fennerix.braravel.app.ui.settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BaseToolbarBinding
-import app.databinding.SettingsBaseBinding
+import app.databinding.SettingsBinding
 
-// The settings screen's views under the names SettingsActivity reads (activity_settings).
-val SettingsBaseBinding?.mainAppToolbar: BaseToolbarBinding get() = this!!.toolbarLayout
-/** generalSettingsRecycler: language, dispute cases, contact us, FAQs, privacy policy, terms. */
-val SettingsBaseBinding?.settingsList: RecyclerView get() = this!!.accountRecycler
-/** manageSettingsRecycler: cheque writers, writer requests, chequebook requests. */
-val SettingsBaseBinding?.chequeWriterList: RecyclerView get() = this!!.generalRecycler
-/** manageAccountSettingsRecycler: password and PIN. */
-val SettingsBaseBinding?.securityList: RecyclerView get() = this!!.manageRecycler
+// The settings screen's views as SettingsActivity reads them from its (nullable) binding (activity_settings).
+val SettingsBinding?.mainAppToolbar: BaseToolbarBinding get() = this!!.mainAppToolbar
+val SettingsBinding?.settingsList: RecyclerView get() = this!!.settingsList
+val SettingsBinding?.chequeWriterList: RecyclerView get() = this!!.chequeWriterList
+val SettingsBinding?.securityList: RecyclerView get() = this!!.securityList
 /** changeDefaultAccount: opens the account picker for the default account. */
-val SettingsBaseBinding?.switchAccountButton: View get() = this!!.headerLayout
+val SettingsBinding?.switchAccountButton: View get() = this!!.headerLayout

@@ -119,7 +119,7 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
     }
 
     /** Starts [intent] as the root of a new task (the home of a switched profile). */
-    fun navigateTo(intent: Intent) = startClearingTask(intent)
+    fun navigateTo(intent: Intent) = openActivity(intent)
 
     companion object {
         const val DEFAULT_CODE = 0
