@@ -102,14 +102,57 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     /**
      * The setters are abstract; each subclass defines what a setter updates.
      */
-    public abstract void setAccountName(String accountName);
+    public abstract void setAmount(String accountName);
 
-    public abstract void setAccountNumber(String accountNumber);
+    public abstract void setStatusName(String accountNumber);
 
     public abstract void setBankName(String bankName);
 
-    public abstract void setIban(String iban);
+    public abstract void setBeneficiary(String iban);
 
     public abstract void setCurrency(String currency);
 
+    public String getAmount() {
+        return sixthLabel;
+    }
+
+    public String getStatusName() {
+        return fifthLabel;
+    }
+
+    public String getBankName() {
+        return seventhLabel;
+    }
+
+    public String getCurrency() {
+        return ninthLabel;
+    }
+
+    public String getBeneficiary() {
+        return fourthLabel;
+    }
+
+    public String getChequeSerial() {
+        return firstLabel;
+    }
+
+    public String getAddedOn() {
+        return secondLabel;
+    }
+
+    public String getPayer() {
+        return thirdLabel;
+    }
+
+    public String getReason() {
+        return eighthLabel;
+    }
+
+    public abstract void setChequeSerial(String value);
+
+    public abstract void setAddedOn(String value);
+
+    public abstract void setPayer(String value);
+
+    public abstract void setReason(String value);
 }

@@ -92,12 +92,12 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
         }
-        if (this.toolbarBinding != null) {
-            setContainedBinding(this.toolbarBinding);
+        if (this.bankLogoImage != null) {
+            setContainedBinding(this.bankLogoImage);
         }
         // The base constructor assigns these three views, so their tags can only be cleared after
         // super returns.
-        this.titleView.setTag(null);
+        this.statusText.setTag(null);
         this.coordinatorRoot.setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -113,7 +113,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
                 mDirtyFlags = 0x1000L;
         }
         toolbarLayout.invalidateAll();
-        toolbarBinding.invalidateAll();
+        bankLogoImage.invalidateAll();
         stateFullLayout.invalidateAll();
         requestRebind();
     }
@@ -130,7 +130,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (bankLogoImage.hasPendingBindings()) {
             return true;
         }
         if (stateFullLayout.hasPendingBindings()) {
@@ -144,7 +144,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
      * label, 0x200 title, 0x400 value and 0x800 footer.
      */
     @Override
-    public void setDescriptionText(String descriptionText) {
+    public void setBankName(String descriptionText) {
         this.descriptionText = descriptionText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -153,7 +153,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         requestRebind();
     }
     @Override
-    public void setTitleText(String titleText) {
+    public void setLeavesCount(String titleText) {
         this.titleText = titleText;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -162,7 +162,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         requestRebind();
     }
     @Override
-    public void setValueText(String valueText) {
+    public void setChequebookCount(String valueText) {
         this.valueText = valueText;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -171,7 +171,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         requestRebind();
     }
     @Override
-    public void setLabelText(String labelText) {
+    public void setAccountNumber(String labelText) {
         this.labelText = labelText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -180,7 +180,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         requestRebind();
     }
     @Override
-    public void setFooterText(String footerText) {
+    public void setFullName(String footerText) {
         this.footerText = footerText;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -219,11 +219,11 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         valueTextJava = valueText;
         footerTextJava = footerText;
 
-        // Example: setLabelText followed by setFooterText leaves 0x100 | 0x800 = 0x900, so only
-        // labelView and footerView are written. captionText goes to titleView, while titleText
+        // Example: setAccountNumber followed by setFullName leaves 0x100 | 0x800 = 0x900, so only
+        // labelView and footerView are written. captionText goes to statusText, while titleText
         // goes to titleView2.
         if ((dirtyFlags & 0x1008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.titleView, captionTextJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.statusText, captionTextJava);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.subtitleView, descriptionTextJava);
@@ -251,7 +251,43 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         }
         // The included bindings are handled after this binding's own views.
         toolbarLayout.executePendingBindings();
-        toolbarBinding.executePendingBindings();
+        bankLogoImage.executePendingBindings();
         stateFullLayout.executePendingBindings();
+    }
+
+    @Override
+    public void setStatus(String value) {
+        this.captionText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setReason(String value) {
+        this.hintText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setRequestedChequebooks(String value) {
+        this.fieldText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setRequestedPages(String value) {
+        this.actionText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        requestRebind();
     }
 }

@@ -146,7 +146,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         // setBankName().
         long ninthLabelDirty = dirtyFlags & 0x5000L;
         long seventhLabelDirty = dirtyFlags & 0x6000L;
-        // 0x4100 = 0x4000 | 0x100, the bit setAccountName() sets.
+        // 0x4100 = 0x4000 | 0x100, the bit setAmount() sets.
         if ((dirtyFlags & 0x4100L) != 0L) {
             amountView.setAmount(sixthLabel);
         }
@@ -213,7 +213,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     }
 
     @Override
-    public void setAccountName(String accountName) {
+    public void setAmount(String accountName) {
         this.sixthLabel = accountName;
         synchronized (this) {
             // must match the 0x4100 mask in executeBindings() that reads sixthLabel; changing one without the
@@ -224,7 +224,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         requestRebind();
     }
     @Override
-    public void setAccountNumber(String accountNumber) {
+    public void setStatusName(String accountNumber) {
         this.fifthLabel = accountNumber;
         synchronized (this) {
             mDirtyFlags |= 0x40l;
@@ -242,7 +242,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         requestRebind();
     }
     @Override
-    public void setIban(String iban) {
+    public void setBeneficiary(String iban) {
         this.fourthLabel = iban;
         synchronized (this) {
             mDirtyFlags |= 0x200l;
@@ -257,6 +257,42 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             mDirtyFlags |= 0x1000l;
         }
         notifyPropertyChanged(53);
+        requestRebind();
+    }
+
+    @Override
+    public void setChequeSerial(String value) {
+        this.firstLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAddedOn(String value) {
+        this.secondLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPayer(String value) {
+        this.thirdLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setReason(String value) {
+        this.eighthLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
         requestRebind();
     }
 }

@@ -18,15 +18,15 @@ public abstract class IssuedChequebookDetailsBaseBinding extends ViewDataBinding
 
     public final LinearLayout reasonLayout;
 
-    public final LinearLayout chequebooksLayout;
+    public final LinearLayout chequebooksLabel;
 
-    public final LinearLayout pagesLayout;
+    public final LinearLayout leavesLabel;
 
-    public final TextView titleView;
+    public final TextView statusText;
 
     public final TextView subtitleView;
 
-    public final RoundedImageBinding toolbarBinding;
+    public final RoundedImageBinding bankLogoImage;
 
     public final StateFullLayoutBinding stateFullLayout;
 
@@ -57,17 +57,17 @@ public abstract class IssuedChequebookDetailsBaseBinding extends ViewDataBinding
      * (LinearLayout, TextView), so a swap still compiles.
      */
     public IssuedChequebookDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              LinearLayout chequebooksLayout, LinearLayout pagesLayout,
-                              RoundedImageBinding toolbarBinding , TextView titleView,
+                              LinearLayout chequebooksLabel, LinearLayout leavesLabel,
+                              RoundedImageBinding bankLogoImage , TextView statusText,
                               TextView subtitleView, CoordinatorLayout coordinatorRoot,
                               LinearLayout reasonLayout,BaseToolbarBinding toolbarLayout,
                               LinearLayout reasonLayout1, StateFullLayoutBinding stateFullLayout
                               ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chequebooksLayout = chequebooksLayout;
-        this.pagesLayout = pagesLayout;
-        this.toolbarBinding = toolbarBinding;
-        this.titleView = titleView;
+        this.chequebooksLabel = chequebooksLabel;
+        this.leavesLabel = leavesLabel;
+        this.bankLogoImage = bankLogoImage;
+        this.statusText = statusText;
         this.subtitleView = subtitleView;
         this.coordinatorRoot = coordinatorRoot;
         this.toolbarLayout = toolbarLayout;
@@ -75,9 +75,25 @@ public abstract class IssuedChequebookDetailsBaseBinding extends ViewDataBinding
         this.stateFullLayout = stateFullLayout;
     }
 
-    public abstract void setTitleText(String titleText);
-    public abstract void setFooterText(String footerText);
-    public abstract void setValueText(String valueText);
-    public abstract void setLabelText(String labelText);
-    public abstract void setDescriptionText(String descriptionText);
+    public abstract void setLeavesCount(String titleText);
+    public abstract void setFullName(String footerText);
+    public abstract void setChequebookCount(String valueText);
+    public abstract void setAccountNumber(String labelText);
+    public abstract void setBankName(String descriptionText);
+
+    public abstract void setStatus(String value);
+
+    public abstract void setReason(String value);
+
+    public String getRequestedChequebooks() {
+        return fieldText;
+    }
+
+    public abstract void setRequestedChequebooks(String value);
+
+    public String getRequestedPages() {
+        return actionText;
+    }
+
+    public abstract void setRequestedPages(String value);
 }
