@@ -263,4 +263,20 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     }
     requestRebind();
   }
+
+  public void setAccountNumber(String value) {
+    mLastChequeHint = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x400L;
+    }
+    requestRebind();
+  }
+
+  public void setGreeting(String value) {
+    mLastChequeTitle = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x800L;
+    }
+    requestRebind();
+  }
 }
