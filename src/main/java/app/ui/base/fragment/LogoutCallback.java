@@ -11,13 +11,12 @@ import io.fennerix.braravel.app.BraraVelApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LogoutCallback implements Consumer {
+public final class LogoutCallback implements Consumer<Unit> {
     public final /* synthetic */ BaseBindingExitFragment f$0;
 
     @Override // app.util.functional.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Unit it) {
         BaseBindingExitFragment this$0 = this.f$0;
-        Unit it = (Unit) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
@@ -25,7 +24,7 @@ public final class LogoutCallback implements Consumer {
             // before the host activity finishes. A null application instance or activity skips
             // only that step, while a missing helper throws.
             localeHelper.getWriter().a("userLoggedIn", Boolean.FALSE);
-            BraraVelApplication braraVelApplication = BraraVelApplication.instance2;
+            BraraVelApplication braraVelApplication = BraraVelApplication.instance;
             if (braraVelApplication != null) {
                 braraVelApplication.enabled = false;
             }
