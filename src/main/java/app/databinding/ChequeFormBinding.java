@@ -26,7 +26,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
    public final TextView payerAccountView;
    public final TextView dateView;
    public final CoordinatorLayout contentFrame;
-   public final TextView accountView;
+   public final TextView account;
    public final TextView beneficiaryView;
    public final TextView qualifiedAccountView;
    public final LinearLayout amountLayout;
@@ -38,16 +38,17 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
     * Plain fields. Assigning one directly marks nothing dirty, so a rebind comes only through a
     * setter implemented by a subclass.
     */
-   public String date;
-   public String beneficiary;
-   public String serialNumber;
-   public String amount;
-   public String qualifiedAccountName;
+   public final LinearLayout actionsLayout;
+   protected String date;
+   protected String beneficiary;
+   protected String serialNumber;
+   protected String amount;
+   protected String qualifiedAccountName;
    public String reason;
    public String accountNumber;
-   public String payerAccount;
-   public String chequeNumber;
-   public String payerName;
+   protected String payerAccount;
+   protected String chequeNumber;
+   protected String payerName;
    /**
     * The argument order is the contract with the subclass's bindings-array casts. Many adjacent
     * parameters share a type, so a swap compiles and binds the wrong view.
@@ -67,7 +68,7 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
       , LinearLayout actionsRow
       , TextView dateView
       , CoordinatorLayout contentFrame
-      , TextView accountView
+      , TextView account
       , MaterialButton reasonRow
       , LinearLayout chequeIssueDateLayout
       , LinearLayout payerAccountLayout
@@ -92,11 +93,12 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
         this.payerAccountView = payerAccountView;
         this.dateView = dateView;
         this.contentFrame = contentFrame;
-        this.accountView = accountView;
+        this.account = account;
         this.beneficiaryView = beneficiaryView;
         this.qualifiedAccountView = qualifiedAccountView;
         this.amountLayout = amountLayout;
         this.statusView = statusView;
+        this.actionsLayout = actionsRow;
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
@@ -104,18 +106,50 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
      * Only these six fields have abstract setters. serialNumber, accountNumber, payerAccount and
      * payerName can only be assigned directly.
      */
-    public abstract void setDate(String Date);
+    public abstract void setAddedOn(String Date);
     public abstract void setBeneficiary(String Beneficiary);
     public abstract void setAmount(String Amount);
-    public abstract void setQualifiedAccountName(String QualifiedAccountName);
+    public abstract void setBankName(String QualifiedAccountName);
     public abstract void setReason(String Reason);
     public abstract void setChequeNumber(String ChequeNumber);
 
-    public abstract void setSerialNumber(String value);
+    public abstract void setChequeSerial(String value);
 
     public abstract void setPayerAccount(String value);
 
-    public abstract void setPayerName(String value);
+    public abstract void setPayer(String value);
 
     public abstract void setAccountNumber(String value);
+
+    public String getAddedOn() {
+        return date;
+    }
+
+    public String getBeneficiary() {
+        return beneficiary;
+    }
+
+    public String getChequeSerial() {
+        return serialNumber;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getBankName() {
+        return qualifiedAccountName;
+    }
+
+    public String getPayerAccount() {
+        return payerAccount;
+    }
+
+    public String getChequeNumber() {
+        return chequeNumber;
+    }
+
+    public String getPayer() {
+        return payerName;
+    }
 }

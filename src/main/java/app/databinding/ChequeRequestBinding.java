@@ -108,7 +108,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         this.amountView.setTag(null);
         this.payerView.setTag(null);
         this.serialView.setTag(null);
-        this.accountView.setTag(null);
+        this.account.setTag(null);
         this.dateView.setTag(null);
         this.beneficiaryView.setTag(null);
         this.contentFrame.setTag(null);
@@ -213,7 +213,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialView, serialNumber);
             }
             if (accountNumberDirty) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountView, accountNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.account, accountNumber);
             }
             if (chequeDateDirty) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, chequeDate);
@@ -253,7 +253,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         requestRebind();
     }
     @Override
-    public void setSerialNumber(String serialNumber) {
+    public void setChequeSerial(String serialNumber) {
         // Bit 0x40 matches serialNumberDirty's mask 0x4040.
         this.serialNumber = serialNumber;
         synchronized(this) {
@@ -263,7 +263,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
         requestRebind();
     }
     @Override
-    public void setQualifiedAccountName(String qualifiedAccountName) {
+    public void setBankName(String qualifiedAccountName) {
         // Bit 0x2000 matches the mask 0x6000. It is the highest field bit, one below
         // invalidate-all.
         this.qualifiedAccountName = qualifiedAccountName;
@@ -316,7 +316,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     }
 
     @Override
-    public void setDate(String value) {
+    public void setAddedOn(String value) {
         this.date = value;
         synchronized (this) {
             dirtyFlags |= 0x400L;
@@ -325,7 +325,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     }
 
     @Override
-    public void setPayerName(String value) {
+    public void setPayer(String value) {
         this.payerName = value;
         synchronized (this) {
             dirtyFlags |= 0x8L;
