@@ -23,7 +23,7 @@ public class ActivityAddProfileBinding extends AddProfileBinding {
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Size 7 matches the 7 passed to ViewDataBinding.i. Parent slots 0, 1 and 2 are
+        // Size 7 matches the 7 passed to mapBindings. Parent slots 0, 1 and 2 are
         // contentContainer, stateContainer and stepContainer. Include slots 3, 5 and 4 match the
         // BaseToolbarBinding, StateFullLayoutBinding and BaseGuidelineBinding casts.
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);

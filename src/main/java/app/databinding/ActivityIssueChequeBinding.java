@@ -87,7 +87,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
         ViewDataBinding header = this.header;
         if (header != null) {
-            // Each include stores a back-reference to this binding in l.
+            // Each include stores a back-reference to this binding as its container.
             setContainedBinding(header);
         }
 

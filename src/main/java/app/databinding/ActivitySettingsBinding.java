@@ -69,7 +69,7 @@ public class ActivitySettingsBinding extends SettingsBinding {
 
         ViewDataBinding mainAppToolbar = this.mainAppToolbar;
         if (mainAppToolbar != null) {
-            // The include stores a back-reference to this binding in l.
+            // The include stores a back-reference to this binding as its container.
             setContainedBinding(mainAppToolbar);
         }
 

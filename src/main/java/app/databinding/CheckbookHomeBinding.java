@@ -84,7 +84,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     this.mboundView11.setTag(null);
     this.progressText.setTag(null);
     this.subtitleText.setTag(null);
-    // Each included binding gets this binding in its l field. The check guards against an empty
+    // Each included binding gets this binding as its containing binding. The check guards against an empty
     // slot.
     if (stateFullLayout != null) {
       setContainedBinding(stateFullLayout);

@@ -28,7 +28,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // 16 matches the size passed to ViewDataBinding.i below: one above the highest index,
+        // 16 matches the size passed to mapBindings below: one above the highest index,
         // which is 15.
         includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         // Include slots 5, 8, 7 and 6 are the ones the constructor casts to BaseToolbarBinding,

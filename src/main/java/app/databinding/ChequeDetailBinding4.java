@@ -25,7 +25,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 28 must equal the view count passed to i() in the constructor; every slot used below, up
+        // 28 must equal the view count passed to mapBindings() in the constructor; every slot used below, up
         // to 27, has to stay under it.
         sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // each entry pairs an included layout with its slot: main_app_toolbar lands in slot 12,

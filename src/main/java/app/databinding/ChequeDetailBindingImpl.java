@@ -28,7 +28,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
     public long dirtyFlags = -1L;
 
     static {
-        // 26 matches the size passed to ViewDataBinding.i below: one above the highest index used,
+        // 26 matches the size passed to mapBindings below: one above the highest index used,
         // which is 25.
         includedLayouts = new ViewDataBinding.IncludedLayouts(26);
         // Indices 12, 13 and 14 here are the slots the private constructor casts to

@@ -78,7 +78,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
         (TextView) bindings[9], (MaterialButton) bindings[28], (LinearLayout) bindings[25],
         (TextView) bindings[12], (View) bindings[24], (StateFullLayoutBinding) bindings[15],
         (BaseToolbarBinding) bindings[13]);
-    // Each included binding gets this binding in its l field. The check guards against an empty
+    // Each included binding gets this binding as its containing binding. The check guards against an empty
     // slot.
     if (roundedImage != null) {
       setContainedBinding(roundedImage);

@@ -22,7 +22,7 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // 11 matches the size passed to ViewDataBinding.i below: one above the highest index,
+        // 11 matches the size passed to mapBindings below: one above the highest index,
         // which is 10.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         includedLayouts.setIncludes(0, new String[]{"sheet_main_app_toolbar"}

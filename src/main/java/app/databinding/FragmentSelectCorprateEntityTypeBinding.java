@@ -54,7 +54,7 @@ public class FragmentSelectCorprateEntityTypeBinding extends CorporateEntityType
 
         ViewDataBinding stepActionsBinding = this.stepActionsBinding;
         if (stepActionsBinding != null) {
-            // The included child keeps a back-reference to this binding in l.
+            // The included child keeps a back-reference to this binding as its container.
             setContainedBinding(stepActionsBinding);
         }
 

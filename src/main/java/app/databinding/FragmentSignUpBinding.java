@@ -23,7 +23,7 @@ public class FragmentSignUpBinding extends SignUpBinding {
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Size 7 equals the 7 passed to ViewDataBinding.i. Include slots 5, 3 and 4 are the ones
+        // Size 7 equals the 7 passed to mapBindings. Include slots 5, 3 and 4 are the ones
         // cast to StateFullLayoutBinding, BaseToolbarBinding and StepStatusBinding4 in the super
         // call.
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);

@@ -42,7 +42,7 @@ public class OldPinBinding extends PinEntryBinding3 {
                 , (PinView) bindings[3]
                 , (TextView) bindings[2]
         );
-        // The included stepper actions get this binding in their l field.
+        // The included stepper actions get this binding as their containing binding.
         if (this.stepActionsBinding != null) {
             setContainedBinding(this.stepActionsBinding);
         }

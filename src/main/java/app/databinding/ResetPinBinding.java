@@ -54,7 +54,7 @@ public class ResetPinBinding extends ContainerBaseBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        // Each included binding present gets this binding in its l field.
+        // Each included binding present gets this binding as its containing binding.
         if (this.resetPinBinding != null) {
             setContainedBinding(this.resetPinBinding);
         }

@@ -24,7 +24,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 17 must equal the count passed to i(); the highest slot used is 16.
+        // 17 must equal the count passed to mapBindings(); the highest slot used is 16.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // main_app_toolbar lands in slot 8 and layout_state_full in slot 9, the slots cast to
         // BaseToolbarBinding and StateFullLayoutBinding below.

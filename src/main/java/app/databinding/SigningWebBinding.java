@@ -46,7 +46,7 @@ public class SigningWebBinding extends WebViewToolbarBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // Each included binding present gets this binding in its l field.
+        // Each included binding present gets this binding as its containing binding.
         if (this.stateFullLayout != null) {
             setContainedBinding(this.stateFullLayout);
         }

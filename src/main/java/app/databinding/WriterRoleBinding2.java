@@ -47,7 +47,7 @@ public class WriterRoleBinding2 extends ListBase {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // Each included binding present gets this binding stored in its l field.
+        // Each included binding present gets this binding stored as its containing binding.
         if (this.stateFullLayout != null) {
             setContainedBinding(this.stateFullLayout);
         }
