@@ -28,7 +28,7 @@ public abstract class AbstractDetailsBinding extends ViewDataBinding {
     public String mReason;
     public String mSerial;
     /**
-     * mBeneficiary, mNote, mDate and mName have no abstract setter declared here.
+     * mDetail, mNote, mReference and mExtra have no abstract setter declared here.
      */
     public String mBeneficiary;
     public String mNote;

@@ -19,7 +19,7 @@ public abstract class AbstractPagerBinding extends ViewDataBinding {
     public final LinearLayout indicatorLayout;
     public final ViewPager pager;
   /**
-   * Arguments are positional, and nextButton comes before backButton.
+   * Arguments are positional, and NextButton comes before backButton.
    */
   public AbstractPagerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton nextButton,

@@ -49,10 +49,10 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
     public final TextView bankNameLabel;
     public final TextView bankName;
   /**
-   * Several parameters get new names as fields: titleLabel becomes subtitleText, progressView becomes
+   * Several parameters get new names as fields: titleLabel becomes titleView, progressView becomes
    * linearProgress, progressCircular becomes circularProgress, refLayout becomes refreshLayout,
-   * imagePageImage becomes userIconImage, footerLabel becomes bankNameLabel, and headerLabel becomes
-   * bankName. The layouts passed in are not kept.
+   * imagePageImage becomes roundedImage, footerLabel becomes footerView, and headerLabel becomes
+   * headerView. The layouts passed in are not kept.
    */
   public AbstractProgressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialTextView useLastChequeHint,
@@ -76,8 +76,8 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
       RelativeLayout materialCardView4,
       FrameLayout roundedImageContainer, TextView footerLabel,
       TextView headerLabel) {
-    // _localFieldCount must match what the subclass observes, including the included stateFullLayout
-    // and userIconImage bindings.
+    // _localFieldCount must match what the subclass observes, including the included stateLayout
+    // and roundedImage bindings.
     super(_bindingComponent, _root, _localFieldCount);
     this.useLastChequeHint = useLastChequeHint;
     this.addProfileButton = addProfileButton;

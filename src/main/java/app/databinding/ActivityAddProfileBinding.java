@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Add-profile screen binding: stateBinding, step and full-state includes in three containers, plus a
+ * Add-profile screen binding: toolbar, step and full-state includes in three containers, plus a
  * content frame found by id.
  */
 public class ActivityAddProfileBinding extends AddProfileBinding {
@@ -23,7 +23,7 @@ public class ActivityAddProfileBinding extends AddProfileBinding {
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Size 7 matches the 7 passed to mapBindings. Parent slots 0, 1 and 2 are
+        // Size 7 matches the 7 passed to ViewDataBinding.i. Parent slots 0, 1 and 2 are
         // contentContainer, stateContainer and stepContainer. Include slots 3, 5 and 4 match the
         // BaseToolbarBinding, StateFullLayoutBinding and BaseGuidelineBinding casts.
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
@@ -99,8 +99,8 @@ public class ActivityAddProfileBinding extends AddProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3 and keeps hasPendingBindings() true until executeBindings() zeroes the flags. Each include gets its own
-            // invalidateAll() before requestRebind().
+            // 8 is 1 << 3 and keeps e() true until b() zeroes the flags. Each include gets its own
+            // f() before k().
             this.mDirtyFlags = 8L;
         }
         this.toolbarLayout.invalidateAll();

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
- * QR scanning screen. It binds nothing itself and forwards all work to the toolbarLayout and state
+ * QR scanning screen. It binds nothing itself and forwards all work to the toolbar and state
  * layout includes.
  */
 public class ActivityAddReceivedChequeByQrBinding extends AddReceivedChequeByQrBinding {

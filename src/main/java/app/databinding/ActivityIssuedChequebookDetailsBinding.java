@@ -56,7 +56,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
     }
     private ActivityIssuedChequebookDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 equals the number of included bindings. The base assigns these arguments by position,
-        // so keep their order in step with the IssuedChequebookDetailsBaseBinding parameters.
+        // so keep their order in step with the BaseHomeBinding parameters.
         super(bindingComponent, root,  3
             , (LinearLayout) bindings[16]
             , (LinearLayout) bindings[17]
@@ -109,7 +109,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Every write test in executeBindings() includes 0x1000, so one pass fills all nine views.
+                // Every write test in b() includes 0x1000, so one pass fills all nine views.
                 mDirtyFlags = 0x1000L;
         }
         toolbarLayout.invalidateAll();
@@ -219,8 +219,8 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
         valueTextJava = valueText;
         footerTextJava = footerText;
 
-        // Example: setAccountNumber followed by setFullName leaves 0x100 | 0x800 = 0x900, so only
-        // labelView and footerView are written. captionText goes to statusText, while titleText
+        // Example: setLabelText followed by setFooterText leaves 0x100 | 0x800 = 0x900, so only
+        // labelView and footerView are written. captionText goes to titleView, while titleText
         // goes to titleView2.
         if ((dirtyFlags & 0x1008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.statusText, captionTextJava);

@@ -10,7 +10,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Binding for adding a received cheque by QR scan: a ZXingScannerView plus a state layout and
- * toolbarLayout, both nullable and to be checked before use.
+ * toolbar, both nullable and to be checked before use.
  */
 public abstract class AddReceivedChequeByQrBinding extends ViewDataBinding {
     @NonNull

@@ -76,8 +76,8 @@ public class BankAccountRowBinding extends ItemHeaderBinding {
         accountNumber = this.accountNumber;
         String bankName = this.bankName;
         // 0xa is 0x8 from invalidateAll plus 0x2, and 0xc is 0x8 plus 0x4. A full invalidate
-        // redraws both texts; otherwise each follows only its own bit. accountNumber goes to
-        // subtitleView and bankName to titleView.
+        // redraws both texts; otherwise each follows only its own bit. primaryText goes to
+        // subtitleView and secondaryText to titleView.
         if ((dirty & 0xaL) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, accountNumber);
         }

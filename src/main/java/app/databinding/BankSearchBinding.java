@@ -42,7 +42,7 @@ public class BankSearchBinding extends SearchListBinding2 {
                 , (RecyclerView) bindings[4]
                 , (BaseTextFieldBinding) bindings[2]
         );
-        // Each included binding present gets this binding as its containing binding.
+        // Each included binding present gets this binding in its l field.
         if (this.stepActionsBinding != null) {
             setContainedBinding(this.stepActionsBinding);
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for screens with a header include, a content frame, and stateFull and toolbarLayout
+ * Base for screens with a header include, a content frame, and pageBinding and stateBinding
  * includes.
  */
 public abstract  class BaseMainContainerBinding extends ViewDataBinding
@@ -21,8 +21,8 @@ public abstract  class BaseMainContainerBinding extends ViewDataBinding
 
 
   /**
-   * The parameter order differs from the field order: header, frame, stateFull
-   * (StateFullLayoutBinding), then toolbarLayout (BaseToolbarBinding).
+   * The parameter order differs from the field order: header, frame, pageBinding
+   * (StateFullLayoutBinding), then stateBinding (BaseToolbarBinding).
    */
   public BaseMainContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      HomeHeaderBaseBinding headerBinding,

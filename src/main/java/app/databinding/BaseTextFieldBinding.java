@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Base for a text field include. Layout and searchTextInput are final, and searchTextInput, though declared
+ * Base for a text field include. Layout and inputter are final, and inputter, though declared
  * below, must still be assigned in the constructor.
  */
 public abstract class BaseTextFieldBinding extends ViewDataBinding {

@@ -47,7 +47,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
     }
 
     /**
-     * The title shown in counterText; starts null.
+     * Starts null and stays public and mutable. This class never writes it to a view.
      */
     protected String mTitle;
 

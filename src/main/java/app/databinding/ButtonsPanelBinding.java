@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Base for a panel of customer actions with two included bindings: etIdNumber and passwordInputLayout.
+ * Base for a panel of customer actions with two included bindings: customerType and detailRow.
  */
 public abstract class ButtonsPanelBinding extends ViewDataBinding {
   public final TextView titleView;

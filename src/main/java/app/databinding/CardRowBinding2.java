@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * bankName is a plain field, so writing it directly marks nothing dirty. The rounded image binding
+ * rowText is a plain field, so writing it directly marks nothing dirty. The rounded image binding
  * is stored as toolbarContent.
  */
 public abstract class CardRowBinding2 extends ViewDataBinding {

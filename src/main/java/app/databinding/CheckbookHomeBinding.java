@@ -84,7 +84,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     this.mboundView11.setTag(null);
     this.progressText.setTag(null);
     this.subtitleText.setTag(null);
-    // Each included binding gets this binding as its containing binding. The check guards against an empty
+    // Each included binding gets this binding in its l field. The check guards against an empty
     // slot.
     if (stateFullLayout != null) {
       setContainedBinding(stateFullLayout);
@@ -116,7 +116,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // 0x1000 is part of every mask in executeBindings(), so after this call the next pass rewrites every bound
+      // 0x1000 is part of every mask in b(), so after this call the next pass rewrites every bound
       // view.
       mDirtyFlags = 4096L;
     }
@@ -130,7 +130,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
   @Override
   public void setMessage(String value) {
     mMessage = value;
-    // The bit is raised under the lock so it cannot be lost while executeBindings() reads and clears the flags.
+    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }

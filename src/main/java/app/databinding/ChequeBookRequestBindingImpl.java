@@ -16,8 +16,8 @@ import io.fennerix.view.seekbar.SignSeekBar;
 import io.fennerix.view.spinner.MaterialSpinner;
 
 /**
- * Only 0x20 is ever set, by invalidateAll(). booksText has no setter, so it reaches remainingBooksView only on
- * a pass that follows invalidateAll().
+ * Only 0x20 is ever set, by f(). booksText has no setter, so it reaches remainingBooksView only on
+ * a pass that follows f().
  */
 public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
 
@@ -28,7 +28,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // 16 matches the size passed to mapBindings below: one above the highest index,
+        // 16 matches the size passed to ViewDataBinding.i below: one above the highest index,
         // which is 15.
         includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         // Include slots 5, 8, 7 and 6 are the ones the constructor casts to BaseToolbarBinding,
@@ -73,7 +73,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 , (MaterialButton) bindings[15]
                 , (StateFullLayoutBinding) bindings[8]
                 , (BaseToolbarBinding) bindings[5]);
-        // executeBindings(), hasPendingBindings() and invalidateAll() call all four includes without checks, so each must be present by the
+        // b(), e() and f() call all four includes without checks, so each must be present by the
         // end of construction.
         if (this.accountLayoutField != null) {
             setContainedBinding(this.accountLayoutField);
@@ -94,7 +94,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
         }
-        // invalidateAll() comes last, after every include field it calls on is assigned.
+        // f() comes last, after every include field it calls on is assigned.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -110,7 +110,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         }
         java.lang.String booksText = this.booksText;
 
-        // After invalidateAll() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
+        // After f() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
         // first pass.
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingBooksView, booksText);

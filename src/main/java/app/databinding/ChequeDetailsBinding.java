@@ -111,7 +111,7 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
         // label.
         this.mLabel = Label;
         synchronized(this) {
-            // Bit 0x2 belongs to the label. Only nameField tests it, through mask 0x42.
+            // Bit 0x2 belongs to the label. Only mboundView3 tests it, through mask 0x42.
             mDirtyFlags |= 0x2L;
         }
         // Observers are told about this property before the rebind is scheduled. The id must stay
@@ -123,7 +123,7 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
     public void setFooterText(java.lang.String AmountText) {
         this.mAmountText = AmountText;
         synchronized(this) {
-            // Bit 0x4 belongs to the amount text, which only footerView tests (mask 0x44).
+            // Bit 0x4 belongs to the amount text, which only mboundView6 tests (mask 0x44).
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(63);
@@ -143,7 +143,7 @@ public class ChequeDetailsBinding extends BaseAmountBinding {
         java.lang.String amount = mAmount;
         java.lang.String detail = mDetail;
         // Each mask is one value's bit plus 0x40, so one setter call touches one view. For
-        // example, setLabel leaves 0x2, and 0x2 & 0x48 is 0, so sendField is skipped.
+        // example, setLabel leaves 0x2, and 0x2 & 0x48 is 0, so mboundView1 is skipped.
         if ((dirtyFlags & 0x48L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendField, desc);
         }

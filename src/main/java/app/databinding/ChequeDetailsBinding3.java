@@ -18,7 +18,7 @@ import io.fennerix.view.text.AmountTextView;
 
 /**
  * Binds nine String values to the cheque detail views. It also drives three included layouts: the
- * toolbarLayout, the avatar image and the state layout.
+ * toolbar, the avatar image and the state layout.
  */
 public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -26,7 +26,7 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public final FrameLayout contentFrame;
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set until the constructor's invalidateAll() replaces the value with 0x4000.
+     * Starts with every bit set until the constructor's f() replaces the value with 0x4000.
      */
     public long dirtyFlags = -1;
 
@@ -198,7 +198,7 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not OR-ed, because 0x4000 alone already matches every mask in
-            // executeBindings().
+            // b().
             this.dirtyFlags = 16384;
         }
 

@@ -25,7 +25,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 26 slots. The toolbarLayout include sits at slot 12 inside slot 0, the state layout at slot 14
+        // 26 slots. The toolbar include sits at slot 12 inside slot 0, the state layout at slot 14
         // inside slot 1, and the rounded image at slot 13 inside slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(
@@ -216,7 +216,7 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         java.lang.String account = mAccount;
 
         // Each test is the field's bit OR 0x4000. Example: setAmount sets 0x100, so only
-        // qualifiedPaymentAmountText is rewritten on the next pass.
+        // amountText is rewritten on the next pass.
         if ((dirtyFlags & 0x4100L) != 0) {
             this.qualifiedPaymentAmountText.setAmount(amount);
         }
@@ -231,8 +231,8 @@ public class ChequeDetailsBindingImpl extends ChequeRequestBaseBinding {
         if ((dirtyFlags & 0x4020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedSerialText, serial);
         }
-        // The pairing is not by name: mName fills qualifiedDateText, mDate fills qualifiedNoteText,
-        // mNote fills qualifiedPaymentReasonText, and mReason fills qualifiedStatus.
+        // The pairing is not by name: mIssueDate fills dateText, mDate fills noteText,
+        // mDescription fills reasonText, and mReason fills statusText.
         if ((dirtyFlags & 0x4400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualifiedDateText, issueDate);
         }

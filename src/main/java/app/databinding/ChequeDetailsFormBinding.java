@@ -100,7 +100,7 @@ public abstract class ChequeDetailsFormBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
     }
     /**
-     * Setters exist for five of the nine fields. qualifiedAccountName, serialNumber, accountNumber2
+     * Setters exist for five of the nine fields. qualifiedAccountName, serialNumber, accountNumber
      * and payerAccount have none.
      */
     public abstract void setDate(String Date);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the lookup sheet. It holds no variables, only views and three included bindings:
- * searchByMobileLayout, searchLayout and sheetMainAppToolbar.
+ * searchField, mobileNumberField and toolbar.
  */
 public abstract class ChequeLookupBinding extends ViewDataBinding {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Has no variables of its own. The bit 0x8 from invalidateAll() only marks a pass pending, and executeBindings() clears it
+ * Has no variables of its own. The bit 0x8 from f() only marks a pass pending, and b() clears it
  * and moves on to the includes.
  */
 public class ChequeLookupBindingImpl extends ChequeLookupBinding {
@@ -22,7 +22,7 @@ public class ChequeLookupBindingImpl extends ChequeLookupBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // 11 matches the size passed to mapBindings below: one above the highest index,
+        // 11 matches the size passed to ViewDataBinding.i below: one above the highest index,
         // which is 10.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         includedLayouts.setIncludes(0, new String[]{"sheet_main_app_toolbar"}

@@ -38,7 +38,7 @@ public abstract class ChequeRequestBaseBinding extends ViewDataBinding {
   public final TextView qualifiedSerialText;
   public final TextView qualifiedStatus;
   /**
-   * roundedImage, stateFull and toolbarLayout are nested bindings of included layouts, not plain
+   * roundedImage, viewState and viewToolbar are nested bindings of included layouts, not plain
    * views.
    */
   public final RoundedImageBinding roundedImage;

@@ -27,7 +27,7 @@ public class ChequeRequestBinding extends ChequeFormBinding  {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
-        // The table size of 30 must equal the slot count passed to mapBindings. The toolbarLayout
+        // The table size of 30 must equal the slot count passed to mapBindings. The toolbar
         // include (slot 13) sits in slot 0, the state include (15) in slot 1, and the image
         // include (14) in slot 2.
         includedLayouts = new IncludedLayouts(30);

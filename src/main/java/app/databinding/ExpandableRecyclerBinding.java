@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * bankName is the only bound value. The rounded image layout is registered against the
+ * headerText is the only bound value. The rounded image layout is registered against the
  * RelativeLayout in slot 1 and fills slot 3.
  */
 public class ExpandableRecyclerBinding extends ListActionBinding {
@@ -93,7 +93,7 @@ public class ExpandableRecyclerBinding extends ListActionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The constructor calls this, so the first pass always writes bankName into
+            // The constructor calls this, so the first pass always writes headerText into
             // titleView.
             dirtyFlags = 0x4L;
         }

@@ -19,7 +19,7 @@ public class FragmentEnterCorporateIdBinding extends ToolbarBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
-        // Sized 4 to match the 4 passed to mapBindings. layout_stepper_actions goes to slot
+        // Sized 4 to match the 4 passed to ViewDataBinding.i. layout_stepper_actions goes to slot
         // 3 and view_edit_field to slot 2, which are the slots cast in the super call.
         includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         includedLayouts.setIncludes(0, new String[]{"layout_stepper_actions"}, new int[]{3}, new int[]{R.layout.layout_stepper_actions});
@@ -30,7 +30,7 @@ public class FragmentEnterCorporateIdBinding extends ToolbarBaseBinding {
     public final RelativeLayout actionsContainer;
     /**
      * Field initializers run after super(), so this -1 is set first and then replaced by 4 when
-     * invalidateAll() ends the constructor.
+     * f() ends the constructor.
      */
     public long mDirtyFlags = -1L;
     @NonNull

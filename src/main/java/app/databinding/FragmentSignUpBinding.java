@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Sign-up screen binding with three includes (state layout, toolbar, step layout) plus a fragmentContainer
+ * Sign-up screen binding with three includes (state layout, toolbar, step layout) plus a container
  * view found by id.
  */
 public class FragmentSignUpBinding extends SignUpBinding {
@@ -23,7 +23,7 @@ public class FragmentSignUpBinding extends SignUpBinding {
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Size 7 equals the 7 passed to mapBindings. Include slots 5, 3 and 4 are the ones
+        // Size 7 equals the 7 passed to ViewDataBinding.i. Include slots 5, 3 and 4 are the ones
         // cast to StateFullLayoutBinding, BaseToolbarBinding and StepStatusBinding4 in the super
         // call.
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
@@ -101,7 +101,7 @@ public class FragmentSignUpBinding extends SignUpBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3. Any nonzero value keeps hasPendingBindings() returning true until executeBindings() zeroes the flags.
+            // 8 is 1 << 3. Any nonzero value keeps e() returning true until b() zeroes the flags.
             this.mDirtyFlags = 8L;
         }
         this.toolbarLayout.invalidateAll();

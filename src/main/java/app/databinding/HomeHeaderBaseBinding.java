@@ -19,7 +19,7 @@ public abstract class HomeHeaderBaseBinding extends ViewDataBinding {
 
   /**
    * Guidelines, spacers and text containers are accepted so the argument list follows the layout.
-   * Only container, avatar and arrow are kept, so the rest cannot be reached from this
+   * Only container, iconCircle and arrowView are kept, so the rest cannot be reached from this
    * binding.
    */
   public HomeHeaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * name and code are plain fields; no setters are declared in this class.
+ * title and subtitle are plain fields; no setters are declared in this class.
  */
 public abstract class ImageTitleBaseBinding extends ViewDataBinding {
     public String name;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Base for a label field with a visibility toggle.
+ * Base for a password field with a visibility toggle.
  */
 public abstract class InputFieldBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class InputFieldBinding extends ViewDataBinding {
     @NonNull
     public final DisablePasteTextInputEditText textInput;
     /**
-     * Set through setLabel. Subclasses decide which dirty bit that raises.
+     * Set through setPassword. Subclasses decide which dirty bit that raises.
      */
     @Nullable
     public String label;

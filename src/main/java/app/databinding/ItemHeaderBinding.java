@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Base for a header row with a title, subtitle, icon and arrow. accountNumber and bankName are
+ * Base for a header row with a title, subtitle, icon and arrow. primaryText and secondaryText are
  * plain fields with no setters here.
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bh.benefit.braravel.R;
 
 /**
- * Binds a single label. 0x2 is the full-rebind bit and 0x1 the bit read with title.
+ * Binds a single label. 0x2 is the full-rebind bit and 0x1 the bit read with labelText.
  */
 @SuppressWarnings("unchecked")
 public class LabelTextBinding extends WriterRoleRowBinding {

@@ -48,7 +48,7 @@ public class LayoutListBinding extends BankListBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // Each included binding present gets this binding as its containing binding.
+        // Each included binding present gets this binding in its l field.
         if (this.searchBinding != null) {
             setContainedBinding(this.searchBinding);
         }

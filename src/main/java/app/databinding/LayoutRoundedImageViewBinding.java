@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * The binding table has size 1. Slot 0 is the ShapeableImageView, and it is passed to the base
- * class as logoImage.
+ * class as roundedImage.
  */
 public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Binding for a state stateContainer holding three includes: loading, no-network and empty layouts.
+ * Binding for a state container holding three includes: loading, no-network and empty layouts.
  */
 public class LayoutStateFullBinding extends StateFullLayoutBinding {
     @Nullable

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Base for a titled list with one action button. bankName is a plain field with no setter here.
+ * Base for a titled list with one action button. headerText is a plain field with no setter here.
  */
 public abstract class ListActionBinding extends ViewDataBinding {
 

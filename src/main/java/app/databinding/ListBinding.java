@@ -23,7 +23,7 @@ public abstract class ListBinding extends ViewDataBinding {
     public final BaseToolbarBinding toolbarLayout;
 
     /**
-     * The stateContainer argument is kept as contentContainer.
+     * The stateContainer argument is kept as containerLayout.
      */
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, StepIndicatorBinding pageBinding,
                        FrameLayout stateContainer, StateFullLayoutBinding stateFull,

@@ -25,7 +25,7 @@ public class ModifyRoleBinding extends WriterRolesBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         // 12 slots: 0 to 5 are bound views, 6 and 7 are the includes, and 8 to 11 are found by id.
-        // The mainAppToolbar include sits inside slot 0 and the state include inside slot 1.
+        // The toolbar include sits inside slot 0 and the state include inside slot 1.
         includedLayouts = new IncludedLayouts(12);
         includedLayouts.setIncludes(0,
             new String[]{"main_app_toolbar"}, new int[]{6}, new int[]{R.layout.main_app_toolbar});

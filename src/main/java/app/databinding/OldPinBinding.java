@@ -42,7 +42,7 @@ public class OldPinBinding extends PinEntryBinding3 {
                 , (PinView) bindings[3]
                 , (TextView) bindings[2]
         );
-        // The included stepper actions get this binding as their containing binding.
+        // The included stepper actions get this binding in their l field.
         if (this.stepActionsBinding != null) {
             setContainedBinding(this.stepActionsBinding);
         }
@@ -64,7 +64,7 @@ public class OldPinBinding extends PinEntryBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-refresh bit. invalidateAll() also requests a full refresh from the stepper
+            // 0x2 is the full-refresh bit. f() also requests a full refresh from the stepper
             // actions.
             mDirtyFlags = 0x2L;
         }

@@ -9,7 +9,7 @@ import com.chaos.view.PinView;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * PIN entry sheet. toolbarLayout is an included binding, not a plain view.
+ * PIN entry sheet. otpToolbar is an included binding, not a plain view.
  */
 public abstract class PinEntryBinding2 extends ViewDataBinding {
   public final MaterialButton submitButton;

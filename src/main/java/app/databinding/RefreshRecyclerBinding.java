@@ -87,7 +87,7 @@ public class RefreshRecyclerBinding extends RefreshableListBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Nothing in executeBindings reads bit 0x4. It only keeps hasPendingBindings true
-            // until the next pass. Since the constructor calls this, mainAppToolbar and stateFull
+            // until the next pass. Since the constructor calls this, roundedImage and stateFull
             // must be non-null by then.
             dirtyFlags = 0x4L;
         }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Sheet binding with an included toolbarLayout in slot 1 and three id-mapped views. No values are bound
- * here, so each pass only forwards to the toolbarLayout.
+ * Sheet binding with an included toolbar in slot 1 and three id-mapped views. No values are bound
+ * here, so each pass only forwards to the toolbar.
  */
 public class RejectInputSheetBinding extends EditFormBinding {
     public long dirtyFlags = -1L;
@@ -55,7 +55,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock before the toolbarLayout pass, so an invalidation arriving
+            // Cleared under the lock before the toolbar pass, so an invalidation arriving
             // meanwhile is kept.
             dirtyFlags = 0L;
         }

@@ -54,7 +54,7 @@ public class ResetPinBinding extends ContainerBaseBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        // Each included binding present gets this binding as its containing binding.
+        // Each included binding present gets this binding in its l field.
         if (this.resetPinBinding != null) {
             setContainedBinding(this.resetPinBinding);
         }
@@ -83,7 +83,7 @@ public class ResetPinBinding extends ContainerBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full-refresh bit here. No value bits are read by executeBindings().
+            // 0x8 is the full-refresh bit here. No value bits are read by b().
             mDirtyFlags = 0x8L;
         }
         this.toolbarLayout.invalidateAll();

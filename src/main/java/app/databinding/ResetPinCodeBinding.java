@@ -53,14 +53,14 @@ public class ResetPinCodeBinding extends ResetPinCodeBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // executePendingBindings() is called on both included bindings on every pass, since this layout sets no views
+        // c() is called on both included bindings on every pass, since this layout sets no views
         // itself.
         this.stepLayout.executePendingBindings();
         this.editField.executePendingBindings();
     }
 
     /**
-     * hasPendingBindings(): True if this layout or either included binding has pending changes.
+     * e(): True if this layout or either included binding has pending changes.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -79,7 +79,7 @@ public class ResetPinCodeBinding extends ResetPinCodeBase {
     }
 
     /**
-     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
+     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
      */
     @Override
     public void invalidateAll() {

@@ -83,7 +83,7 @@ public class ScanQrPagerBinding extends TabbedPagerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This also runs from the constructor, so stateFullLayout must already be non-null there.
+            // This also runs from the constructor, so stateFull must already be non-null there.
             dirtyFlags = 0x2L;
         }
         this.stateFullLayout.invalidateAll();

@@ -69,7 +69,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
+     * e(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -89,7 +89,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
+     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
      */
     @Override
     public void invalidateAll() {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * stateFullLayout is typed as StateOnlyLoadingBinding and toolbarLayout as SheetToolbarBinding. Both
+ * toolbarContent is typed as StateOnlyLoadingBinding and inputBinding as SheetToolbarBinding. Both
  * are stored as passed.
  */
 public abstract class SheetBinding extends ViewDataBinding {

@@ -23,7 +23,7 @@ public class SheetSwitchProfileBinding extends SwitchProfileBinding {
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Size 5 matches the 5 passed to mapBindings. The loading include is slot 3, the
+        // Size 5 matches the 5 passed to ViewDataBinding.i. The loading include is slot 3, the
         // toolbar slot 2, and switchAccountRecycler slot 4, matching the casts in the super call.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts.setIncludes(0, new String[]{"layout_state_only_loading"}, new int[]{3}, new int[]{R.layout.layout_state_only_loading});
@@ -76,7 +76,7 @@ public class SheetSwitchProfileBinding extends SwitchProfileBinding {
                 return true;
             }
         }
-        // toolbarLayout is checked before stateFullLayout, the same order executeBindings() and invalidateAll() use. The lock
+        // startAction is checked before toolbarInclude, the same order b() and f() use. The lock
         // guards only this binding's own flags.
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;

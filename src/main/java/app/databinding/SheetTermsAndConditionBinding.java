@@ -19,7 +19,7 @@ import io.fennerix.view.button.MaterialButton;
 
 /**
  * Binding for a layout with no expressions of its own. All rebinding is forwarded to the included
- * toolbarLayout and state layout bindings.
+ * toolbar and state layout bindings.
  */
 public class SheetTermsAndConditionBinding extends TermsBottomSheetBinding {
 

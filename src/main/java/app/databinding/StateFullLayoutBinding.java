@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Three included bindings plus a stateContainer frame. Each is kept as passed, in constructor order.
+ * Three included bindings plus a container frame. Each is kept as passed, in constructor order.
  */
 public abstract class StateFullLayoutBinding extends ViewDataBinding {
 

@@ -39,7 +39,7 @@ public class SwitchAccountBinding extends BaseRecyclerBinding  {
 
     private SwitchAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two included layouts. The search field is passed as headerLayout and
-        // the toolbar as toolbarLayout.
+        // the toolbar as contentLayout.
         super(bindingComponent, root, 2
                 , (BaseTextFieldBinding) bindings[4]
                 , (RecyclerView) bindings[5]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Pairs a loading-state include, a list, and a sheet toolbar include named toolbarLayout.
+ * Pairs a loading-state include, a list, and a sheet toolbar include named startAction.
  */
 public abstract class SwitchProfileBinding extends ViewDataBinding {
 

@@ -68,7 +68,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
         }
         String title = mTitle;
         // The mask 0x3 joins the full-rebind bit 0x2 with bit 0x1. Either bit sends the current
-        // title to counterText.
+        // title to mboundView1.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, title);
         }

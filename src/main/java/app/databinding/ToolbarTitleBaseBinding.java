@@ -12,7 +12,7 @@ public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
   public final TextView textInput;
 
   /**
-   * textInput comes before textInputAction here, the opposite of the field order. Positional callers must
+   * title comes before backButton here, the opposite of the field order. Positional callers must
    * follow this parameter list.
    */
   public ToolbarTitleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,7 +23,7 @@ public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
   }
 
   /**
-   * Subclasses decide which view shows mLabel.
+   * Subclasses decide which view shows mTitle.
    */
   public abstract void setHeading(String textInput);
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base for the user details step: stepper actions, avatarImage, two included edit fields, and the CPR
+ * Base for the user details step: stepper actions, avatar, two included edit fields, and the CPR
  * and other text views.
  */
 public abstract class UserDetailsBinding extends ViewDataBinding {

@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Binding for a rounded edit field whose only variable is the label text shown in valueView.
+ * Binding for a rounded edit field whose only variable is the password text shown in valueView.
  */
 public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
 
@@ -63,7 +63,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     public void invalidateAll() {
         synchronized( this ) {
             // This overwrites rather than ORs, so a pending 0x1 is dropped. That does no harm,
-            // because executeBindings() writes the text whenever either bit is set.
+            // because b() writes the text whenever either bit is set.
             mDirtyFlags = 2L;
         }
         requestRebind();
@@ -72,7 +72,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock. A setLabel that runs after the clear
+        // Flags are copied and cleared under the lock. A setPassword that runs after the clear
         // sets 0x1 again and gets its own pass.
         synchronized( this ) {
             dirtyFlags = mDirtyFlags;
