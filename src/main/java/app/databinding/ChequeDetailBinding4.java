@@ -52,7 +52,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public final LinearLayout mRootLayout;
     public final FrameLayout mStateContainer;
     /**
-     * starts with every bit set, so hasPendingBindings() reports pending work until the constructor's invalidateAll() narrows
+     * starts with every bit set, so e() reports pending work until the constructor's f() narrows
      * it to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
@@ -202,7 +202,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 16384 = 0x4000, the bit every mask in executeBindings() contains, so the next pass rewrites every
+            // 16384 = 0x4000, the bit every mask in b() contains, so the next pass rewrites every
             // view.
             mDirtyFlags = 16384L;
         }
@@ -213,10 +213,10 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     }
 
     @Override
-    public void setAccountName(String accountName) {
+    public void setAmount(String accountName) {
         this.sixthLabel = accountName;
         synchronized (this) {
-            // must match the 0x4100 mask in executeBindings() that reads sixthLabel; changing one without the
+            // must match the 0x4100 mask in b() that reads sixthLabel; changing one without the
             // other leaves the view stale.
             mDirtyFlags |= 0x100l;
         }
@@ -224,7 +224,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         requestRebind();
     }
     @Override
-    public void setAccountNumber(String accountNumber) {
+    public void setStatusName(String accountNumber) {
         this.fifthLabel = accountNumber;
         synchronized (this) {
             mDirtyFlags |= 0x40l;
@@ -242,7 +242,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         requestRebind();
     }
     @Override
-    public void setIban(String iban) {
+    public void setBeneficiary(String iban) {
         this.fourthLabel = iban;
         synchronized (this) {
             mDirtyFlags |= 0x200l;
@@ -257,6 +257,42 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             mDirtyFlags |= 0x1000l;
         }
         notifyPropertyChanged(53);
+        requestRebind();
+    }
+
+    @Override
+    public void setChequeSerial(String value) {
+        this.firstLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAddedOn(String value) {
+        this.secondLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPayer(String value) {
+        this.thirdLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setReason(String value) {
+        this.eighthLabel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
         requestRebind();
     }
 }
