@@ -18,7 +18,7 @@ class ShowStateAndRequestAction(private val sheet: SwitchAccountSheet2): (Status
         if (statusLoader.model != null) {
             statusLoader.subscribe<ProfileApi>(
                 apiCall = StatusRequestCreator,
-                successCallback = StatusSuccessHandler(statusLoader),
+                successCallback = StatusSuccessHandler<Any>(statusLoader),
                 errorCallback = StatusErrorHandler(statusLoader)
             )
         }

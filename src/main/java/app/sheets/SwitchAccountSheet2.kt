@@ -24,19 +24,19 @@ class SwitchAccountSheet2(val onSwitchAccount: (SwitchAccountItem) -> Unit) :
     BaseBindingFragment<SheetBinding, StatusLoader, StatusApiImpl, StatusApi>(R.layout.sheet_fragment_switch_account),
     StatusApi {
 
-    private val accountsAdapter = SwitchAccountAdapter()
-    private val accountsLiveData = MutableLiveData<List<AccountDetailResponse>>()
+    val accountsAdapter = SwitchAccountAdapter()
+    val accountsLiveData = MutableLiveData<List<AccountDetailResponse>>()
 
 
     /**
      * Each read builds a new StatusLoader, so two accesses never return the same instance.
      */
-    override val presenter: StatusLoader
-        get() = StatusLoader()
-    override val model: StatusApiImpl
-        get() = StatusApiImpl()
-    override val mvpView: StatusApi
-        get() = this
+    override fun getPresenter(): StatusLoader =
+        StatusLoader()
+    override fun getModel(): StatusApiImpl =
+        StatusApiImpl()
+    override fun getMvpView(): StatusApi =
+        this
 
     override fun onViewReady() {
         withPresenter {
@@ -60,7 +60,7 @@ class SwitchAccountSheet2(val onSwitchAccount: (SwitchAccountItem) -> Unit) :
         }
         // The fragment is the lifecycle owner here, and it outlives the view, so this observer
         // would stay attached after the view is gone.
-        accountsLiveData.observe(this@SwitchAccountSheet2, Observer(AccountsUpdateCallback(this@SwitchAccountSheet2)))
+        accountsLiveData.observe(this@SwitchAccountSheet2, Observer(SwitchAccountsMapper(this@SwitchAccountSheet2)))
     }
 
     override fun onDestroyView() {

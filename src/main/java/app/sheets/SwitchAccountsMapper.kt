@@ -1,6 +1,7 @@
 package app.sheets
 
 import app.account.AccountPrefs
+import app.ui.accounts.setItems
 import io.fennerix.domains.resp.home.AccountDetailResponse
 import io.fennerix.braravel.app.data.SwitchAccountItem
 
@@ -18,9 +19,10 @@ class SwitchAccountsMapper(private val sheet: SwitchAccountSheet2): (List<Accoun
                 SwitchAccountItem(
                     bankCode = account.bankCode,
                     bankName = account.bankName,
-                    bankNumber = account.accountNumber,
-                    accountNumber = account.accountId,
-                    isSelected = (account.accountId == selectedAccount)
+                    accountNumber = account.accountNumber,
+                    accountId = account.accountId,
+                    isDefaultAccount = false,
+                    selected = (account.accountId == selectedAccount)
                 )
             }
         )

@@ -3,10 +3,11 @@ package app.status.view
 import app.core.presenter.BasePresenter
 import app.core.presenter.Model
 import app.status.api.StatusApi
+import app.status.fetch.StatusApiImpl
 
 /**
  * Handlers ignore StatusApi and cast the view to concrete fragment types.
  */
-class StatusLoader: BasePresenter<StatusApi, Model>(){
+class StatusLoader: BasePresenter<StatusApi, StatusApiImpl>(){
 
 }

@@ -2,8 +2,10 @@ package app.status.view
 
 import android.view.View
 import app.databinding.SheetBinding
+import app.sheets.loadingView
+import app.sheets.stateView
 import app.sheets.SwitchAccountSheet2
-import e.s.w
+import androidx.lifecycle.MutableLiveData
 import io.fennerix.domains.resp.base.SuccessApiResponse
 
 class StatusSuccessHandler<T>(val loader: StatusLoader): Function1<SuccessApiResponse<T>, Unit>{
@@ -18,7 +20,7 @@ class StatusSuccessHandler<T>(val loader: StatusLoader): Function1<SuccessApiRes
                 loadingView.visibility = View.INVISIBLE
                 stateView.visibility = View.INVISIBLE
             }
-            (sheet.accountsLiveData as w<T?>).h(response.content)
+            (sheet.accountsLiveData as MutableLiveData<T?>).value = response.content
         }
     }
 }
