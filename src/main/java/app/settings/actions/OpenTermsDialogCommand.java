@@ -18,6 +18,6 @@ public final class OpenTermsDialogCommand implements Action {
     public void execute() {
         // Builds a fresh TermsAndConditionsSheet on every run and passes it the activity's x()
         // result and "TERMS".
-        new TermsAndConditionsSheet(false).K0(activity.x(), "TERMS");
+        new TermsAndConditionsSheet(false).show(activity.getSupportFragmentManager(), "TERMS");
     }
 }

@@ -3,7 +3,7 @@ package app.signatory.home;
 import android.content.Intent;
 import android.view.View;
 
-import e.p.b.e0;
+import androidx.fragment.app.Fragment;
 
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity;
 
@@ -17,7 +17,7 @@ public final class AddProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e0 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // The clicked view is not used; every click passes a new AddProfileActivity intent to C0.
         fragment.startActivity(new Intent(fragment.requireContext(), AddProfileActivity.class));
     }

@@ -1,12 +1,12 @@
 package app.profile.add.callbacks;
 
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity;
 
-public final class DismissAndCloseCallback implements Consumer<l_2> {
+public final class DismissAndCloseCallback implements Consumer<BottomSheetDialogFragment> {
 
     public final AddProfileActivity activity;
 
@@ -15,9 +15,9 @@ public final class DismissAndCloseCallback implements Consumer<l_2> {
     }
 
     @Override
-    public void accept(l_2 value) {
+    public void accept(BottomSheetDialogFragment value) {
         // The received value is handled first, then the whole add-profile activity finishes.
-        value.E0();
+        value.dismiss();
         activity.finish();
     }
 }

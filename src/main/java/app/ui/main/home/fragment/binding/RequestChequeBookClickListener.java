@@ -3,7 +3,7 @@ package app.ui.main.home.fragment.binding;
 import android.content.Intent;
 import android.view.View;
 
-import e.p.b.e0;
+import androidx.fragment.app.Fragment;
 
 import io.fennerix.braravel.app.ui.chequebook.RequestChequeBookActivity;
 import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
@@ -22,7 +22,7 @@ public final class RequestChequeBookClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        e0 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         fragment.startActivity(new Intent(fragment.requireContext(), RequestChequeBookActivity.class));
     }
 }

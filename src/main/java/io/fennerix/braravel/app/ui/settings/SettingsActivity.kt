@@ -1,5 +1,6 @@
 package io.fennerix.braravel.app.ui.settings
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -168,6 +169,9 @@ class SettingsActivity : BaseActivity<SettingsBinding>(R.layout.activity_setting
     ): SettingElement {
         return SettingElement(id, type,getString(stringId), actions)
     }
+
+    /** Starts [intent] as the root of a new task (the start after a logout). */
+    fun openScreen(intent: Intent) = startClearTaskActivity(intent)
 
     companion object {
         const val INITIAL_STATE=0
