@@ -10,7 +10,7 @@ public final class SwitchAccountItemSelectedCallback implements Consumer<SwitchA
     @Override
     public void accept(SwitchAccountItem data) {
         // onSwitchAccount is invoked with the chosen item before dismiss is called on the sheet.
-        sheet.onSwitchAccount.invoke(data);
+        sheet.getOnSwitchAccount().invoke(data);
         sheet.dismiss();
     }
 

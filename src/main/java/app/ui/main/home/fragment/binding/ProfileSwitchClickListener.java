@@ -20,7 +20,7 @@ public final class ProfileSwitchClickListener implements View.OnClickListener {
         SwitchProfileCallback callback = new SwitchProfileCallback(homePageFragment);
         // The callback is set before the sheet is shown as "PROFILE"; a selected profile goes to
         // SwitchProfileCallback, which stores the new token.
-        sheet.profileSelectedCallback = callback;
+        sheet.setProfileSelectedCallback(callback);
         sheet.show(homePageFragment.getChildFragmentManager(), "PROFILE");
     }
 }
