@@ -18,6 +18,8 @@ class MessageSheet(
     private val title: String,
     private val subTitle: String,
     val okActionClick: DialogAction,
+    // The callers pass null: the sheet has no second action.
+    val cancelActionClick: DialogAction? = null,
 ) : LegacyBindingFragment<AbstractButtonConstraintBinding>(R.layout.sheet_fragment_message) {
 
     /**

@@ -3,16 +3,16 @@ package app.login.ui;
 /**
  * Passes each value given to c on unchanged to function.invoke.
  */
-public final class CallbackWrapper implements g.h.a.b.i.f_2 {
+public final class CallbackWrapper implements com.google.android.gms.tasks.OnSuccessListener<Object> {
 
-    public final l.b0.d.b function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public CallbackWrapper(l.b0.d.b function) {
+    public CallbackWrapper(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onSuccess(Object value) {
         this.function.invoke(value);
     }
 }

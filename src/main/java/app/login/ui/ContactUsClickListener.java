@@ -3,7 +3,7 @@ package app.login.ui;
 import android.content.Intent;
 import android.view.View;
 
-import e.p.b.e0;
+import androidx.fragment.app.Fragment;
 
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity;
 
@@ -21,7 +21,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e0 host = this.host;
-        host.C0(new Intent(host.v(), ContactUsActivity.class));
+        Fragment host = this.host;
+        host.startActivity(new Intent(host.getContext(), ContactUsActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bh.benefit.braravel.R;
 
-import e.p.b.e0;
+import androidx.fragment.app.Fragment;
 
 public final class HelpEmailClickListener implements View.OnClickListener {
 
@@ -18,11 +18,11 @@ public final class HelpEmailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e0 host = this.host;
+        Fragment host = this.host;
         // ACTION_SENDTO with a mailto URI lets only email apps handle it; the subject comes from a
         // localized string resource.
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "customerservice@bank.example", null));
-        intent.putExtra("android.intent.extra.SUBJECT", host.G(R.string.label_help_email_subject));
-        host.C0(intent);
+        intent.putExtra("android.intent.extra.SUBJECT", host.getString(R.string.label_help_email_subject));
+        host.startActivity(intent);
     }
 }

@@ -25,9 +25,9 @@ public final class LanguageToggleListener implements View.OnClickListener {
         String language = LocaleHelper.helper.getReader().preferences.getString("LANGUAGE", "en");
         Objects.requireNonNull(language);
         if (language.equals("en")) {
-            LoginFragment.applyLanguage(host, "ar");
+            host.changeLanguage("ar");
         } else if (language.equals("ar")) {
-            LoginFragment.applyLanguage(host, "en");
+            host.changeLanguage("en");
         }
     }
 }

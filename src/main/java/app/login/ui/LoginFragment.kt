@@ -27,13 +27,13 @@ import app.ui.login.request.LoginModel
 import app.ui.login.response.DisclaimerErrorHandler
 import app.ui.login.response.DisclaimerMessageHandler
 import app.ui.login.response.LoginPresenter
-import app.util.AppUtils
+import app.ui.base.StateFullLayoutHelper
 import app.util.callback.CallbackUtils
 import app.util.functional.Action
 import app.util.functional.Action.NOP
 import app.util2.SharedInstance
 import bh.benefit.braravel.R
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.domains.resp.DefaultApiResponse
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.StartupActivity
@@ -59,7 +59,7 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
         context.createConfigurationContext(config)
-        openActivity(Intent(activity, StartupActivity::class.java))
+        startClearingTask(Intent(activity, StartupActivity::class.java))
     }
 
     @SuppressLint("SetTextI18n")
@@ -83,18 +83,18 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
             etIdNumber.setLabel(resources.getString(R.string.label_alias_or_id))
             etIdNumber.setHelperText(getString(R.string.label_alias_or_id_helper))
 
-            firstButton.setOnClickListener(FirstButtonClickListener(this@LoginFragment))
+            firstButton.setOnClickListener(ForgotPasswordClickListener(this@LoginFragment))
             firstButton.setPaintFlags(firstButton.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
             fourthButton.paintFlags = fourthButton.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-            fourthButton.setOnClickListener(FourthButtonClickListener(this@LoginFragment))
+            fourthButton.setOnClickListener(HelpEmailClickListener(this@LoginFragment))
             loginButton.setOnClickListener(
                 LoginButtonClickListener(this@LoginFragment, this)
             )
             passwordInputLayout.passwordInput.setOnEditorActionListener(
                 PasswordEditorActionListener(this@LoginFragment, this)
             )
-            cancelButton.setOnClickListener(CancelButtonClickListener(this@LoginFragment))
-            secondButton.setOnClickListener(SecondButtonClickListener(this@LoginFragment))
+            cancelButton.setOnClickListener(ContactUsClickListener(this@LoginFragment))
+            secondButton.setOnClickListener(TermsClickListener(this@LoginFragment))
             titleView.setOnClickListener(LanguageToggleListener(this@LoginFragment))
         }
     }
@@ -129,7 +129,7 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
         if (resultCode == Activity.RESULT_OK && requestCode == 256 && data != null) {
             data.extras?.let { extra ->
                 when (val result = extra.getSerializable("data")!!) {
-                    is DefaultApiResponse<*> -> showSuccessSheet(result)
+                    is DefaultApiResponse -> showSuccessSheet(result)
                     is SuccessApiResponse<*> -> showSuccessSheet(result)
                 }
             }
@@ -160,16 +160,16 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
         )
     }
 
-    override fun getPresenter(): BasePresenter<LoginView, LoginModel>
+    override fun getPresenter(): LoginPresenter
             = LoginPresenter()
 
     override fun getModel(): LoginModel = LoginModel()
 
-    override fun getErrorHandler(): ErrorHandler = this
+    override fun getErrorHandler(): LoginView = this
 
     companion object {
         val HideLoadingAction: Function1<ButtonsPanelBinding, Unit> = {
-            AppUtils.postWrapped(it.stateFullLayout, Handler(Looper.getMainLooper()))
+            StateFullLayoutHelper.hideLoading(it.stateFullLayout, Handler(Looper.getMainLooper()))
         }
         val FetchAccessTokenAction: Function1<LoginPresenter, Unit> = { presenter ->
             if (presenter.model != null) {
@@ -177,8 +177,8 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
                 CallbackUtils.execute(presenter.callQueue, callback, DisclaimerMessageHandler(presenter), DisclaimerErrorHandler(presenter))
             }
         }
-        val DismissSheetAction: Function1<l_2, Unit> = {
-            it.E0()
+        val DismissSheetAction: Function1<BottomSheetDialogFragment, Unit> = {
+            it.dismiss()
         }
     }
 

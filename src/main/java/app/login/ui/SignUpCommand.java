@@ -22,6 +22,6 @@ public final class SignUpCommand implements Action {
     public final void execute() {
         LoginFragment host = this.host;
         // 256 is the request code of the sign-up screen.
-        host.D0(new Intent(host.t0(), SignUpActivity.class), 256);
+        host.startActivityForResult(new Intent(host.requireContext(), SignUpActivity.class), 256);
     }
 }

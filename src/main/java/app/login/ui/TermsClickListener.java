@@ -20,6 +20,6 @@ public final class TermsClickListener implements View.OnClickListener {
         // Sign-up follows the sheet's dismissal, not this click itself; the sheet is shown under
         // the tag "TERMS".
         sheet.dismissListener = signUpCommand;
-        sheet.K0(host.u(), "TERMS");
+        sheet.show(host.getChildFragmentManager(), "TERMS");
     }
 }

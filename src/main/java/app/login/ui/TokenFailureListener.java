@@ -1,6 +1,6 @@
 package app.login.ui;
 
-public final class TokenFailureListener implements g.h.a.b.i.e_2 {
+public final class TokenFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
     public final LoginFragment host;
 
@@ -12,8 +12,8 @@ public final class TokenFailureListener implements g.h.a.b.i.e_2 {
      * The exception is ignored; every failure goes to startLogin with the reason "INVALID_TOKEN".
      */
     @Override
-    public final void d(Exception exc) {
+    public final void onFailure(Exception exc) {
         LoginFragment host = this.host;
-        LoginFragment.startLogin(host, "INVALID_TOKEN");
+        host.startLogin("INVALID_TOKEN");
     }
 }

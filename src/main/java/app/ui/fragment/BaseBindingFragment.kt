@@ -12,8 +12,9 @@ import app.fragment.SupportFragment
 
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         SupportFragment(), StateRestorable {
-    var binding: B? = null
-        private set
+    private var currentBinding: B? = null
+    // Screens read their views through it between onCreateView and onDestroyView.
+    val binding: B get() = currentBinding!!
     /**
      * Final, so every subclass gets its binding this way. FLAG_SECURE is applied only when secure
      * is true and the activity is non-null.
@@ -22,13 +23,13 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: In
         activity?.takeIf { secure }?.let { it.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE) }
         // attachToParent is false because the fragment adds the returned root to its container
         // itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        currentBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding!!.root
     }
 
     fun withBinding(command: B.() -> Unit) {
 
-        binding?.let(command)
+        currentBinding?.let(command)
     }
 
     fun executeInBinding(command: B.() -> Unit) = withBinding(command)
@@ -37,7 +38,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: In
     override fun onDestroyView() {
         super.onDestroyView()
         // Cleared after super.onDestroyView(). From then on, withBinding does nothing.
-        binding = null
+        currentBinding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

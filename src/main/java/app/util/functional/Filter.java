@@ -6,5 +6,5 @@ package app.util.functional;
 @FunctionalInterface
 public interface Filter<T> {
 
-    boolean accepts(T value);
+    boolean isValid(T value);
 }

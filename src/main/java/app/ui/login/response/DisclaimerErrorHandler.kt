@@ -5,6 +5,6 @@ import app.ui.base.fragment.BaseQueueFragment
 class DisclaimerErrorHandler(private val presenter : LoginPresenter) : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         // The view must be a BaseQueueFragment; a null view drops the error.
-        presenter.view?.let { (it as BaseQueueFragment).onError(t) }
+        presenter.view?.let { (it as BaseQueueFragment<*, *, *, *>).onError(t) }
     }
 }
