@@ -20,8 +20,8 @@ class CorporateEntityTypeFragment : BaseBindingFragment<CorporateEntityTypeBindi
     }
 
     lateinit var typeAdapter: CustomerTypeAdapter
-    var typeHolder: Consumer<CorporateEntityType> = NoOpEntityTypeCallback
-    var backHolder: Consumer<SupportFragment> = NoOpEntityCallback
+    var typeHolder: Consumer<CorporateEntityType> = NoOpEntityTypeCallback.INSTANCE
+    var backHolder: Consumer<SupportFragment> = NoOpEntityCallback.INSTANCE
 
 
     /**

@@ -21,11 +21,11 @@ class EnterOtpFragment : BaseBindingFragment<EnterOtpBinding>(
 
     private var otpHelper: OtpLayoutHelper? = null
 
-    private var otpCodeHolder: Consumer<String> = NoopStringConsumer
+    private var otpCodeHolder: Consumer<String> = NoopStringConsumer.INSTANCE
 
-    private var sendOtpCommand: Action = NoopRunnableAction
+    private var sendOtpCommand: Action = NoopRunnableAction.INSTANCE
 
-    private var backHandler: Consumer<SupportFragment> = NoopResultConsumer
+    private var backHandler: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     fun setBackHandler(backCommand: Consumer<SupportFragment>) {
         backHandler = backCommand

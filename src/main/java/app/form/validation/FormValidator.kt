@@ -6,6 +6,11 @@ import com.google.android.material.textfield.TextInputLayout
 
 public class FormValidator {
 
+	constructor()
+
+	// Some screens pass the field layout they validate; validate takes it again each time.
+	constructor(fieldLayout: TextInputLayout?)
+
 	public val rules: MutableMap<String, Filter<EditText>> = mutableMapOf()
 
 

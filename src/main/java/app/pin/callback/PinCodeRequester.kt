@@ -6,6 +6,8 @@ import app.core.presenter.ErrorHandler
 import app.request.CallbackUtils
 import app.ui.pin.contract.PinCodeModel
 import app.ui.pin.request.PinCodeResetLambda
+import app.ui.pin.request.PinCodeRequestLambda
+import io.fennerix.domains.req.pin.RequestPinCodeByAlias
 import app.util.functional.Consumer
 import app.util2.SharedInstance
 import io.fennerix.domains.resp.base.SuccessApiResponse
@@ -26,11 +28,21 @@ class PinCodeRequester : BasePresenter<ErrorHandler, PinCodeModel>() {
                     CallbackUtils.buildRequest(
                             SharedInstance,
                             SignatoryApi::class.java,
-                            PinCodeResetLambda()
+                            PinCodeResetLambda
                     ),
                     SuccessResponseRelay(success),
                     ErrorRelay(failure)
             )
+        }
+    }
+
+    /** The same request for a user who is not logged in, named by [request]'s alias. */
+    fun requestPinCode(request: RequestPinCodeByAlias, success: Consumer<SuccessApiResponse<String>>,
+                       failure: Consumer<Throwable>) {
+        if (model != null) {
+            CallbackUtils.execute(subscriptions,
+                    CallbackUtils.buildRequest(SharedInstance, SignatoryApi::class.java, PinCodeRequestLambda(request)),
+                    SuccessResponseRelay(success), ErrorRelay(failure))
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ForgotPasswordConfirmHandler implements Consumer {
         int i = ForgotPasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Set first, because ResendPinCodeAction receives only the activity and not the string.
-        activity.subtitle = task;
+        activity.pinCode = task;
         activity.runAction(new ResendPinCodeAction(activity));
     }
 

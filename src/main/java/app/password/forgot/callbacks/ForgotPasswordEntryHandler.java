@@ -16,7 +16,7 @@ public final class ForgotPasswordEntryHandler implements Consumer {
         ForgotPasswordActivity activity = this.activity;
         String task = (String) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.title = task;
+        activity.alias = task;
         NewPasswordFragment newPasswordFragment = new NewPasswordFragment();
         newPasswordFragment.setPasswordCallback(new ForgotPasswordConfirmHandler(activity));
         newPasswordFragment.setBackCommand(new ForgotPasswordFailureHandler(activity));

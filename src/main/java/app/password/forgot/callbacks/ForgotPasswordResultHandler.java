@@ -26,7 +26,7 @@ public final class ForgotPasswordResultHandler implements Consumer {
         enterOtpFragment.setOtpCodeHolder(new ForgotPasswordSubmitHandler(this$0));
         enterOtpFragment.setSendOtpCommand(new ForgotPasswordLoadTask(this$0));
         enterOtpFragment.setBackHandler(new ForgotPasswordSuccessHandler(this$0));
-        this$0.fragmentNavigator.show(enterOtpFragment, 0);
+        this$0.setRootFragment(enterOtpFragment);
     }
 
     public ForgotPasswordResultHandler(ForgotPasswordActivity forgotPasswordActivity) {

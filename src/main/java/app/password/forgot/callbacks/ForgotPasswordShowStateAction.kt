@@ -1,6 +1,6 @@
 package app.password.forgot.callbacks
 
-import app.databinding.ScreenStateBinding
+import app.databinding.ForgotPasswordBinding as ScreenStateBinding
 import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity
 import app.ui.otp.resend.NewPasswordFragment
 

@@ -3,7 +3,7 @@ package app.password.forgot.callbacks
 import io.fennerix.domains.req.password.ForgotPasswordRequest
 import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity
 import app.ui.password.forgot.request.ForgotPasswordRequestLambda
-import app.domain.password.presenter.ForgotPasswordErrorHandler
+import app.ui.password.forgot.response.ForgotPasswordErrorHandler
 import app.ui.password.forgot.response.ForgotPasswordPresenter
 import app.ui.password.forgot.response.ForgotPasswordSuccessHandler
 import app.api.signatory.SignatoryApi

@@ -2,7 +2,7 @@ package app.password.forgot.callbacks
 
 import android.os.Handler
 import android.os.Looper
-import app.databinding.ScreenStateBinding
+import app.databinding.ForgotPasswordBinding as ScreenStateBinding
 import app.util.AppUtils
 
 object HideForgotPasswordLoadingAction : (ScreenStateBinding) -> Unit {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.util.functional.Consumer;
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import io.fennerix.domains.resp.DefaultApiResponse;
 import io.fennerix.domains.resp.base.SuccessApiResponse;
 import io.fennerix.domains.resp.signup.OtpResponse;
@@ -23,12 +23,12 @@ public final class OtpResultHandler implements Consumer {
     public final void accept(Object obj) {
         SuccessApiResponse otpResponse = this.otpResponse;
         Activity activity = this.activity;
-        l_2 task = (l_2) obj;
+        BottomSheetDialogFragment task = (BottomSheetDialogFragment) obj;
         int i = ForgotPasswordActivity.INITIAL_STATE;
         // A null otpResponse fails here, before the argument is touched or any result is set.
         Intrinsics.checkNotNullParameter(otpResponse, "$otpResponse");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        task.E0();
+        task.dismiss();
         Intent intent = new Intent();
         // The result travels under the extra key "data". Content is cast to String, so content of
         // any other type throws ClassCastException.

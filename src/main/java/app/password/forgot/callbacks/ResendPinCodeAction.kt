@@ -4,6 +4,7 @@ import io.fennerix.domains.req.pin.RequestPinCodeByAlias
 import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity
 import app.ui.password.forgot.response.ForgotPasswordPresenter
 import app.util.functional.Consumer
+import io.fennerix.domains.resp.base.SuccessApiResponse
 
 class ResendPinCodeAction(private val activity: ForgotPasswordActivity) : (ForgotPasswordPresenter) -> Unit {
     override fun invoke(presenter: ForgotPasswordPresenter) {
@@ -12,7 +13,7 @@ class ResendPinCodeAction(private val activity: ForgotPasswordActivity) : (Forgo
         // instead; errors are shown by the activity.
         presenter.requestPinCode(
                 RequestPinCodeByAlias(activity.alias),
-                ForgotPasswordResultHandler(activity),
+                ForgotPasswordResultHandler(activity) as Consumer<SuccessApiResponse<String>>,
                 Consumer { error -> activity.showError(error) }
         )
     }

@@ -2,7 +2,7 @@ package app.ui.otp.retry
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import app.databinding.EditCprBinding
+import app.databinding.BaseStepperBinding as EditCprBinding
 import app.form.validation.FormValidator
 import app.form.validation.RequiredValidator
 import app.fragment.SupportFragment
@@ -17,8 +17,8 @@ open class UserIdFragment : BaseBindingFragment<EditCprBinding>(R.layout.fragmen
      * Internal so ValidateUserId can reach it. It defaults to a no-op until setUserIdCallback is
      * called.
      */
-    internal var userIdCallback: Consumer<String> = NoopStringConsumer
-    private var backCommand: Consumer<SupportFragment> = NoopResultConsumer
+    internal var userIdCallback: Consumer<String> = NoopStringConsumer.INSTANCE
+    private var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     /**
      * Open so subclasses can change the rules. Returning null makes ValidateUserId treat input as
@@ -49,7 +49,7 @@ open class UserIdFragment : BaseBindingFragment<EditCprBinding>(R.layout.fragmen
 
     override fun restoreState(bundle: Bundle?) {
         executeInBinding {
-            setupInput(
+            addClearErrorWatcher(
                 editCprLayout.textInput,
                 editCprLayout.fieldLayout
             )

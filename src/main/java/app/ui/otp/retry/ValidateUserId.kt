@@ -1,6 +1,6 @@
 package app.ui.otp.retry
 
-import app.databinding.EditCprBinding
+import app.databinding.BaseStepperBinding as EditCprBinding
 
 class ValidateUserId(private val fragment: UserIdFragment) : (EditCprBinding) -> Unit {
     override fun invoke(binding: EditCprBinding) {

@@ -1,6 +1,8 @@
 package app.ui.password.forgot.response
 
 import app.password.forgot.callbacks.OtpResultHandler
+import app.util.functional.Consumer
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.sheets.MessageSheet
 import app.ui.camerasheet.BannerStyle
 import io.fennerix.domains.resp.DefaultApiResponse
@@ -17,7 +19,7 @@ class ForgotPasswordSuccessHandler(private val presenter: ForgotPasswordPresente
             // Pressing OK passes the OTP response and activity to OtpResultHandler.
             val messageSheet = MessageSheet.fromResponse(DefaultApiResponse.from(response))
                     .setType(BannerStyle.SUCCESS)
-                    .setOkActionClickCallback(OtpResultHandler(response, activity))
+                    .setOkActionClickCallback(OtpResultHandler(response, activity) as Consumer<BottomSheetDialogFragment>)
                     .build()
             messageSheet.show(activity.getSupportFragmentManager(), "SHEET")
         }

@@ -3,7 +3,6 @@ package io.fennerix.braravel.app.ui.password.forgot
 import android.os.Bundle
 import bh.benefit.braravel.R
 import app.core.presenter.BasePresenter
-import io.fennerix.braravel.app.core.presenter.BaseView
 import app.core.presenter.Model
 import app.databinding.ForgotPasswordBinding
 import app.pin.callback.PinCodeRequester
@@ -14,6 +13,12 @@ import app.ui.password.forgot.request.ForgotPasswordModel
 import app.ui.password.forgot.response.ForgotPasswordPresenter
 import app.notify2.ActionPanelBinder
 import app.util.AppUtils
+import android.view.View
+import app.fragment.SupportFragment
+import app.util.functional.Consumer
+import app.password.forgot.callbacks.ForgotPasswordCloseHandler
+import app.password.forgot.callbacks.ForgotPasswordDismissHandler
+import app.password.forgot.callbacks.ForgotPasswordEntryHandler
 
 class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPasswordPresenter, ForgotPasswordModel, ForgotPasswordView>(
     R.layout.activity_forgot_password
@@ -23,15 +28,15 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
      * Both are lateinit, so reading either before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var userId: String
-    lateinit var otp: String
+    lateinit var alias: String
+    lateinit var pinCode: String
 
     override fun initViews(savedInstanceState: Bundle?) {
         // toolbarLayout and frameContainer are read with the binding as receiver inside
         // executeInBinding.
         executeInBinding {
-            ActionPanelBinder.from(toolbarLayout).apply {
-                setBottomAction(resources.getDrawable(R.drawable.ic_close), ForgotPasswordCloseHandler(activity = this@ForgotPasswordActivity))
+            ActionPanelBinder(toolbarLayout).apply {
+                setBottomAction(resources.getDrawable(R.drawable.ic_close), ForgotPasswordDismissHandler(this@ForgotPasswordActivity) as Consumer<View>)
                 setCenterText(getString(R.string.title_forgot_password))
             }
             // cardOverlay is set to step INITIAL_STATE (0) before UserIdFragment is loaded into
@@ -40,8 +45,8 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
             val fragment = UserIdFragment().apply {
                 // Both handlers are given this activity, so they keep a reference to it for as
                 // long as the fragment holds them.
-                setUserIdCallback(ForgotPasswordEntryHandler(activity = this@ForgotPasswordActivity))
-                setBackCommand(ForgotPasswordDismissHandler(activity = this@ForgotPasswordActivity))
+                setUserIdCallback(ForgotPasswordEntryHandler(this@ForgotPasswordActivity) as Consumer<String>)
+                setBackCommand(ForgotPasswordCloseHandler(this@ForgotPasswordActivity) as Consumer<SupportFragment>)
             }
             loadRootFragment(frameContainer.id, fragment)
         }
@@ -59,11 +64,11 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
         }
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): ForgotPasswordPresenter {
         return ForgotPasswordPresenter(PinCodeRequester())
     }
 
-    override fun getModel(): Model {
+    override fun getModel(): ForgotPasswordModel {
         return ForgotPasswordModel()
     }
 
@@ -74,8 +79,26 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
     /**
      * The activity implements ForgotPasswordView, so it serves as its own view.
      */
-    override fun getView(): BaseView {
+    override fun getView(): ForgotPasswordView {
         return this
+    }
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun runAction(action: (ForgotPasswordPresenter) -> Unit) = executeInPresenter(action)
+
+    /** Shows a failed call's error on this screen. */
+    fun showError(error: Throwable) = onError(error)
+
+    /** Moves the stepper to [state]. */
+    class SetStateAction(private val state: Int) : (ForgotPasswordBinding) -> Unit {
+        override fun invoke(binding: ForgotPasswordBinding) {
+            binding.cardOverlay.selectedPosition = state
+        }
+    }
+
+    /** Hides the loading state. */
+    object ShowStateLayoutAction : (ForgotPasswordBinding) -> Unit {
+        override fun invoke(binding: ForgotPasswordBinding) = AppUtils.showStateFullLayout(binding.stateFullLayout)
     }
 
     companion object {
