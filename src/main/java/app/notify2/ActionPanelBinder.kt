@@ -8,6 +8,9 @@ import app.util.functional.Consumer
 internal class ActionPanelBinder(
         val binding: BaseToolbarBinding
 ) {
+    // Callers that pass a second, unused argument (the Kotlin default-argument marker).
+    constructor(binding: BaseToolbarBinding, marker: Any?) : this(binding)
+
     /**
      * Setters return this for chaining. The top action also reveals the progress container.
      */

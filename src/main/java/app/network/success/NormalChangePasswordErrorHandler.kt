@@ -8,7 +8,7 @@ class NormalChangePasswordErrorHandler(
     override fun invoke(e: Throwable) {
         // A detached view drops the error; otherwise the view must be a BaseQueueActivity.
         presenter.view?.let {
-            (it as BaseQueueActivity).onError(e)
+            (it as BaseQueueActivity<*, *, *, *>).onError(e)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.password.change.normal.model.NormalChangePasswordModel
 import app.password.change.normal.view.NormalChangePasswordView
 import app.pin.callback.PinCodeRequester
 
-class NormalChangePasswordPresenter(private val pinCodePresenter: PinCodeRequester) :
+class NormalChangePasswordPresenter(val pinCodePresenter: PinCodeRequester) :
         BasePresenter<NormalChangePasswordView, NormalChangePasswordModel>() {
 
     override fun attach(view: NormalChangePasswordView, model: NormalChangePasswordModel) {

@@ -1,6 +1,8 @@
 package app.network.success
 
 import app.password.change.normal.callbacks.RestartAppHandler
+import app.util.functional.Consumer
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.sheets.MessageSheet
 import app.ui.camerasheet.BannerStyle
 import io.fennerix.domains.resp.DefaultApiResponse
@@ -18,7 +20,7 @@ class NormalChangePasswordSuccessHandler(
             MessageSheet.fromResponse(response).apply {
                         setType(BannerStyle.SUCCESS)
                         // Tapping OK hands control to RestartAppHandler for this activity.
-                        setOkActionClickCallback(RestartAppHandler(activity = viewAs))
+                        setOkActionClickCallback(RestartAppHandler(viewAs) as Consumer<BottomSheetDialogFragment>)
                     }.build().show(viewAs.supportFragmentManager, "SHEET")
         }
     }

@@ -45,4 +45,9 @@ class PinCodeRequester : BasePresenter<ErrorHandler, PinCodeModel>() {
                     SuccessResponseRelay(success), ErrorRelay(failure))
         }
     }
+
+    /** Sends the logged-in user a verification code before a password or PIN change. */
+    @Suppress("UNCHECKED_CAST")
+    fun verifyPin(success: Consumer<*>, failure: Consumer<*>) =
+        requestPinCode(success as Consumer<SuccessApiResponse<String>>, failure as Consumer<Throwable>)
 }

@@ -21,11 +21,12 @@ import java.util.Locale
 abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         BaseFragmentActivity(), StateRestorable {
 
-    var binding: B? = null
-        private set
+    private var currentBinding: B? = null
+    // Screens read their views through it from onCreate until onDestroy.
+    val binding: B get() = currentBinding!!
 
     fun withBinding(command: B.() -> Unit) {
-        binding?.let(command)
+        currentBinding?.let(command)
     }
 
     fun executeInBinding(command: B.() -> Unit) = withBinding(command)
@@ -73,7 +74,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: In
             // FLAG_SECURE keeps the window content out of screenshots and non-secure displays.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        currentBinding = DataBindingUtil.setContentView(this, layoutId)
         // Runs after setContentView, so restoreState can already reach the binding's views.
         restoreState(savedInstanceState)
         // Registered only once setup is done. The matching pop happens in onDestroy.
@@ -83,7 +84,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: In
     @SuppressLint("MissingSuperCall")
     override fun onDestroy() {
         // Cleared first, so any withBinding call after this point does nothing.
-        binding = null
+        currentBinding = null
         ActivityStack.instance.pop(this)
         finish()
         super.onDestroy()

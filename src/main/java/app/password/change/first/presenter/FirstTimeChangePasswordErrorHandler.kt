@@ -9,7 +9,7 @@ class FirstTimeChangePasswordErrorHandler(
         val view = presenter.view
         // A detached view drops the error; otherwise the view must be a BaseQueueActivity.
         if (view != null) {
-            (view as BaseQueueActivity).onError(e)
+            (view as BaseQueueActivity<*, *, *, *>).onError(e)
         }
     }
 }

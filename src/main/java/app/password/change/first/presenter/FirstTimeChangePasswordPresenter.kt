@@ -5,7 +5,7 @@ import app.password.change.first.model.FirstTimeChangePasswordModel
 import app.password.change.first.view.FirstTimeChangePasswordView
 import app.pin.callback.PinCodeRequester
 
-class FirstTimeChangePasswordPresenter(private val pinCodePresenter: PinCodeRequester
+class FirstTimeChangePasswordPresenter(val pinCodePresenter: PinCodeRequester
 ): BasePresenter<FirstTimeChangePasswordView, FirstTimeChangePasswordModel>() {
 
     override fun attach(view: FirstTimeChangePasswordView,

@@ -1,5 +1,7 @@
 package app.password.change.first.presenter
 
+import app.util.functional.Consumer
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.password.firsttime.SetResultCallback
 import app.sheets.MessageSheet
 import app.ui.camerasheet.BannerStyle
@@ -21,7 +23,7 @@ class FirstTimeChangePasswordSuccessHandler(
                         setType(BannerStyle.SUCCESS)
                         // Tapping OK passes the response and activity to SetResultCallback.
                         setOkActionClickCallback(
-                                SetResultCallback(response, viewAs)
+                                SetResultCallback(response, viewAs) as Consumer<BottomSheetDialogFragment>
                         )
                     }.build().show(viewAs.supportFragmentManager, "SHEET")
         }

@@ -29,7 +29,7 @@ public final class ChangeSuccessHandler implements Consumer {
         enterOtpFragment.setOtpCodeHolder(new PasswordSubmitHandler(activity));
         enterOtpFragment.setSendOtpCommand(new NormalChangeLoadTask(activity));
         enterOtpFragment.setBackHandler(new PasswordStepSuccessHandler(activity));
-        activity.fragmentNavigator.show(enterOtpFragment, 0);
+        activity.setRootFragment(enterOtpFragment);
     }
 
     public ChangeSuccessHandler(NormalChangePasswordActivity normalChangePasswordActivity) {

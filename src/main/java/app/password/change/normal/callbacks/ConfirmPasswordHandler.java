@@ -18,7 +18,7 @@ public final class ConfirmPasswordHandler implements Consumer {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Must be assigned before the command is built, because the command receives only the
         // activity and not the string.
-        activity.subtitle = task;
+        activity.confirmPassword = task;
         activity.runAction(new NormalPasswordResultCommand(activity));
     }
 

@@ -2,6 +2,7 @@ package app.password.change.normal.callbacks
 
 import app.network.success.NormalChangePasswordPresenter
 import app.util.functional.Consumer
+import io.fennerix.domains.resp.DefaultApiResponse
 import io.fennerix.braravel.app.ui.password.change.normal.NormalChangePasswordActivity
 import app.network.success.SuccessResponseMapper
 
@@ -11,7 +12,7 @@ class NormalPasswordLoadingCommand(private val activity: NormalChangePasswordAct
         // A null activity throws here, before any callback is built.
         activity!!.withBinding(HideNormalLoadingCommand)
         val successCallback =
-            ChangeErrorHandler(activity)
+            ChangeErrorHandler(activity) as Consumer<DefaultApiResponse>
         // Verification errors go straight to the activity's onError.
         val errorCallback = Consumer<Throwable> { activity.onError(it) }
         // A successful verification result passes through SuccessResponseMapper before reaching

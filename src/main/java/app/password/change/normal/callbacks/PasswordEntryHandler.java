@@ -19,13 +19,13 @@ public final class PasswordEntryHandler implements Consumer {
         int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Kept on the activity for the later steps. ConfirmPasswordHandler fills subtitle next.
-        activity.title = task;
+        activity.firstPassword = task;
         NewPasswordFragment newPasswordFragment = new NewPasswordFragment();
         // Confirm goes to ConfirmPasswordHandler. Back goes to PasswordStepFailureHandler, which
         // returns to layout state 0.
         newPasswordFragment.setPasswordCallback(new ConfirmPasswordHandler(activity));
         newPasswordFragment.setBackCommand(new PasswordStepFailureHandler(activity));
-        activity.fragmentNavigator.show(newPasswordFragment, 0);
+        activity.setRootFragment(newPasswordFragment);
         activity.setLayoutState(1);
     }
 

@@ -18,6 +18,9 @@ class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTime
 
     companion object {
         const val INITIAL_PAGE = 0
+
+        /** Hides the loading state from the main thread. */
+        val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFullLayout.wrap().postWrapped(Handler(Looper.getMainLooper())) }
     }
 
     var firstPassword: String? = null

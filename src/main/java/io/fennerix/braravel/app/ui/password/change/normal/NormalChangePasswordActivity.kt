@@ -3,7 +3,12 @@ package io.fennerix.braravel.app.ui.password.change.normal
 import android.os.Bundle
 import bh.benefit.braravel.R
 import app.core.presenter.BasePresenter
-import io.fennerix.braravel.app.core.presenter.BaseView
+import app.password.change.normal.callbacks.ActivityCloseHandler
+import app.password.change.normal.callbacks.DismissHandler
+import app.password.change.normal.callbacks.PasswordEntryHandler
+import app.fragment.SupportFragment
+import app.util.functional.Consumer
+import android.view.View
 import app.core.presenter.Model
 import app.databinding.BaseMainContainerBinding
 import app.password.change.normal.model.NormalChangePasswordModel
@@ -23,23 +28,23 @@ class NormalChangePasswordActivity :
      * Both are lateinit, so reading either before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var oldPassword: String
-    lateinit var newPassword: String
+    lateinit var firstPassword: String
+    lateinit var confirmPassword: String
 
     override fun initViews(savedInstanceState: Bundle?) {
         // binding!! throws a NullPointerException if the binding is still null when views are
         // initialised.
         binding!!.apply {
-            ActionPanelBinder.from(toolbarLayout).apply {
-                setBottomAction(resources.getDrawable(R.drawable.ic_close), ActivityCloseHandler(activity = this@NormalChangePasswordActivity))
+            ActionPanelBinder(toolbarLayout).apply {
+                setBottomAction(resources.getDrawable(R.drawable.ic_close), ActivityCloseHandler(this@NormalChangePasswordActivity) as Consumer<View>)
                 setCenterText(getString(R.string.label_change_password))
             }
             // The header is set to step INITIAL_STATE (0) before the first fragment is loaded, so
             // it starts on the first step.
             setLayoutState(INITIAL_STATE)
             val fragment = OldPasswordFragment().apply {
-                setPasswordCallback(PasswordEntryHandler(activity = this@NormalChangePasswordActivity))
-                setBackCommand(DismissHandler(activity = this@NormalChangePasswordActivity))
+                setPasswordCallback(PasswordEntryHandler(this@NormalChangePasswordActivity) as Consumer<String>)
+                setBackCommand(DismissHandler(this@NormalChangePasswordActivity) as Consumer<SupportFragment>)
             }
             loadRootFragment(frameContainer.id, fragment)
         }
@@ -56,11 +61,11 @@ class NormalChangePasswordActivity :
         binding!!.headerBinding.selectedPosition = state
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): NormalChangePasswordPresenter {
         return NormalChangePasswordPresenter(PinCodeRequester())
     }
 
-    override fun getModel(): Model {
+    override fun getModel(): NormalChangePasswordModel {
         return NormalChangePasswordModel()
     }
 
@@ -68,9 +73,17 @@ class NormalChangePasswordActivity :
         return true
     }
 
-    override fun getView(): BaseView {
+    override fun getView(): NormalChangePasswordView {
         // The activity implements NormalChangePasswordView itself, so it serves as its own view.
         return this
+    }
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun runAction(action: (NormalChangePasswordPresenter) -> Unit) = executeInPresenter(action)
+
+    /** Hides the loading state. */
+    object ShowStateLayoutAction : (BaseMainContainerBinding) -> Unit {
+        override fun invoke(binding: BaseMainContainerBinding) = AppUtils.showStateFullLayout(binding.stateFullLayout)
     }
 
     companion object {
