@@ -16,11 +16,11 @@ class PinCodeSheet : LegacyBindingFragment<PinEntryBinding2>(R.layout.sheet_frag
     var pinCodeCallback: Consumer<String>? = null
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        withBinding { binding: PinEntryBinding2 ->
+        this.binding?.let { binding: PinEntryBinding2 ->
             val toolbarBinding = binding.toolbarLayout
             toolbarBinding.titleView.visibility = android.view.View.VISIBLE
             toolbarBinding.centerText = getString(R.string.label_title_pin)
-            toolbarBinding.backButton.setOnClickListener(CallbackClickListener(PinSheetDismissCallback(this)))
+            toolbarBinding.backButton.setOnClickListener(CallbackClickListener(PinCodeDismissCallback(this)))
             // Submit starts disabled before any PIN is entered.
             binding.submitButton.isEnabled = false
             binding.pinView.addTextChangedListener(PinTextWatcher(binding))
@@ -36,6 +36,9 @@ class PinCodeSheet : LegacyBindingFragment<PinEntryBinding2>(R.layout.sheet_frag
         // Same effect as assigning the public field.
         this.pinCodeCallback = pinCodeCallback
     }
+
+    /** The name the sheet's callers use. */
+    fun setCallback(callback: Consumer<String>) = setPinCodeCallback(callback)
 
     companion object {
         const val DEFAULT_ID = 0
