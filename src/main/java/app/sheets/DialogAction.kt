@@ -12,4 +12,7 @@ fun interface DialogAction {
      * @param dialog The bottom sheet dialog fragment to act upon
      */
     fun onAction(dialog: BottomSheetDialogFragment)
+
+    /** The name the message sheet's button calls. */
+    fun accept(dialog: BottomSheetDialogFragment) = onAction(dialog)
 }

@@ -17,6 +17,7 @@ class MessageSheet(
     private val type: BannerStyle,
     private val title: String,
     private val subTitle: String,
+    @JvmField
     val okActionClick: DialogAction,
     // The callers pass null: the sheet has no second action.
     val cancelActionClick: DialogAction? = null,

@@ -16,8 +16,6 @@ import app.util.functional.Action
 import app.ui.activity.BaseBindingActivity
 import com.fasterxml.jackson.module.kotlin.readValue
 import io.fennerix.domains.resp.error.ApiSingleErrorResponse
-import io.fennerix.braravel.app.ui.cheque.issue.ClearIssuedChequeDetailsActivity
-import io.fennerix.braravel.app.ui.cheque.received.activity.ReceivedChequeDetailsActivity
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -40,7 +38,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
      * True only for ClearIssuedChequeDetailsActivity, so onDialogConfirmed finishes only that screen.
      */
     open fun isBackEnabled(): Boolean =
-        this is ClearIssuedChequeDetailsActivity
+        javaClass.simpleName == "ClearIssuedChequeDetailsActivity"
 
     /**
      * Base setup.
@@ -110,9 +108,6 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
 
     protected fun handleApiError(throwable: Throwable, titleResId: Int) {
 
-        (this as ReceivedChequeDetailsActivity).withBinding {
-            setError(null)
-        }
         try {
             // Only an HTTP 406 with an error body shows the warning sheet. Any other throwable or
             // status returns without reporting anything.

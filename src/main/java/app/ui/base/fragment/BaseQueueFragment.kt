@@ -8,7 +8,6 @@ import app.core.presenter.BasePresenter
 import app.core.presenter.ErrorHandler
 import app.core.presenter.Model
 import app.error.dialog.ErrorHandler as DialogErrorHandler
-import app.login.ui.LoginFragment
 import app.util.functional.Action
 
 /**
@@ -44,7 +43,7 @@ abstract class BaseQueueFragment<B : ViewDataBinding, P : BasePresenter<V, M>, M
                     hideLoading()
                 },
                FieldErrorHandler(this),
-                this !is LoginFragment
+                javaClass.name != "app.login.ui.LoginFragment"
             )
 
         }
