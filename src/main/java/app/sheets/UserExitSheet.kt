@@ -11,7 +11,7 @@ import bh.benefit.braravel.R
  */
 class UserExitSheet : LegacyBindingFragment<BaseCloseAppBinding>(R.layout.sheet_user_exit) {
     @JvmField
-    var onDismiss: Consumer<Unit> = NoOpUnitCallback
+    var onDismiss: Consumer<Unit> = NoOpUnitCallback.INSTANCE
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Confirm and cancel get separate listeners, each holding this sheet.
