@@ -2,13 +2,14 @@ package app.sheets
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.SwitchProfileBinding
+import app.databinding.StartActionBaseBinding as SwitchProfileBinding
 import app.profile.list.presenter.ProfileListPresenter
 import app.profile.list.view.ProfileListView
 import app.profile.switchlist.SwitchProfilePresenter
 import app.profile.switchrequest.SwitchProfileModel
 import app.ui.binding.BaseBindingFragment
 import app.profile.select.SwitchProfileAdapter
+import app.ui.accounts.setItemClickListener
 import app.util.functional.Callback
 import io.fennerix.domains.resp.profile.SwitchProfileResponse
 import io.fennerix.braravel.app.data.SwitchProfileItem
@@ -23,7 +24,7 @@ class SwitchProfileSheet: BaseBindingFragment<SwitchProfileBinding, ProfileListP
         executeInPresenter {
             // Needs the binding, so this must run only after the view exists.
             showLoadingState()
-            (listPresenter as SwitchProfilePresenter).loadSwitchProfileRequest()
+            (profileListPresenter as SwitchProfilePresenter).loadSwitchProfileRequest()
         }
     }
 
