@@ -10,8 +10,8 @@ class ChangeLanguageSheet: LegacyBindingFragment<SheetChangeLanguageBinding>(R.l
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Only the confirm button reaches dismissCallback; cancel just closes.
-        binding!!.secondButton.setOnClickListener { confirm() }
-        binding!!.firstButton.setOnClickListener { dismiss() }
+        binding!!.confirmButton.setOnClickListener { confirm() }
+        binding!!.cancelButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/
@@ -27,5 +27,6 @@ class ChangeLanguageSheet: LegacyBindingFragment<SheetChangeLanguageBinding>(R.l
     /**
      * A no-op by default, so confirm works even if no caller assigns one.
      */
+    @JvmField
     var dismissCallback: Consumer<Unit> = Consumer { }
 }
