@@ -8,6 +8,6 @@ import app.ui.base.BaseQueueActivity
 internal class ChangePinCodeErrorHandler(private val presenter: ChangePinCodePresenter) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         val view = presenter.view ?: return
-        (view as BaseQueueActivity).showError(e)
+        (view as BaseQueueActivity<*, *, *, *>).onError(e)
     }
 }

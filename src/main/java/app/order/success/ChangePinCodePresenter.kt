@@ -5,7 +5,7 @@ import app.pin.callback.PinCodeRequester
 import app.pincode.change.model.ChangePinCodeModel
 import app.pincode.change.view.ChangePinCodeView
 
-internal class ChangePinCodePresenter(val pinCodePresenter: PinCodeRequester) :
+class ChangePinCodePresenter(val pinCodePresenter: PinCodeRequester) :
     BasePresenter<ChangePinCodeView, ChangePinCodeModel>() {
 
     override fun attach(view: ChangePinCodeView, model: ChangePinCodeModel) {

@@ -11,7 +11,7 @@ import app.util.functional.Consumer;
 public final class OrderResponseMapper implements Consumer<SuccessApiResponse> {
     public final Consumer<DefaultApiResponse> success;
 
-    public OrderResponseMapper(final Consumer<DefaultApiResponse> success) {
+    public OrderResponseMapper(final Consumer success) {
         this.success = success;
     }
 

@@ -5,7 +5,7 @@ import app.pin.callback.PinCodeRequester
 import app.pincode.reset.model.ResetPinCodeModel
 import app.pincode.reset.view.ResetPinCodeView
 
-internal class ResetPinCodePresenter(val pinCodePresenter: PinCodeRequester) :
+class ResetPinCodePresenter(val pinCodePresenter: PinCodeRequester) :
     BasePresenter<ResetPinCodeView, ResetPinCodeModel>() {
 
     override fun attach(view: ResetPinCodeView, model: ResetPinCodeModel) {

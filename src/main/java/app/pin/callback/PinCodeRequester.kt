@@ -50,4 +50,6 @@ class PinCodeRequester : BasePresenter<ErrorHandler, PinCodeModel>() {
     @Suppress("UNCHECKED_CAST")
     fun verifyPin(success: Consumer<*>, failure: Consumer<*>) =
         requestPinCode(success as Consumer<SuccessApiResponse<String>>, failure as Consumer<Throwable>)
+
+    fun execute(success: Consumer<*>, failure: Consumer<Throwable>) = verifyPin(success, failure)
 }

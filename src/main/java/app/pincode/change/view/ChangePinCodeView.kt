@@ -5,4 +5,4 @@ import app.core.presenter.ErrorHandler
 /**
  * Screen contract for changing the PIN; only error handling is required.
  */
-internal interface ChangePinCodeView : ErrorHandler
+interface ChangePinCodeView : ErrorHandler

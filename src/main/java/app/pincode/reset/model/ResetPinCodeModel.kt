@@ -6,4 +6,4 @@ import app.ui.pin.request.PinCodeBaseModel
 /**
  * All behaviour comes from PinCodeBaseModel; this adds nothing of its own.
  */
-internal class ResetPinCodeModel : PinCodeBaseModel(), PinCodeModel
+class ResetPinCodeModel : PinCodeBaseModel(), PinCodeModel

@@ -5,4 +5,4 @@ import app.core.presenter.ErrorHandler
 /**
  * Screen contract for resetting the PIN; only error handling is required.
  */
-internal interface ResetPinCodeView : ErrorHandler
+interface ResetPinCodeView : ErrorHandler

@@ -19,7 +19,7 @@ public final class ChangeConfirmCallback implements Consumer {
     public final void accept(Object o) {
         ChangePinCodeActivity activity = this.activity;
         // Assigned before runAction, so the value is in place by the time the action runs.
-        activity.title = ((OldPinCodeHolder)o).oldPinCode;
+        activity.pinCode = ((OldPinCodeHolder)o).oldPinCode;
         StartChangePinAction startAction = new StartChangePinAction(activity);
         activity.runAction(startAction);
         activity.setLayoutState(2);

@@ -21,14 +21,14 @@ public final class ChangeNewPinCallback implements Consumer{
     public final void accept(Object o) {
         ChangePinCodeActivity activity = this.activity;
         // The second entry goes to title later, in ChangeConfirmCallback.
-        activity.subtitle = ((OldPinCodeHolder)o).oldPinCode;
+        activity.oldPinCode = ((OldPinCodeHolder)o).oldPinCode;
         ChangePinStepTwoFragment pinEntryFrag = new ChangePinStepTwoFragment();
         Consumer<OldPinCodeHolder> callback = (Consumer) (new ChangeConfirmCallback(activity));
         pinEntryFrag.setOnPinEntered(callback);
         // Back from step two returns to layout state 0.
         callback = (Consumer) (new ChangeModeZeroCallback(activity));
         pinEntryFrag.setOnBackPressedHandler(callback);
-        activity.delegate.showFragment(pinEntryFrag, 0);
+        activity.setRootFragment(pinEntryFrag);
         activity.setLayoutState(1);
     }
 }

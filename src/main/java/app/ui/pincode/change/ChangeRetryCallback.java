@@ -17,7 +17,7 @@ public final class ChangeRetryCallback implements Action {
     @Override
     public final void execute() {
         ChangePinCodeActivity activity = this.activity;
-        activity.withBinding(ChangePinCodeHideLoaderAction.INSTANCE);
+        activity.withBinding(HideChangePinLoadingAction.INSTANCE);
         ChangePinRetryAction retryAction = new ChangePinRetryAction(activity);
         activity.runAction(retryAction);
     }

@@ -27,6 +27,6 @@ public final class ChangeSuccessCallback implements Consumer{
         f.setSendOtpCommand((Action) (new ChangeRetryCallback(activity)));
         // Back from the OTP step returns to layout state 1 and clears the fragment's stack.
         f.setBackHandler((Consumer) (new ChangeModeOneCallback(activity)));
-        activity.delegate.showFragment(f, 0);
+        activity.setRootFragment(f);
     }
 }

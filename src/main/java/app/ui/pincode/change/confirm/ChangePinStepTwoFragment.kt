@@ -11,11 +11,11 @@ import bh.benefit.braravel.R
 
 class ChangePinStepTwoFragment : BaseBindingFragment<PinConfirmBinding>(R.layout.fragment_change_pin_code_step_two) {
 
-    var onBackPressedHandler: Consumer<SupportFragment> = PinConfirmCallback
+    var onBackPressedHandler: Consumer<SupportFragment> = PinConfirmCallback.INSTANCE as Consumer<SupportFragment>
     /**
      * Defaults to PinConfirmValueCallback; reassign it to handle the confirmed pin differently.
      */
-    var onPinEntered: Consumer<OldPinCodeHolder> = PinConfirmValueCallback
+    var onPinEntered: Consumer<OldPinCodeHolder> = PinConfirmValueCallback.INSTANCE as Consumer<OldPinCodeHolder>
 
     /**
      * Always reports back as consumed; the handler, PinConfirmCallback by default, decides the

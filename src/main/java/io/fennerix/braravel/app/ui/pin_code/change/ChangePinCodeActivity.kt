@@ -3,7 +3,11 @@ package io.fennerix.braravel.app.ui.pin_code.change
 import android.os.Bundle
 import bh.benefit.braravel.R
 import app.core.presenter.BasePresenter
-import io.fennerix.braravel.app.core.presenter.BaseView
+import app.ui.pincode.change.ChangeFinishCallback
+import app.ui.pincode.change.ChangeNewPinCallback
+import app.util.functional.Consumer
+import changepin.data.OldPinCodeHolder
+import android.view.View
 import app.core.presenter.Model
 import app.databinding.BaseNavBinding
 import app.pincode.change.model.ChangePinCodeModel
@@ -24,14 +28,14 @@ class ChangePinCodeActivity : BaseQueueActivity<BaseNavBinding, ChangePinCodePre
      * UninitializedPropertyAccessException.
      */
     lateinit var oldPinCode: String
-    lateinit var newPinCode: String
+    lateinit var pinCode: String
 
     override fun initViews(savedInstanceState: Bundle?) {
         // binding!! throws a NullPointerException if the binding is still null when views are
         // initialised.
         binding!!.apply {
-            ActionPanelBinder.from(toolbarLayout).apply {
-                setBottomAction(resources.getDrawable(R.drawable.ic_close), ChangeFinishCallback(activity = this@ChangePinCodeActivity))
+            ActionPanelBinder(toolbarLayout).apply {
+                setBottomAction(resources.getDrawable(R.drawable.ic_close), ChangeFinishCallback(this@ChangePinCodeActivity) as Consumer<View>)
                 setCenterText(getString(R.string.label_change_pin_code))
             }
             // navContainer is set to step INITIAL_STATE (0) before ChangePinStepOneFragment is
@@ -40,7 +44,7 @@ class ChangePinCodeActivity : BaseQueueActivity<BaseNavBinding, ChangePinCodePre
             val fragment = ChangePinStepOneFragment().apply {
                 // onPinEntered is a plain property, so this assignment replaces any handler set
                 // earlier.
-                onPinEntered = ChangeNewPinCallback(activity = this@ChangePinCodeActivity)
+                onPinEntered = ChangeNewPinCallback(this@ChangePinCodeActivity) as Consumer<OldPinCodeHolder>
             }
             loadRootFragment(frameContainer.id, fragment)
         }
@@ -56,11 +60,11 @@ class ChangePinCodeActivity : BaseQueueActivity<BaseNavBinding, ChangePinCodePre
         binding!!.navContainer.selectedPosition = state
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): ChangePinCodePresenter {
         return ChangePinCodePresenter(PinCodeRequester())
     }
 
-    override fun getModel(): Model {
+    override fun getModel(): ChangePinCodeModel {
         return ChangePinCodeModel()
     }
 
@@ -71,8 +75,22 @@ class ChangePinCodeActivity : BaseQueueActivity<BaseNavBinding, ChangePinCodePre
     /**
      * The activity implements ChangePinCodeView, so it serves as its own view.
      */
-    override fun getView(): BaseView {
+    override fun getView(): ChangePinCodeView {
         return this
+    }
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun runAction(action: (ChangePinCodePresenter) -> Unit) = executeInPresenter(action)
+
+    /** Runs [action] on the binding; the presenter's handlers call it. */
+    fun sendAction(action: (BaseNavBinding) -> Unit) = withBinding(action)
+
+    /** Shows a failed call's error on this screen. */
+    fun showError(error: Throwable) = onError(error)
+
+    /** Hides the loading state. */
+    object ShowStateLayoutAction : (BaseNavBinding) -> Unit {
+        override fun invoke(binding: BaseNavBinding) = AppUtils.showStateFullLayout(binding.stateFullLayout)
     }
 
     companion object {
