@@ -11,7 +11,7 @@ import app.util.functional.Consumer;
 public final class PaymentResponseMapper implements Consumer<SuccessApiResponse> {
     public final Consumer<DefaultApiResponse> success;
 
-    public PaymentResponseMapper(final Consumer<DefaultApiResponse> success) {
+    public PaymentResponseMapper(final Consumer success) {
         this.success = success;
     }
 

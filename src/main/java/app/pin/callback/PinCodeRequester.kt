@@ -51,5 +51,5 @@ class PinCodeRequester : BasePresenter<ErrorHandler, PinCodeModel>() {
     fun verifyPin(success: Consumer<*>, failure: Consumer<*>) =
         requestPinCode(success as Consumer<SuccessApiResponse<String>>, failure as Consumer<Throwable>)
 
-    fun execute(success: Consumer<*>, failure: Consumer<Throwable>) = verifyPin(success, failure)
+    fun execute(mapper: Consumer<*>, errorMapper: Consumer<Throwable>) = verifyPin(mapper, errorMapper)
 }

@@ -18,10 +18,10 @@ public final class ResetConfirmCallback implements Consumer{
     @Override
     public final void accept(Object o) {
         ResetPinCodeActivity activity = this.activity;
-        activity.pin = ((String)o);
+        activity.corporateId = ((String)o);
         activity.withBinding(ResetPinCodeHideLoaderAction.INSTANCE);
         ResetPinCodeOnCompleteLambda completeAction = new ResetPinCodeOnCompleteLambda(activity);
         activity.runAction(completeAction);
-        activity.setProgress(2);
+        activity.setResetStep(2);
     }
 }

@@ -18,7 +18,7 @@ public final class ResetModeOneCallback implements Consumer {
     @Override
     public final void accept(Object o) {
         ResetPinCodeActivity activity = this.activity;
-        activity.setProgress(1);
+        activity.setResetStep(1);
         ((SupportFragment)o).clearFragmentStack();
     }
 }

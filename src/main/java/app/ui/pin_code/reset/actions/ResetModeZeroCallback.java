@@ -18,7 +18,7 @@ public final class ResetModeZeroCallback implements Consumer {
     public final void accept(Object o) {
 
         ResetPinCodeActivity activity = this.activity;
-        activity.setProgress(0);
+        activity.setResetStep(0);
         ((SupportFragment)o).clearFragmentStack();
     }
 

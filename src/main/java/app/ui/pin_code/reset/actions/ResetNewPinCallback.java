@@ -19,12 +19,12 @@ public final class ResetNewPinCallback implements Consumer {
     @Override
     public final void accept(Object o) {
         ResetPinCodeActivity activity = this.activity;
-        activity.confirmPin = ((String)o);
+        activity.alias = ((String)o);
         UserIdFragment idFrag = new CorporateIdFragment();
         idFrag.setUserIdCallback((Consumer) (new ResetConfirmCallback(activity)));
         // Back from the ID step returns to progress 0.
         idFrag.setBackCommand((Consumer) (new ResetModeZeroCallback(activity)));
-        activity.delegate.showFragment(idFrag, 0);
-        activity.setProgress(1);
+        activity.setRootFragment(idFrag);
+        activity.setResetStep(1);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.pin_code.reset.actions
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.pin_code.reset.ResetPinCodeActivity
 
 class ResetPinCodeDialogListener(private val activity: ResetPinCodeActivity): DialogAction {
-    override fun onAction(dialog: l_2) {
-        dialog.E0()
+    override fun onAction(dialog: BottomSheetDialogFragment) {
+        dialog.dismiss()
         // Every dialog action ends the reset screen once the dialog call has run.
         activity.finish()
     }

@@ -2,7 +2,8 @@ package app.ui.pin_code.reset.actions
 
 import android.os.Handler
 import android.os.Looper
-import app.databinding.ActivityResetPinCodeBinding
+import app.databinding.ContainerBaseBinding as ActivityResetPinCodeBinding
+import app.util.AppUtils
 
 /**
  * Updates the state layout of the binding through a handler on the main looper.
@@ -15,8 +16,8 @@ object ResetPinCodeHideLoaderAction: (ActivityResetPinCodeBinding) -> Unit {
         val stateBinding = binding.stateBinding
         // The Handler always uses the main looper, never the caller's looper, so the state layout
         // update targets the UI thread even from background callbacks.
-        g.a.a.a.a.J(
-            g.a.a.a.a.H(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding), Handler(
+        AppUtils.doPost(
+            AppUtils.checkBinding(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding), Handler(
                 Looper.getMainLooper())
         )
     }

@@ -23,12 +23,12 @@ public final class ResetSuccessCallback implements Consumer {
     public final void accept(Object r) {
         ResetPinCodeActivity activity = this.activity;
         activity.withBinding(ResetPinCodeActivity.ShowStateLayoutAction.INSTANCE);
-        activity.setProgress(2);
+        activity.setResetStep(2);
         EnterOtpFragment f = new EnterOtpFragment();
         f.setOtpCodeHolder((Consumer) (new ResetPinSubmitCallback(activity)));
         f.setSendOtpCommand((Action) (new ResetRetryCallback(activity)));
         // Back from the OTP step returns to progress 1 and clears the fragment's stack.
         f.setBackHandler((Consumer) (new ResetModeOneCallback(activity)));
-        activity.delegate.showFragment(f, 0);
+        activity.setRootFragment(f);
     }
 }

@@ -12,7 +12,11 @@ import app.payment.success.ResetPinCodePresenter
 import app.pincode.reset.view.ResetPinCodeView
 import app.ui.base.BaseQueueActivity
 import app.ui.otp.retry.UserIdFragment
-import io.fennerix.braravel.app.ui.toolbar.ToolbarHelper
+import app.notify2.ActionPanelBinder
+import app.ui.pin_code.reset.actions.ResetFinishCallback
+import app.ui.pin_code.reset.actions.ResetNewPinCallback
+import app.util.functional.Consumer
+import android.view.View
 
 /**
  * Screen for the reset-pin flow. The activity is also its own ResetPinCodeView, so the presenter
@@ -20,22 +24,22 @@ import io.fennerix.braravel.app.ui.toolbar.ToolbarHelper
  */
 class ResetPinCodeActivity : BaseQueueActivity<ContainerBaseBinding, ResetPinCodePresenter, ResetPinCodeModel, ResetPinCodeView>(R.layout.activity_reset_pin_code), ResetPinCodeView {
 
-    var pin : String?=null
-    var confirmPin : String?=null
+    lateinit var corporateId: String
+    lateinit var alias: String
 
     override fun setupScreen(savedInstanceState: Bundle?) {
-        val toolbarHelper = ToolbarHelper.create(binding.toolbarLayout)
-        toolbarHelper.setStartAction(
+        val toolbarHelper = ActionPanelBinder(binding.toolbarLayout)
+        toolbarHelper.setTopAction(
             resources.getDrawable(R.drawable.ic_close),
-            ResetFinishCallback(this@ResetPinCodeActivity)
+            ResetFinishCallback(this@ResetPinCodeActivity) as Consumer<View>
         )
         toolbarHelper.setCenterText(getString(R.string.label_reset_pin_code))
 
         // The step indicator starts at INITIAL_STATE (0) before the first step, UserIdFragment, is
         // shown.
-        setProgress(INITIAL_STATE)
+        setResetStep(INITIAL_STATE)
         val userIdFragment  = UserIdFragment()
-        userIdFragment.setUserIdCallback(ResetNewPinCallback(this@ResetPinCodeActivity))
+        userIdFragment.setUserIdCallback(ResetNewPinCallback(this@ResetPinCodeActivity) as Consumer<String>)
         loadRootFragment(binding.containerFrame.id,userIdFragment)
     }
 
@@ -50,7 +54,7 @@ class ResetPinCodeActivity : BaseQueueActivity<ContainerBaseBinding, ResetPinCod
         return true
     }
 
-    fun setProgress(resetStep: Int) {
+    fun setResetStep(resetStep: Int) {
         binding.resetPinBinding.setStatusValue(resetStep)
     }
 
@@ -65,6 +69,20 @@ class ResetPinCodeActivity : BaseQueueActivity<ContainerBaseBinding, ResetPinCod
 
     override fun getModel(): ResetPinCodeModel {
         return ResetPinCodeModel()
+    }
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun runAction(action: (ResetPinCodePresenter) -> Unit) = executeInPresenter(action)
+
+    /** Runs [action] on the binding; the presenter's handlers call it. */
+    fun sendAction(action: (ContainerBaseBinding) -> Unit) = withBinding(action)
+
+    /** Shows a failed call's error on this screen. */
+    fun showError(error: Throwable) = onError(error)
+
+    /** Hides the loading state. */
+    object ShowStateLayoutAction : (ContainerBaseBinding) -> Unit {
+        override fun invoke(binding: ContainerBaseBinding) = AppUtils.showStateFullLayout(binding.stateFullLayout)
     }
 
     companion object {
