@@ -1,7 +1,7 @@
 package app.otp
 
 import android.os.Bundle
-import app.databinding.EnterOtpBinding
+import app.databinding.OtpStepperBinding as EnterOtpBinding
 import app.braravel.permission.settings.ResendCodeTimer
 import app.fragment.SupportFragment
 import app.ui.base.fragment.BaseBindingFragment
@@ -19,13 +19,16 @@ class EnterOtpFragment : BaseBindingFragment<EnterOtpBinding>(
         const val REQUEST_CODE = 0
     }
 
-    private var otpHelper: OtpLayoutHelper? = null
+    @JvmField
+    var otpHelper: OtpLayoutHelper? = null
 
-    private var otpCodeHolder: Consumer<String> = NoopStringConsumer.INSTANCE
+    @JvmField
+    var otpCodeHolder: Consumer<String> = NoopStringConsumer.INSTANCE
 
     private var sendOtpCommand: Action = NoopRunnableAction.INSTANCE
 
-    private var backHandler: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
+    @JvmField
+    var backHandler: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     fun setBackHandler(backCommand: Consumer<SupportFragment>) {
         backHandler = backCommand

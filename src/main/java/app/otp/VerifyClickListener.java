@@ -20,14 +20,14 @@ public final class VerifyClickListener implements View.OnClickListener {
     // The code is submitted only when exactly six characters were entered.
     boolean isValid = parent.otpHelper != null;
     if (isValid) {
-        Editable text = parent.otpHelper.binding.otpInput.getText();
+        Editable text = parent.otpHelper.binding.otpCodeText.getText();
         isValid = text != null && text.length() == 6;
     }
 
     if (isValid) {
         String number = null;
         if (parent.otpHelper != null) {
-            number = String.valueOf(parent.otpHelper.binding.otpInput.getText());
+            number = String.valueOf(parent.otpHelper.binding.otpCodeText.getText());
         }
         parent.otpCodeHolder.accept(number);
     }
@@ -35,7 +35,7 @@ public final class VerifyClickListener implements View.OnClickListener {
     // The field is cleared whether or not a code was sent, so entering five characters sends
     // nothing but still empties it.
     if (parent.otpHelper != null) {
-        Editable text = parent.otpHelper.binding.otpInput.getText();
+        Editable text = parent.otpHelper.binding.otpCodeText.getText();
         if (text != null) {
             text.clear();
         }

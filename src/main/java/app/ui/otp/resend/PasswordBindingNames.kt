@@ -1,0 +1,14 @@
+package app.ui.otp.resend
+
+import app.databinding.AbstractIncludedBinding
+import app.databinding.StepperActionsBinding
+
+// The password step's views under the names this screen reads.
+val AbstractIncludedBinding.editPasswordLayout get() = includedSecond
+val StepperActionsBinding.primaryButton get() = nextButton
+val StepperActionsBinding.secondaryButton get() = backButton
+
+/** Shows [label] as the password field's hint. */
+fun app.databinding.PasswordFieldBinding.setLabel(label: String) {
+    passwordLayout.hint = label
+}
