@@ -15,11 +15,11 @@ public final class TermsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LoginFragment host = this.host;
-        TermsAndConditionsSheet sheet = new TermsAndConditionsSheet(false, 1);
+        TermsAndConditionsSheet sheet = new TermsAndConditionsSheet(true);
         SignUpCommand signUpCommand = new SignUpCommand(host);
         // Sign-up follows the sheet's dismissal, not this click itself; the sheet is shown under
         // the tag "TERMS".
-        sheet.dismissListener = signUpCommand;
+        sheet.acceptAction = signUpCommand;
         sheet.show(host.getChildFragmentManager(), "TERMS");
     }
 }

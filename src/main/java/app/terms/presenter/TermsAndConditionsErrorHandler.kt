@@ -7,7 +7,7 @@ class TermsAndConditionsErrorHandler(val presenter: TermsAndConditionsPresenter)
     override fun invoke(throwable: Throwable) {
         // Ignored when no view is attached; otherwise the view must be a BaseBindingFragment.
         presenter.view?.apply {
-            (this as BaseBindingFragment).onError(throwable)
+            (this as BaseBindingFragment<*, *, *, *>).onError(throwable)
         }
     }
 }

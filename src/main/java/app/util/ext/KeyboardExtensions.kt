@@ -10,3 +10,8 @@ fun View.focusAndShowKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
+
+/** Shows [text] in [view]. */
+fun bindText(view: android.widget.TextView, text: String?) {
+    view.text = text
+}

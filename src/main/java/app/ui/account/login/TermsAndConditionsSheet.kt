@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import app.core.presenter.ErrorHandler
-import app.databinding.TermsBottomSheetBinding
+import app.databinding.ButtonBarBaseBinding as TermsBottomSheetBinding
 import app.message.api.MessageApi
 import app.notify2.ValidatedCallbackClickListenerAlt
 import app.terms.presenter.TermsAndConditionsErrorHandler
@@ -33,7 +33,7 @@ class TermsAndConditionsSheet(val showActions: Boolean = true) :
     /**
      * Defaults to a no-op so nothing runs if no listener is set.
      */
-    private var dismissListener: Action = Action.NOP
+    @JvmField var acceptAction: Action = Action.NOP
 
     // The sheet opens fully expanded and cannot be dragged away.
     override fun onCreateDialog(bundle: Bundle?): Dialog {
@@ -57,10 +57,10 @@ class TermsAndConditionsSheet(val showActions: Boolean = true) :
         }
     }
 
-    override fun TermsBottomSheetBinding.bindData(bundle: Bundle?) {
+    override fun bindData(binding: TermsBottomSheetBinding, savedState: Bundle?) = with(binding) {
         // Every toolbar element is hidden first. Only the counter text and the close menu button
         // are then made visible.
-        with(toolbarLayout) {
+        with(toolbarLayout!!) {
             menuButton.visibility = View.INVISIBLE
             iconImage.visibility = View.INVISIBLE
             counterText.visibility = View.INVISIBLE
@@ -88,14 +88,14 @@ class TermsAndConditionsSheet(val showActions: Boolean = true) :
      * Each access builds a new presenter rather than returning a stored one; the model getter does
      * the same.
      */
-    override val presenter: TermsAndConditionsPresenter
-        get() = TermsAndConditionsPresenter()
-    override val model: TermsAndConditionsModel
-        get() = TermsAndConditionsModel()
+    override fun getPresenter(): TermsAndConditionsPresenter
+        = TermsAndConditionsPresenter()
+    override fun getModel(): TermsAndConditionsModel
+        = TermsAndConditionsModel()
     /**
      * The sheet itself serves as the error handler.
      */
-    override val view: ErrorHandler
-        get() = this
+    override fun getMvpView(): TermsAndConditionsView
+        = this
 
 }

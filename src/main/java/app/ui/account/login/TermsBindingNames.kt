@@ -1,0 +1,21 @@
+package app.ui.account.login
+
+import app.databinding.BaseToolbarBinding
+import app.databinding.ButtonBarBaseBinding
+import app.databinding.StateFullLayoutBinding
+import app.ui.command.HideLoadingAction
+import app.ui.command.ShowLoadingAction
+
+// The terms sheet's views under the names it reads.
+val ButtonBarBaseBinding.actionsContainer get() = buttonContainer
+val ButtonBarBaseBinding.firstButton get() = positiveButton
+val ButtonBarBaseBinding.secondButton get() = negativeButton
+val ButtonBarBaseBinding.termsAndConditionsTextView get() = messageView
+val BaseToolbarBinding.titleLabel get() = textDescription
+var BaseToolbarBinding.titleText: String?
+    get() = null
+    set(value) = setTitleText(value)
+
+// The state layout's loading actions under the names these actions call.
+fun StateFullLayoutBinding?.createWrapper() = HideLoadingAction(this!!)
+fun StateFullLayoutBinding?.createPairWrapper() = ShowLoadingAction(this!!)
