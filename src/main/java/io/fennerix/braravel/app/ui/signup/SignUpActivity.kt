@@ -3,7 +3,7 @@ package io.fennerix.braravel.app.ui.signup
 import android.os.Bundle
 
 import bh.benefit.braravel.R
-import app.databinding.SignUpBinding
+import app.databinding.ContainerBaseBinding2 as SignUpBinding
 import io.fennerix.domains.common.CorporateEntityType
 import app.ui.base.BaseQueueActivity
 import app.ui.camerasheet.BannerStyle
@@ -24,8 +24,8 @@ import signup.api.ProfileAvailabilityModel
 import signup.callback.SignUpPresenter
 import signup.view.SignUpView
 import app.core.presenter.ErrorHandler
-import io.quee.mvp.contract.MvpModel
-import io.quee.mvp.contract.MvpPresenter
+import app.fragment.SupportFragment
+import app.util.functional.Consumer
 
 /**
  * Sign-up screen that hosts EnterUserDetailsFragment as its root fragment and acts as its own
@@ -51,7 +51,7 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
         ) {
             // The sheet's action is DismissAction, the last constructor argument is null, and it
             // is passed with the tag "SHEET".
-            MessageSheet(BannerStyle.SUCCESS, title, subTitle, ActionCallbackAdapter(DismissAction), null).K0(activity.x(), "SHEET")
+            MessageSheet(BannerStyle.SUCCESS, title, subTitle, ActionCallbackAdapter(DismissAction), null).show(activity.supportFragmentManager, "SHEET")
         }
     }
 
@@ -62,14 +62,14 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
     override fun initView(savedInstanceState: Bundle?) {
         ActionPanelBinder(binding.toolbarLayout).apply {
             setCenterText(getString(R.string.lbl_sign_up))
-            setStartIcon(resources.getDrawable(R.drawable.ic_close, null), CloseSignUpCallback(this@SignUpActivity))
+            setTopAction(resources.getDrawable(R.drawable.ic_close, null), CloseSignUpCallback(this@SignUpActivity))
         }
 
         val fragment: EnterUserDetailsFragment = EnterUserDetailsFragment().apply {
             // The callback gets both this activity and the fragment, so a selection can reach
             // either one.
-            setSignupUserDetailsDataCallback(SelectItemCallback(this@SignUpActivity, this))
-            setBackCommand(DismissDialogCallback(this@SignUpActivity))
+            userDetailsHandler = SelectItemCallback(this@SignUpActivity, this) as Consumer<UserDetails>
+            backPressHandler = DismissDialogCallback(this@SignUpActivity) as Consumer<SupportFragment>
         }
         loadRootFragment(binding.fragmentContainer.id, fragment)
         // Starts at DEFAULT_INDEX, which is 0, the first page.
@@ -90,11 +90,11 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
     /**
      * A new presenter and model are built on every call, each with fresh collaborators.
      */
-    override fun getPresenter(): MvpPresenter {
+    override fun getPresenter(): SignUpPresenter {
         return SignUpPresenter(PinCodeRequester(), ProfileLoader())
     }
 
-    override fun getModel(): MvpModel {
+    override fun getModel(): ProfileAvailabilityModel {
         return ProfileAvailabilityModel(ProfileApiImpl())
     }
 
@@ -102,5 +102,5 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
         return true
     }
 
-    override fun getView(): ErrorHandler = this
+    override fun getView(): SignUpView = this
 }

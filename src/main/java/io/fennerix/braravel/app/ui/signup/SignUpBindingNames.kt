@@ -1,0 +1,15 @@
+package io.fennerix.braravel.app.ui.signup
+
+import app.databinding.ContainerBaseBinding2
+import app.databinding.StepStatusBinding4
+
+// The sign-up screen's views under the names it reads.
+val ContainerBaseBinding2.fragmentContainer get() = container
+val ContainerBaseBinding2.pager get() = fieldInclude
+
+/** The step the sign-up stepper shows. */
+var StepStatusBinding4.currentItem: Int
+    get() = stepNumber ?: 0
+    set(value) = setStepNumber(value)
+
+fun StepStatusBinding4.setCurrentItem(page: Int) = setStepNumber(page)
