@@ -30,7 +30,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public String seventhLabel;
     public String eighthLabel;
     public String ninthLabel;
-    public final RoundedImageBinding toolbarBinding;
+    public final RoundedImageBinding accountBankLogoImage;
     public final MaterialTextView titleView;
     public final AmountTextView amountView;
     public final TextView firstText;
@@ -52,7 +52,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 	public AccountInfoBinding(Object bindingComponent,
 				View view,
 				int localFieldCount,
-				RoundedImageBinding toolbarBinding,
+				RoundedImageBinding accountBankLogoImage,
 				LinearLayout header,
 				MaterialTextView titleView,
 				LinearLayout headerLayout,
@@ -80,7 +80,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 				BaseToolbarBinding toolbarLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
-		this.toolbarBinding = toolbarBinding;
+		this.accountBankLogoImage = accountBankLogoImage;
 		this.titleView = titleView;
 		this.amountView = amountView;
 		this.firstText = firstText;
@@ -102,14 +102,57 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     /**
      * The setters are abstract; each subclass defines what a setter updates.
      */
-    public abstract void setAccountName(String accountName);
+    public abstract void setAmount(String accountName);
 
-    public abstract void setAccountNumber(String accountNumber);
+    public abstract void setStatusName(String accountNumber);
 
     public abstract void setBankName(String bankName);
 
-    public abstract void setIban(String iban);
+    public abstract void setBeneficiary(String iban);
 
     public abstract void setCurrency(String currency);
 
+    public String getAmount() {
+        return sixthLabel;
+    }
+
+    public String getStatusName() {
+        return fifthLabel;
+    }
+
+    public String getBankName() {
+        return seventhLabel;
+    }
+
+    public String getCurrency() {
+        return ninthLabel;
+    }
+
+    public String getBeneficiary() {
+        return fourthLabel;
+    }
+
+    public String getChequeSerial() {
+        return firstLabel;
+    }
+
+    public String getAddedOn() {
+        return secondLabel;
+    }
+
+    public String getPayer() {
+        return thirdLabel;
+    }
+
+    public String getReason() {
+        return eighthLabel;
+    }
+
+    public abstract void setChequeSerial(String value);
+
+    public abstract void setAddedOn(String value);
+
+    public abstract void setPayer(String value);
+
+    public abstract void setReason(String value);
 }

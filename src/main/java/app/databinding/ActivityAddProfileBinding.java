@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Add-profile screen binding: stateFullLayout, step and full-state includes in three containers, plus a
+ * Add-profile screen binding: toolbar, step and full-state includes in three containers, plus a
  * content frame found by id.
  */
-public class ActivityAddProfileBinding extends BaseLoaderBinding {
+public class ActivityAddProfileBinding extends AddProfileBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
@@ -58,7 +58,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         this.stateContainer.setTag(null);
         this.stepContainer = (RelativeLayout) bindings[2];
         this.stepContainer.setTag(null);
-        ViewDataBinding binding2 = this.stateFullLayout;
+        ViewDataBinding binding2 = this.stateBinding;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
@@ -77,7 +77,7 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         }
         this.toolbarLayout.executePendingBindings();
         this.loader.executePendingBindings();
-        this.stateFullLayout.executePendingBindings();
+        this.stateBinding.executePendingBindings();
     }
 
     @Override
@@ -93,19 +93,19 @@ public class ActivityAddProfileBinding extends BaseLoaderBinding {
         if (this.loader.hasPendingBindings()) {
             return true;
         }
-        return this.stateFullLayout.hasPendingBindings();
+        return this.stateBinding.hasPendingBindings();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3 and keeps hasPendingBindings() true until executeBindings() zeroes the flags. Each include gets its own
-            // invalidateAll() before requestRebind().
+            // 8 is 1 << 3 and keeps e() true until b() zeroes the flags. Each include gets its own
+            // f() before k().
             this.mDirtyFlags = 8L;
         }
         this.toolbarLayout.invalidateAll();
         this.loader.invalidateAll();
-        this.stateFullLayout.invalidateAll();
+        this.stateBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -64,8 +64,8 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
 
         formLayout = ( RelativeLayout ) bindings[2];
         this.formLayout .setTag( null );
-        if ( stateFullLayout!=null ) {
-            setContainedBinding(stateFullLayout);
+        if ( stateFull!=null ) {
+            setContainedBinding(stateFull);
         }
         if ( toolbarLayout!=null ) {
             setContainedBinding(toolbarLayout);
@@ -90,7 +90,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         if (pageBinding.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateFull.hasPendingBindings()) {
             return true;
         }
 
@@ -100,14 +100,14 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
     @Override
     public void invalidateAll() {
         synchronized( this ) {
-            // 8 sits above the three low bits. executeBindings() tests no bit, so any non-zero value keeps hasPendingBindings()
+            // 8 sits above the three low bits. b() tests no bit, so any non-zero value keeps e()
             // true until the next pass.
             mDirtyFlags = 8L;
         }
         // The included bindings are marked too, so one full refresh covers the whole screen.
         toolbarLayout.invalidateAll() ;
         pageBinding.invalidateAll() ;
-        stateFullLayout.invalidateAll() ;
+        stateFull.invalidateAll() ;
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
         toolbarLayout.executePendingBindings() ;
 
         pageBinding.executePendingBindings() ;
-        stateFullLayout.executePendingBindings() ;
+        stateFull.executePendingBindings() ;
     }
 
 }

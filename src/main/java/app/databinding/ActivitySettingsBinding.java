@@ -16,9 +16,9 @@ import bh.benefit.braravel.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Settings screen with one toolbar include in slot 2. 0x2 is the value invalidateAll() sets.
+ * Settings screen with one toolbar include in slot 2. 0x2 is the value f() sets.
  */
-public class ActivitySettingsBinding extends SettingsBaseBinding {
+public class ActivitySettingsBinding extends SettingsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -51,8 +51,8 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
     // Views are mapped once and handed to the base class from here.
     private ActivitySettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4 becomes headerLayout, slot 9 accountRecycler, slot 5 manageRecycler and slot 7
-        // generalRecycler.
+        // Slot 4 becomes headerLayout, slot 9 settingsList, slot 5 chequeWriterList and slot 7
+        // securityList.
         super(bindingComponent, root, 1,
                 (LinearLayout) bindings[4],
                 (CollapsingToolbarLayout) bindings[1],
@@ -67,10 +67,10 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
 
         this.collapsingToolbar.setTag(null);
 
-        ViewDataBinding toolbarLayout = this.toolbarLayout;
-        if (toolbarLayout != null) {
-            // The include stores a back-reference to this binding in l.
-            setContainedBinding(toolbarLayout);
+        ViewDataBinding mainAppToolbar = this.mainAppToolbar;
+        if (mainAppToolbar != null) {
+            // The include stores a back-reference to this binding as its container.
+            setContainedBinding(mainAppToolbar);
         }
 
         this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -83,10 +83,10 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // invalidateAll() is repeated on the include so both bindings carry pending flags.
+            // f() is repeated on the include so both bindings carry pending flags.
             dirtyFlags = 2;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
 
         requestRebind();
     }
@@ -99,7 +99,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,6 +112,6 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
             // include.
             dirtyFlags = 0;
         }
-        this.toolbarLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class CardRowBinding2 extends ViewDataBinding {
 
-    public String rowText;
+    protected String bankName;
     public final RoundedImageBinding toolbarContent;
     public final TextView titleView;
     public final MaterialCardView cardView;
@@ -35,4 +35,10 @@ public abstract class CardRowBinding2 extends ViewDataBinding {
 		
 	}
     
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public abstract void setBankName(String value);
 }

@@ -22,7 +22,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
      */
     public String booksText;
 
-    public final ToolbarTitleBaseBinding uneditableField;
+    public final ToolbarTitleBaseBinding accountLayoutField;
 
     public final TextView remainingBooksView;
 
@@ -38,7 +38,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
 
     public final MaterialButton sendButton;
 
-    public final StateFullLayoutBinding stateFullLayout;
+    public final StateFullLayoutBinding stateFull;
 
     public final BaseToolbarBinding toolbarLayout;
 
@@ -47,15 +47,15 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
      * stored, so only the fields below stay reachable.
      */
     public ChequeBookRequestBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ToolbarTitleBaseBinding uneditableField, TextView remainingBooksView
+            , ToolbarTitleBaseBinding accountLayoutField, TextView remainingBooksView
             , SignSeekBar booksSeekBar, CoordinatorLayout containerLayout
             , LinearLayout homePageContentContainer, LinearLayout actionLayout
             , MaterialSpinner pagesSpinner, RoundedImageBinding toolbar
             , LinearLayout uneditableFieldLayout, LinearLayout selectNumberOfChequeBooksLayout
             , LinearLayout selectNumberOfPagePerChequeLayout, MaterialButton sendButton
-            , StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout) {
+            , StateFullLayoutBinding stateFull, BaseToolbarBinding toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.uneditableField = uneditableField;
+        this.accountLayoutField = accountLayoutField;
         this.remainingBooksView = remainingBooksView;
         this.booksSeekBar = booksSeekBar;
         this.containerLayout = containerLayout;
@@ -63,7 +63,7 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.uneditableFieldLayout = uneditableFieldLayout;
         this.sendButton = sendButton;
-        this.stateFullLayout = stateFullLayout;
+        this.stateFull = stateFull;
         this.toolbarLayout = toolbarLayout;
     }
 

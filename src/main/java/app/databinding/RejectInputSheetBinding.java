@@ -46,8 +46,8 @@ public class RejectInputSheetBinding extends EditFormBinding {
             (SheetToolbarBinding) os[1]);
         this.linearRoot = (LinearLayout) os[0];
         this.linearRoot.setTag(null);
-        if (toolbar != null)
-            setContainedBinding(this.toolbar);
+        if (toolbarLayout != null)
+            setContainedBinding(this.toolbarLayout);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
             // meanwhile is kept.
             dirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings())
+        if (this.toolbarLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -81,7 +81,7 @@ public class RejectInputSheetBinding extends EditFormBinding {
             // until the next pass.
             dirtyFlags = 0x2L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SheetBinding extends ViewDataBinding {
 
-    public final StateOnlyLoadingBinding toolbarContent;
+    public final StateOnlyLoadingBinding stateFullLayout;
     public final RecyclerView recyclerView;
-    public final SheetToolbarBinding inputBinding;
+    public final SheetToolbarBinding toolbarLayout;
 	public SheetBinding(Object bindingComponent,
 				View view,
 				int localFieldCount,
-				StateOnlyLoadingBinding toolbarContent,
+				StateOnlyLoadingBinding stateFullLayout,
 				RecyclerView recyclerView,
-				SheetToolbarBinding inputBinding) {
+				SheetToolbarBinding toolbarLayout) {
 				
 		super(bindingComponent, view, localFieldCount);
-		this.toolbarContent = toolbarContent;
+		this.stateFullLayout = stateFullLayout;
 		this.recyclerView = recyclerView;
-		this.inputBinding = inputBinding;
+		this.toolbarLayout = toolbarLayout;
 		
 	}
     

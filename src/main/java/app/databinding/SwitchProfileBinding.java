@@ -10,25 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Pairs a loading-state include, a list, and a sheet toolbar include named startAction.
  */
-public abstract class StartActionBaseBinding extends ViewDataBinding {
+public abstract class SwitchProfileBinding extends ViewDataBinding {
 
     @NonNull
-    public final StateOnlyLoadingBinding toolbarInclude;
+    public final StateOnlyLoadingBinding stateFullLayout;
 
     @NonNull
     public final RecyclerView recycler;
 
     @NonNull
-    public final SheetToolbarBinding startAction;
+    public final SheetToolbarBinding toolbarLayout;
 
 
     @SuppressWarnings("unchecked")
-    public StartActionBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, StateOnlyLoadingBinding toolbarInclude, RecyclerView recycler, SheetToolbarBinding startAction) {
+    public SwitchProfileBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, StateOnlyLoadingBinding stateFullLayout, RecyclerView recycler, SheetToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
         // Each argument is stored under its own name.
-        this.toolbarInclude = toolbarInclude;
+        this.stateFullLayout = stateFullLayout;
         this.recycler = recycler;
-        this.startAction = startAction;
+        this.toolbarLayout = toolbarLayout;
     }
 }
