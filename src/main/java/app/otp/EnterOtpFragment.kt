@@ -1,7 +1,7 @@
 package app.otp
 
 import android.os.Bundle
-import app.databinding.OtpStepperBinding as EnterOtpBinding
+import app.databinding.EnterOtpBinding
 import app.braravel.permission.settings.ResendCodeTimer
 import app.fragment.SupportFragment
 import app.ui.base.fragment.BaseBindingFragment

@@ -59,7 +59,7 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
         context.createConfigurationContext(config)
-        startClearingTask(Intent(activity, StartupActivity::class.java))
+        openActivity(Intent(activity, StartupActivity::class.java))
     }
 
     @SuppressLint("SetTextI18n")

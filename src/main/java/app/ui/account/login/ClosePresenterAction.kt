@@ -2,7 +2,7 @@ package app.ui.account.login
 
 import android.os.Handler
 import android.os.Looper
-import app.databinding.ButtonBarBaseBinding as TermsBottomSheetBinding
+import app.databinding.TermsBottomSheetBinding
 import app.util.AppUtils
 
 internal object ClosePresenterAction : (TermsBottomSheetBinding) -> Unit {

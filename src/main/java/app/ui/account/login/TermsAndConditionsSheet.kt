@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import app.core.presenter.ErrorHandler
-import app.databinding.ButtonBarBaseBinding as TermsBottomSheetBinding
+import app.databinding.TermsBottomSheetBinding
 import app.message.api.MessageApi
 import app.notify2.ValidatedCallbackClickListenerAlt
 import app.terms.presenter.TermsAndConditionsErrorHandler

@@ -1,16 +1,15 @@
 package app.ui.account.login
 
 import app.databinding.BaseToolbarBinding
-import app.databinding.ButtonBarBaseBinding
+import app.databinding.TermsBottomSheetBinding
 import app.databinding.StateFullLayoutBinding
 import app.ui.command.HideLoadingAction
 import app.ui.command.ShowLoadingAction
 
 // The terms sheet's views under the names it reads.
-val ButtonBarBaseBinding.actionsContainer get() = buttonContainer
-val ButtonBarBaseBinding.firstButton get() = positiveButton
-val ButtonBarBaseBinding.secondButton get() = negativeButton
-val ButtonBarBaseBinding.termsAndConditionsTextView get() = messageView
+val TermsBottomSheetBinding.actionsContainer get() = buttonContainer
+val TermsBottomSheetBinding.firstButton get() = positiveButton
+val TermsBottomSheetBinding.secondButton get() = negativeButton
 val BaseToolbarBinding.titleLabel get() = textDescription
 var BaseToolbarBinding.titleText: String?
     get() = null

@@ -1,6 +1,6 @@
 package app.ui.account.login
 
-import app.databinding.ButtonBarBaseBinding as TermsBottomSheetBinding
+import app.databinding.TermsBottomSheetBinding
 import app.util.ext.bindText
 import io.fennerix.domains.resp.message.MessageResponse
 

@@ -1,10 +1,8 @@
 package app.ui.otp.resend
 
-import app.databinding.AbstractIncludedBinding
 import app.databinding.StepperActionsBinding
 
-// The password step's views under the names this screen reads.
-val AbstractIncludedBinding.editPasswordLayout get() = includedSecond
+// The password step's buttons under the names this screen reads.
 val StepperActionsBinding.primaryButton get() = nextButton
 val StepperActionsBinding.secondaryButton get() = backButton
 

@@ -1,10 +1,9 @@
 package app.ui.otp.retry
 
-import app.databinding.BaseStepperBinding
+import app.databinding.EditCprBinding
 import app.databinding.StepperActionsBinding
 
 // The user-id step's views under the names this screen reads.
-val BaseStepperBinding.editCprLayout get() = editFieldBinding
-val BaseStepperBinding.buttonsLayout get() = stepperActionsBinding
+val EditCprBinding.buttonsLayout get() = stepperActionsBinding
 val StepperActionsBinding.primaryButton get() = nextButton
 val StepperActionsBinding.secondaryButton get() = backButton

@@ -2,7 +2,7 @@ package app.ui.otp.retry
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import app.databinding.BaseStepperBinding as EditCprBinding
+import app.databinding.EditCprBinding
 import app.form.validation.FormValidator
 import app.form.validation.RequiredValidator
 import app.fragment.SupportFragment

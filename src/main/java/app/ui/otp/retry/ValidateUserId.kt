@@ -1,6 +1,6 @@
 package app.ui.otp.retry
 
-import app.databinding.BaseStepperBinding as EditCprBinding
+import app.databinding.EditCprBinding
 
 class ValidateUserId(private val fragment: UserIdFragment) : (EditCprBinding) -> Unit {
     override fun invoke(binding: EditCprBinding) {

@@ -2,7 +2,7 @@ package app.ui.otp.submit
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import app.databinding.PinFieldBaseBinding as PinCodeBinding
+import app.databinding.PinCodeBinding
 import app.fragment.SupportFragment
 import app.ui.base.fragment.BaseBindingFragment
 import app.util.functional.Consumer

@@ -1,10 +1,7 @@
 package app.ui.otp.submit
 
-import app.databinding.PinFieldBaseBinding
 import app.databinding.StepperActionsBinding
 
-// The PIN step's views under the names this screen reads.
-val PinFieldBaseBinding.pinInput get() = pinView
-val PinFieldBaseBinding.buttonsLayout get() = stepActionsBinding
+// The PIN step's buttons under the names this screen reads.
 val StepperActionsBinding.primaryButton get() = nextButton
 val StepperActionsBinding.secondaryButton get() = backButton

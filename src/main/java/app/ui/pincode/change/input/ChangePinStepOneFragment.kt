@@ -2,13 +2,13 @@ package app.ui.pincode.change.input
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import app.databinding.PinEntryBinding
+import app.databinding.PinEntryBinding3
 import app.ui.base.fragment.BaseBindingFragment
 import changepin.data.OldPinCodeHolder
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
 
-class ChangePinStepOneFragment : BaseBindingFragment<PinEntryBinding>(R.layout.fragment_change_pin_code_step_one) {
+class ChangePinStepOneFragment : BaseBindingFragment<PinEntryBinding3>(R.layout.fragment_change_pin_code_step_one) {
 
     /**
      * Defaults to PinEntryCallback; reassign it before submission to route the entered pin

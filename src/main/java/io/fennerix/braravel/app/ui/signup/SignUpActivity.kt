@@ -3,7 +3,7 @@ package io.fennerix.braravel.app.ui.signup
 import android.os.Bundle
 
 import bh.benefit.braravel.R
-import app.databinding.ContainerBaseBinding2 as SignUpBinding
+import app.databinding.SignUpBinding
 import io.fennerix.domains.common.CorporateEntityType
 import app.ui.base.BaseQueueActivity
 import app.ui.camerasheet.BannerStyle

@@ -1,11 +1,10 @@
 package io.fennerix.braravel.app.ui.signup
 
-import app.databinding.ContainerBaseBinding2
+import app.databinding.SignUpBinding
 import app.databinding.StepStatusBinding4
 
 // The sign-up screen's views under the names it reads.
-val ContainerBaseBinding2.fragmentContainer get() = container
-val ContainerBaseBinding2.pager get() = fieldInclude
+val SignUpBinding.pager get() = fieldInclude
 
 /** The step the sign-up stepper shows. */
 var StepStatusBinding4.currentItem: Int

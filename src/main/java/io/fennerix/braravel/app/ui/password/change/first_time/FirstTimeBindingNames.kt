@@ -9,7 +9,7 @@ import app.ui.command.BlockRunnable
 import app.ui.command.HideLoadingAction
 
 // The first-time password screen's views under the names it reads.
-val ListBinding.contentContainer get() = containerLayout
+val ListBinding.stateFullLayout get() = stateFull
 val ListBinding.stepIndicator get() = pageBinding
 val BaseToolbarBinding.titleLabel get() = textDescription
 

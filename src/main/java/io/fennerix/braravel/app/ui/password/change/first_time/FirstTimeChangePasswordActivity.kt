@@ -20,7 +20,7 @@ class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTime
         const val INITIAL_PAGE = 0
 
         /** Hides the loading state from the main thread. */
-        val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFullLayout.wrap().postWrapped(Handler(Looper.getMainLooper())) }
+        val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFull.wrap().postWrapped(Handler(Looper.getMainLooper())) }
     }
 
     var firstPassword: String? = null
