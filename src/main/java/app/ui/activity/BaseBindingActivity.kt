@@ -22,8 +22,8 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: In
         BaseFragmentActivity(), StateRestorable {
 
     private var currentBinding: B? = null
-    // Screens read their views through it from onCreate until onDestroy.
-    val binding: B get() = currentBinding!!
+    // Screens read their views through it from onCreate on; the Java callbacks read the field.
+    lateinit var binding: B
 
     fun withBinding(command: B.() -> Unit) {
         currentBinding?.let(command)
@@ -76,7 +76,8 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(private val layoutId: In
             // FLAG_SECURE keeps the window content out of screenshots and non-secure displays.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        currentBinding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, layoutId)
+        currentBinding = binding
         // Runs after setContentView, so restoreState can already reach the binding's views.
         restoreState(savedInstanceState)
         // Registered only once setup is done. The matching pop happens in onDestroy.

@@ -13,8 +13,8 @@ import app.fragment.SupportFragment
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         SupportFragment(), StateRestorable {
     private var currentBinding: B? = null
-    // Screens read their views through it between onCreateView and onDestroyView.
-    val binding: B get() = currentBinding!!
+    // Screens read their views through it from onCreateView on; the Java listeners read the field.
+    lateinit var binding: B
     /**
      * Final, so every subclass gets its binding this way. FLAG_SECURE is applied only when secure
      * is true and the activity is non-null.
@@ -23,7 +23,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: In
         activity?.takeIf { secure }?.let { it.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE) }
         // attachToParent is false because the fragment adds the returned root to its container
         // itself.
-        currentBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        currentBinding = binding
         return binding!!.root
     }
 
