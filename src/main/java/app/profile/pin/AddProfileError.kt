@@ -8,7 +8,7 @@ class AddProfileError(private val presenter: AddProfilePresenter) : (Any?) -> Un
         val view = presenter.view
         // Errors arriving after detach are dropped; the view must be a BaseQueueActivity.
         if(view != null){
-            (view as BaseQueueActivity).onError(e)
+            (view as BaseQueueActivity<*, *, *, *>).onError(e)
         }
     }
 }
