@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.core.contract.Mvp
 import app.core.presenter.BasePresenter
 import app.core.presenter.Model
-import app.core.presenter.ErrorHandler as MvpView
+import app.core.presenter.MvpView
 import app.error.dialog.ErrorHandler
 import app.ui.legacy.LegacyBindingFragment
 
