@@ -60,6 +60,10 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
 
     public final ToolbarTitleBaseBinding accountLayoutField;
 
+    /** The cheque serial row (chequeSerialLayout) and the next serial shown in it. */
+    public final LinearLayout messageLayout;
+    public final TextView messageText;
+
 
     /**
      * Arguments are positional and many share a type (LinearLayout, TextView, InputFieldBinding).
@@ -94,5 +98,7 @@ public abstract class BaseSignChequeBinding extends ViewDataBinding{
         this.footerContainer = footerContainer;
         this.submitButton = submitButton;
         this.stateFullLayout = stateFullLayout;
+        this.messageLayout = layoutFooter;
+        this.messageText = layoutFooter.findViewById(bh.benefit.braravel.R.id.chequeSerialText);
     }
 }

@@ -11,6 +11,11 @@ public abstract class ToolbarTitleBaseBinding extends ViewDataBinding {
   public final AppCompatImageButton textInputAction;
   public final TextView textInput;
 
+  /** The field's label, shown as the hint of its text. */
+  public void setLabel(String label) {
+    textInput.setHint(label);
+  }
+
   /**
    * textInput comes before textInputAction here, the opposite of the field order. Positional callers must
    * follow this parameter list.

@@ -8,7 +8,7 @@ class ChequeSigningError(private val presenter: ChequePresenter) : (Any?) -> Uni
         val view = presenter.view
         // Errors are dropped after detach; the view must be a BaseQueueFragment.
         if (view != null) {
-            (view as BaseQueueFragment).onError(e)
+            (view as BaseQueueFragment<*, *, *, *>).onError(e)
         }
     }
 }

@@ -23,7 +23,7 @@ class ChequeSigningSuccess(private val presenter: ChequePresenter) : (Any?) -> U
 
             // The signing URL is passed under the "data" extra key.
             intent.putExtra("data", data)
-            activity.startActivityForResult(intent, activity.minYear)
+            activity.startActivityForResult(intent, activity.lookupRequestCode)
         }
     }
 }

@@ -13,7 +13,7 @@ class ChequeWriteError(private val presenter: ChequePresenter) : (Any?) -> Unit 
             // Loading is reset before the error is shown, as in ChequeWriteSuccess; a null view
             // does nothing.
             activity.withBinding(LoadingStateReset)
-            activity.withBinding(ShowErrorAction(context = activity, t = e))
+            activity.withBinding(ShowErrorAction(fragment = activity, error = e))
         }
     }
 }

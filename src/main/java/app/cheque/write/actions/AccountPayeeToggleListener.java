@@ -28,10 +28,10 @@ public final class AccountPayeeToggleListener implements View.OnClickListener {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
-        ViewDataBinding viewDataBinding = baseBindingFragment.binding;
+        ViewDataBinding viewDataBinding = baseBindingFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding);
         SmoothCheckBox smoothCheckBox = ((BaseSignChequeBinding) viewDataBinding).accountPayeeCheckBox;
-        ViewDataBinding viewDataBinding2 = baseBindingFragment.binding;
+        ViewDataBinding viewDataBinding2 = baseBindingFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding2);
         // The new state is the opposite of the state read just before. The submit button refuses
         // to proceed while the box is unticked.

@@ -10,9 +10,9 @@ internal class BeneficiaryNameFillAction(
 ) : kotlin.Function1<BaseSignChequeBinding, Unit> {
     override fun invoke(binding: BaseSignChequeBinding): Unit {
         // A missing lookup response or name clears the field instead of leaving old text.
-        binding.formData.beneficiaryName.setText(result.beneficiaryLookupResponse?.name ?: "")
+        binding.beneficiaryLayoutField.textInput.setText(result.beneficiaryLookupResponse?.name ?: "")
         fragment.isChequeDateSet = true
         // Disabled after filling so the looked-up name cannot be edited.
-        binding.formData.beneficiaryName.isEnabled = false
+        binding.beneficiaryLayoutField.textInput.isEnabled = false
     }
 }

@@ -29,6 +29,6 @@ public final class BeneficiarySearchClickListener implements View.OnClickListene
         // The callback is assigned before K0 is called, so a beneficiary picked in the sheet
         // reaches BeneficiaryLookupCallback, which stores it on the fragment.
         bottomSheetLookupBeneficiaryFragment.lookupResultCallback = beneficiaryLookupCallback;
-        bottomSheetLookupBeneficiaryFragment.K0(writeNewChequeFragment.u(), "BENEFICIARY");
+        bottomSheetLookupBeneficiaryFragment.show(writeNewChequeFragment.getParentFragmentManager(), "BENEFICIARY");
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar
 
 internal class BindDateFieldAction(private val fragment: WriteNewChequeFragment) : (BaseSignChequeBinding) -> Unit {
     override fun invoke(binding: BaseSignChequeBinding): Unit = binding.run {
-        dateLayoutField.run {
+        chequeDateLayoutField.run {
             setLabel(fragment.getString(R.string.label_cheque_date))
             // Set first: both the text and the picker below are initialised from this calendar,
             // which starts at now.
@@ -27,7 +27,7 @@ internal class BindDateFieldAction(private val fragment: WriteNewChequeFragment)
             }
             // Calendar.MONTH is zero-based, which is what DatePickerDialog expects.
             fragment.datePickerDialog = DatePickerDialog(
-                fragment.t0(),
+                fragment.requireContext(),
                 onDateListener,
                 fragment.selectedCalendar.get(Calendar.YEAR),
                 fragment.selectedCalendar.get(Calendar.MONTH),

@@ -39,9 +39,9 @@ public final class ChequePinConfirmedCallback implements Consumer {
         String str = (String) obj;
         int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
-        writeNewChequeFragment.withBinding(StateFullLayoutAction.instance);
+        writeNewChequeFragment.withBinding(StateFullLayoutAction.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(str, "it");
-        ViewDataBinding viewDataBinding = writeNewChequeFragment.binding;
+        ViewDataBinding viewDataBinding = writeNewChequeFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding);
         String valueOf = String.valueOf(((BaseSignChequeBinding) viewDataBinding).amountLayoutField.textInput.getText());
         // Locale.ENGLISH keeps the digits ASCII whatever the device language. The pattern gives
@@ -58,7 +58,7 @@ public final class ChequePinConfirmedCallback implements Consumer {
             // isChequeDateSet is true. Otherwise the typed name is sent with nameQualified
             // "FALSE".
             if (beneficiaryLookupResult == null || !writeNewChequeFragment.isChequeDateSet) {
-                ViewDataBinding viewDataBinding2 = writeNewChequeFragment.binding;
+                ViewDataBinding viewDataBinding2 = writeNewChequeFragment.getBinding();
                 Intrinsics.checkNotNull(viewDataBinding2);
                 Editable text = ((BaseSignChequeBinding) viewDataBinding2).beneficiaryLayoutField.textInput.getText();
                 builder.beneficiary(text != null ? text.toString() : null).nameQualified("FALSE");
@@ -75,13 +75,13 @@ public final class ChequePinConfirmedCallback implements Consumer {
             // The amount is rounded to three decimals, half up: "12.3456" becomes 12.346 and "5"
             // becomes 5.000.
             PostWrittenChequeDto.Builder chequeBuilder = builder.chequeDate(format).amount(new BigDecimal(valueOf).setScale(3, RoundingMode.HALF_UP)).accountNumber(writeNewChequeFragment.accountId);
-            ViewDataBinding viewDataBinding3 = writeNewChequeFragment.binding;
+            ViewDataBinding viewDataBinding3 = writeNewChequeFragment.getBinding();
             Intrinsics.checkNotNull(viewDataBinding3);
-            CharSequence serial = ((BaseSignChequeBinding) viewDataBinding3).chequeSerialView.getText();
+            CharSequence serial = ((BaseSignChequeBinding) viewDataBinding3).messageText.getText();
             // accountPayeeOnly is always "TRUE". This matches the submit check, which requires the
             // box to be ticked.
             PostWrittenChequeDto.Builder accountPayeeOnly = chequeBuilder.chequeSerial(serial != null ? serial.toString() : null).accountPayeeOnly("TRUE");
-            writeNewChequeFragment.runAction(new SubmitWrittenChequeAction(accountPayeeOnly.transactionPin(str).build()));
+            writeNewChequeFragment.executeInPresenter(new SubmitWrittenChequeAction(accountPayeeOnly.transactionPin(str).build()));
             return;
         }
         // A null calendar throws naming selectedCalendar, and nothing is submitted.

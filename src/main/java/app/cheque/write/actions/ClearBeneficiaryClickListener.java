@@ -25,10 +25,10 @@ public final class ClearBeneficiaryClickListener implements View.OnClickListener
         WriteNewChequeFragment writeNewChequeFragment = this.fragment;
         int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
-        ViewDataBinding viewDataBinding = writeNewChequeFragment.binding;
+        ViewDataBinding viewDataBinding = writeNewChequeFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding);
         ((BaseSignChequeBinding) viewDataBinding).beneficiaryLayoutField.textInput.setEnabled(true);
-        ViewDataBinding viewDataBinding2 = writeNewChequeFragment.binding;
+        ViewDataBinding viewDataBinding2 = writeNewChequeFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding2);
         ((BaseSignChequeBinding) viewDataBinding2).beneficiaryLayoutField.textInput.setText("");
         // Clearing the lookup result and clearing isChequeDateSet each make submission fall back

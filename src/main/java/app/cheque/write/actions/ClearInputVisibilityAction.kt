@@ -11,7 +11,7 @@ internal class ClearInputVisibilityAction(private val fragment: WriteNewChequeFr
      * shows only while the text is non-empty.
      */
     override fun invoke(value: EditText): Unit = value.run {
-        (fragment.binding!! as BaseSignChequeBinding).beneficiaryLayoutField.clearInputAction.visibility =
+        (fragment.binding!! as BaseSignChequeBinding).beneficiaryLayoutField.clearIcon.visibility =
             when {
                 text.isNotEmpty() -> View.VISIBLE
                 else -> View.GONE

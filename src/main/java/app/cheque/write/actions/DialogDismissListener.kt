@@ -6,7 +6,7 @@ import app.sheets.DialogAction
  * Holds no state, so one instance can serve any dialog.
  */
 class DialogDismissListener : DialogAction {
-    override fun onAction(dialog: g.h.a.c.h.l_2) {
-        dialog.E0()
+    override fun onAction(dialog: com.google.android.material.bottomsheet.BottomSheetDialogFragment) {
+        dialog.dismiss()
     }
 }

@@ -21,6 +21,6 @@ internal class OpenAccountPickerAction(
             fragment.accountId,
             SwitchAccountSelectedAction(fragment, binding)
         )
-        dialog.K0(fragment.u(), "SELECT_ACCOUNT") // show the list
+        dialog.show(fragment.parentFragmentManager, "SELECT_ACCOUNT") // show the list
     }
 }

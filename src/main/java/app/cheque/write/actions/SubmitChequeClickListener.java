@@ -41,7 +41,7 @@ public final class SubmitChequeClickListener implements View.OnClickListener {
         boolean z = false;
         // the PIN sheet only opens once date, beneficiary and amount pass and account payee is ticked
         if (formValidator != null) {
-            ViewDataBinding viewDataBinding = writeNewChequeFragment.binding;
+            ViewDataBinding viewDataBinding = writeNewChequeFragment.getBinding();
             Intrinsics.checkNotNull(viewDataBinding);
             DisablePasteTextInputEditText disablePasteTextInputEditText = ((BaseSignChequeBinding) viewDataBinding).chequeDateLayoutField.textInput;
             Intrinsics.checkNotNullExpressionValue(disablePasteTextInputEditText, "binding.chequeDateLayoutField.textInput");
@@ -50,19 +50,19 @@ public final class SubmitChequeClickListener implements View.OnClickListener {
             if (formValidator.validate(null, disablePasteTextInputEditText)) {
                 FormValidator formValidator2 = writeNewChequeFragment.requiredFieldsValidator;
                 if (formValidator2 != null) {
-                    ViewDataBinding viewDataBinding2 = writeNewChequeFragment.binding;
+                    ViewDataBinding viewDataBinding2 = writeNewChequeFragment.getBinding();
                     Intrinsics.checkNotNull(viewDataBinding2);
                     AppCompatEditText appCompatEditText = ((BaseSignChequeBinding) viewDataBinding2).beneficiaryLayoutField.textInput;
                     Intrinsics.checkNotNullExpressionValue(appCompatEditText, "binding.beneficiaryLayoutField.textInput");
                     if (formValidator2.validate(null, appCompatEditText)) {
                         FormValidator formValidator3 = writeNewChequeFragment.allFieldsValidator;
                         if (formValidator3 != null) {
-                            ViewDataBinding viewDataBinding3 = writeNewChequeFragment.binding;
+                            ViewDataBinding viewDataBinding3 = writeNewChequeFragment.getBinding();
                             Intrinsics.checkNotNull(viewDataBinding3);
                             DisablePasteTextInputEditText disablePasteTextInputEditText2 = ((BaseSignChequeBinding) viewDataBinding3).amountLayoutField.textInput;
                             Intrinsics.checkNotNullExpressionValue(disablePasteTextInputEditText2, "binding.amountLayoutField.textInput");
                             if (formValidator3.validate(null, disablePasteTextInputEditText2)) {
-                                ViewDataBinding viewDataBinding4 = writeNewChequeFragment.binding;
+                                ViewDataBinding viewDataBinding4 = writeNewChequeFragment.getBinding();
                                 Intrinsics.checkNotNull(viewDataBinding4);
                                 // Account payee is mandatory. If the box is unticked, a warning
                                 // sheet appears in place of the PIN sheet and the PIN step does
@@ -82,7 +82,7 @@ public final class SubmitChequeClickListener implements View.OnClickListener {
                                     // is tagged "SHEET".
                                     DialogDismissListener dialogDismissListener = new DialogDismissListener();
                                     Intrinsics.checkNotNullParameter(dialogDismissListener, "okActionClick");
-                                    new MessageSheet(bannerStyle, title, subTitle, dialogDismissListener, null).K0(writeNewChequeFragment.u(), "SHEET");
+                                    new MessageSheet(bannerStyle, title, subTitle, dialogDismissListener, null).show(writeNewChequeFragment.getParentFragmentManager(), "SHEET");
                                 }
                             }
                         }
@@ -96,7 +96,7 @@ public final class SubmitChequeClickListener implements View.OnClickListener {
         if (z) {
             PinCodeSheet pinCodeSheet = new PinCodeSheet();
             pinCodeSheet.setPinCodeCallback(new ChequePinConfirmedCallback(writeNewChequeFragment));
-            pinCodeSheet.K0(writeNewChequeFragment.u(), "PIN_CODE");
+            pinCodeSheet.show(writeNewChequeFragment.getParentFragmentManager(), "PIN_CODE");
         }
     }
 }

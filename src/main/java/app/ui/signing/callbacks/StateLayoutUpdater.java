@@ -6,7 +6,8 @@ import android.os.Looper;
 import app.databinding.StateFullLayoutBinding;
 import app.databinding.WebViewToolbarBinding;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.ui.command.BlockRunnable;
+import app.ui.command.HideLoadingAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +27,8 @@ public final class StateLayoutUpdater implements Runnable {
         WebViewToolbarBinding this_executeInBinding = this.binding;
         // Throws NullPointerException before any handler is created if the binding is null.
         Intrinsics.checkNotNullParameter(this_executeInBinding, "$this_executeInBinding");
-        StateFullLayoutBinding stateFullLayout = this_executeInBinding.stateBinding;
+        StateFullLayoutBinding stateFullLayout = this_executeInBinding.stateFullLayout;
         // Outlined helper calls on the state layout, given a main-thread handler
-        GeneratedOutlineSupport.I(GeneratedOutlineSupport.w(stateFullLayout, "stateFullLayout", stateFullLayout, "binding", stateFullLayout), new Handler(Looper.getMainLooper()));
+        new Handler(Looper.getMainLooper()).post(new BlockRunnable(new HideLoadingAction(stateFullLayout)));
     }
 }

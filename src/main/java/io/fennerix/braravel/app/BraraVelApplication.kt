@@ -35,6 +35,10 @@ class BraraVelApplication : App() {
     val baseUrl: String
         get() = "https://web.payments.example/" + "api/v1/".trim()
 
+    /** The web host of the signing pages: the server's address setting, else the default host. */
+    val webDomain: String
+        get() = System.getProperty("braravel.server.url") ?: "https://web.payments.example/"
+
     fun getSignatoryAvatarUrl(signatoryId: String): String {
         // Joined without a separator, so signatoryId 42 yields baseUrl +
         // "apps/signatory-avatar/42".

@@ -25,7 +25,7 @@ class BraraVelSignPageActivity : BaseActivity<WebViewToolbarBinding>(R.layout.ac
         executeInBinding {
             resources.getDrawable(R.drawable.ic_close, theme)?.let {
                 ActionPanelBinder(toolbarLayout).apply {
-                    setStartIcon(it, BraraVelSignCallback(this@BraraVelSignPageActivity))
+                    setTopAction(it, BraraVelSignCallback(this@BraraVelSignPageActivity) as app.util.functional.Consumer<android.view.View>)
                     setCenterText(getString(R.string.lbl_sign_cheque))
                 }
             }

@@ -25,7 +25,7 @@ import app.cheque.write.actions.OnTextChangedAction
 import app.cheque.write.actions.ResetValidationWatcher
 import app.cheque.write.actions.StateFullLayoutAction
 import app.cheque.write.actions.SubmitChequeClickListener
-import app.braravel.mobile.main.ui.write.form.actions.WriteNewChequeAction
+import app.cheque.write.actions.WriteChequeAction as WriteNewChequeAction
 import app.form.validation.AmountValidator
 import app.form.validation.DecimalValidator
 import app.form.validation.FormValidator
@@ -39,6 +39,7 @@ import io.fennerix.domains.resp.home.AccountDetailResponse
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.data.BeneficiaryLookupResult
 import java.util.Calendar
+import app.ui.command.HideLoadingAction
 
 class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePresenter,
         ChequeModel, ChequeView>(R.layout.fragment_write_new_cheque), ChequeView {
@@ -59,7 +60,7 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
 
             // The `!!` throws if the application instance or the logo URL is null.
             fragment.glideImageLoader(BraraVelApplication.instance?.getBankLogoUrl(selected.bankCode)!!, binding.accountBankLogoImage.logoImage)
-            binding.accountNumberField.textInput.setText(selected.accountNumber)
+            binding.accountLayoutField.textInput.setText(selected.accountNumber)
             binding.bankNameText.setText(selected.bankName)
 
             fragment.executeInPresenter(LoadAccountBalanceAction(selected))
@@ -93,31 +94,38 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
     /**
      * Set only when an account is applied from the loaded list.
      */
-    var accountId: String? = null
+    @JvmField var accountId: String? = null
 
-     var datePickerDialog: DatePickerDialog?= null
-     var calendar: Calendar?= null
-     var isChequeDateSet: Boolean = false
+     @JvmField var datePickerDialog: DatePickerDialog?= null
+     @JvmField var calendar: Calendar?= null
+     @JvmField var isChequeDateSet: Boolean = false
 
-    var beneficiaryLookupResult: BeneficiaryLookupResult?= null
+    @JvmField var beneficiaryLookupResult: BeneficiaryLookupResult?= null
 
     val lookupRequestCode: Int = 1800
 
+    /** The calendar under the name the date field reads; set before it is read. */
+    var selectedCalendar: Calendar
+        get() = calendar!!
+        set(value) { calendar = value }
+
+    fun applyAccountDetails(binding: BaseSignChequeBinding, selected: AccountDetailResponse) = applyAccountDetails(this, binding, selected)
+
     override fun setupViews(savedInstanceState: Bundle?) {
 
-        allFieldsValidator = FormValidator(null).apply {
+        allFieldsValidator = FormValidator().apply {
             addRule(getString(R.string.required_field), RequiredValidator)
             addRule(getString(R.string.required_field), NotBlankValidator)
             addRule(getString(R.string.err_amount_not_valid_format), DecimalValidator)
             addRule(getString(R.string.error_amount_should_more_than_zero), AmountValidator)
         }
 
-        requiredFieldsValidator = FormValidator(null).apply {
+        requiredFieldsValidator = FormValidator().apply {
             addRule(getString(R.string.required_field), RequiredValidator)
             addRule(getString(R.string.required_field), NotBlankValidator)
         }
 
-        beneficiaryValidator = FormValidator(null).apply {
+        beneficiaryValidator = FormValidator().apply {
             addRule(getString(R.string.required_field), RequiredValidator)
         }
 
@@ -167,7 +175,7 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
     override fun loadAccounts() {
         executeInPresenter {
             executeInBinding(StateFullLayoutAction)
-            accountsPresenter.load()
+            profileAccountsPresenter.load()
         }
     }
 
@@ -194,7 +202,7 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
 
             // The balance reads "N/A" until LoadAccountBalanceAction delivers one. Clearing the
             // text also fires the text watchers attached in setupViews.
-            stateLayout.setState(false, true)
+            HideLoadingAction(stateFullLayout).invoke()
             balanceText.text = "N/A"
             beneficiaryLayoutField.textInput.setText("")
             amountLayoutField.textInput.setText("")
@@ -233,7 +241,7 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
         super.onResume()
     }
 
-    override fun onAccountLoaded(response: SuccessApiResponse<List<AccountDetailResponse>>) {
+    override fun onAccountLoaded(response: SuccessApiResponse<MutableList<AccountDetailResponse>>) {
 
             // An empty account list matches nothing, and the fields keep their current values.
             executeInBinding {
@@ -241,7 +249,7 @@ class WriteNewChequeFragment: BaseQueueFragment<BaseSignChequeBinding, ChequePre
                 // The prefs singleton is created on first use, so the stored account lookup below
                 // has an instance to read.
                 if (AccountPrefs.instance == null) {
-                    AccountPrefs.instance = AccountPrefs(null)
+                    AccountPrefs.instance = AccountPrefs()
                 }
 
                 // fall back to the first account when the stored one is not in the list
