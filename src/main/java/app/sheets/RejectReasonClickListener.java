@@ -12,7 +12,7 @@ public final class RejectReasonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ViewDataBinding binding = sheet.binding;
+        ViewDataBinding binding = sheet.getBinding();
         Editable text = ((EditFormBinding) binding).inputField.getText();
 
         // Null text is reported as an empty string, so rejectCallback never receives null; it runs

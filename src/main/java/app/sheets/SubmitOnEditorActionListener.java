@@ -12,7 +12,7 @@ public final class SubmitOnEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        ViewDataBinding binding = sheet.binding;
+        ViewDataBinding binding = sheet.getBinding();
         // Any editor action, whatever actionId or event, fires the confirm button's click handler;
         // returns true only when that button has a click listener.
         return ((EditFormBinding) binding).confirmButton.callOnClick();

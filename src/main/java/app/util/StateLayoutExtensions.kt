@@ -8,3 +8,9 @@ import app.ui.command.ShowLoadingAction
 fun StateFullLayoutBinding.postWrappedE(handler: Handler) {
     handler.post { ShowLoadingAction(this).invoke() }
 }
+
+/** The loading state of this layout as an action to post. */
+fun StateFullLayoutBinding.makeLoading(): () -> Unit = ShowLoadingAction(this)
+
+/** Posts [action] to this handler's thread. */
+fun Handler.postE(action: () -> Unit) = post(action)

@@ -7,9 +7,9 @@ import io.fennerix.braravel.app.ui.cheque.sign.activity.SignChequeDetailsActivit
 import io.fennerix.braravel.app.ui.cheque.sign.activity.SignChequeDetailsActivity.StateLayoutReset
 import io.fennerix.braravel.app.ui.signing.BraraVelSignPageActivity
 
-internal class OpenSigningPageAction(private val presenter: SignChequePresenter) :
-    (SuccessApiResponse) -> Unit {
-    override fun invoke(response: SuccessApiResponse) {
+class OpenSigningPageAction(private val presenter: SignChequePresenter) :
+    (SuccessApiResponse<*>) -> Unit {
+    override fun invoke(response: SuccessApiResponse<*>) {
         val view = presenter.view
 
         // Does nothing once the view is detached (null); otherwise the view must be a

@@ -2,12 +2,12 @@ package cheque.sign.flow
 
 import app.ui.base.BaseQueueActivity
 
-internal class SignErrorHandler(private val presenter: SignChequePresenter) :
+class SignErrorHandler(private val presenter: SignChequePresenter) :
     (Throwable) -> Unit {
     /**
      * A null view drops the error; any non-BaseQueueActivity view throws ClassCastException.
      */
     override fun invoke(e: Throwable) {
-        (presenter.view as BaseQueueActivity?)?.onError(e)
+        (presenter.view as BaseQueueActivity<*, *, *, *>?)?.onError(e)
     }
 }

@@ -9,7 +9,7 @@ import app.util.postE
 object ShowLayoutLoadingAction : (ViewDataBindingBase2) -> Unit {
 
     override fun invoke(binding: ViewDataBindingBase2) {
-        binding.stateFullLayout.run {
+        binding.stateFullLayout!!.run {
             // Posting to the main looper applies the loading state on the UI thread, whichever
             // thread invokes this.
             Handler(Looper.getMainLooper()).run {

@@ -18,7 +18,7 @@ public final class SignChequePinClickListener implements View.OnClickListener {
         // A fresh sheet per click; unlike the reject path, the submit callback keeps no reference
         // to this sheet.
         PinCodeSheet sheet = new PinCodeSheet();
-        sheet.setCallback(new SignChequeSubmitListener(activity));
-        sheet.K0(activity.x(), "PIN_CODE");
+        sheet.setPinCodeCallback(new SignChequeSubmitListener(activity));
+        sheet.show(activity.getSupportFragmentManager(), "PIN_CODE");
     }
 }

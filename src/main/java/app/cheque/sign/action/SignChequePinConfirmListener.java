@@ -24,8 +24,8 @@ public final class SignChequePinConfirmListener implements Consumer {
         String pin = (String) obj;
         // E0 on the PIN sheet is called before the reject request is built, so it runs whatever
         // the request's outcome.
-        pinCodeSheet.E0();
+        pinCodeSheet.dismiss();
         // rejects the cheque with the reason given before the PIN
-        activity.runRequest(new RejectChequeRequest(activity, reason, pin));
+        activity.runRequest(new RejectChequeAction(activity, reason, pin));
     }
 }

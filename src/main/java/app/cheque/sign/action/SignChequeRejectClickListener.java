@@ -18,7 +18,7 @@ public final class SignChequeRejectClickListener implements View.OnClickListener
         // First step of rejection: the reason sheet's callback then asks for the PIN, and only
         // after that is the request sent.
         RejectReasonSheet sheet = new RejectReasonSheet();
-        sheet.setCallback(new SignChequeRejectReasonListener(activity));
-        sheet.K0(activity.x(), "REJECT");
+        sheet.setRejectCallback(new SignChequeRejectReasonListener(activity));
+        sheet.show(activity.getSupportFragmentManager(), "REJECT");
     }
 }

@@ -19,7 +19,7 @@ public final class SignChequeRejectReasonListener implements Consumer {
         PinCodeSheet sheet = new PinCodeSheet();
         // The sheet is handed to its own callback so the confirm listener can call E0 on it once
         // the PIN arrives.
-        sheet.setCallback(new SignChequePinConfirmListener(sheet, activity, reason));
-        sheet.K0(activity.x(), "PIN_CODE");
+        sheet.setPinCodeCallback(new SignChequePinConfirmListener(sheet, activity, reason));
+        sheet.show(activity.getSupportFragmentManager(), "PIN_CODE");
     }
 }

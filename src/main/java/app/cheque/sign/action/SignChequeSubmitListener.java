@@ -15,7 +15,7 @@ public final class SignChequeSubmitListener implements Consumer {
     public final void accept(Object obj) {
         // Receives the entered PIN as a String and passes it unchanged into the sign request.
         String pin = (String) obj;
-        SignChequeRequest request = new SignChequeRequest(activity, pin);
+        RequestSigningPageAction request = new RequestSigningPageAction(activity, pin);
         activity.runRequest(request);
     }
 }

@@ -8,9 +8,9 @@ import app.ui.adapter.BindingViewHolder
 import io.fennerix.braravel.app.data.SignatorySignStatusDetails
 
 class ChequeSignatoryViewHolder(viewBinding: AbstractTwoTextBinding):
-BindingViewHolder(viewBinding) {
+BindingViewHolder<AbstractTwoTextBinding, SignatorySignStatusDetails>(viewBinding) {
 
-    override fun bind(item: Any?) {
+    override fun bind(item: SignatorySignStatusDetails) {
         item as SignatorySignStatusDetails
 
         binding.firstText = item.statusText
@@ -22,11 +22,11 @@ BindingViewHolder(viewBinding) {
             else
                 item.signatoryName
         binding.secondText = name
-        itemView.showImage(item.imageUrl, binding.signatoryImageView.logoImage)
+        itemView.showImage(item.imageUrl, binding.includedToolbar.logoImage)
 
         // A single statusColor tints the stroke, title and subtitle. parseColor throws if it is
         // not a valid color string.
-        binding.signatoryImageView.logoImage.strokeColor = ColorStateList.valueOf(Color.parseColor(item.statusColor))
+        binding.includedToolbar.logoImage.strokeColor = ColorStateList.valueOf(Color.parseColor(item.statusColor))
         binding.titleText.setTextColor(Color.parseColor(item.statusColor))
         binding.subtitleText.backgroundTintList = ColorStateList.valueOf(Color.parseColor(item.statusColor))
     }

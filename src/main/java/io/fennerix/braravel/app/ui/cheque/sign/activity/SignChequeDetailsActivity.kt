@@ -7,9 +7,12 @@ import app.cheque.sign.adapter.ChequeSignatoryAdapter
 import cheque.sign.flow.SignChequePresenter
 import sign.cheque.request.SignChequeApiImpl
 import sign.cheque.view.contract.SignChequeDetailsView
-import app.core.presenter.BasePresenter
-import app.core.presenter.ErrorHandler
-import app.core.presenter.Model
+import app.cheque.sign.action.SignChequeCloseListener
+import app.cheque.sign.action.SignChequePdfClickListener
+import app.cheque.sign.action.SignChequePinClickListener
+import app.cheque.sign.action.SignChequeRejectClickListener
+import cheque.sign.flow.SignChequeDetailsBinder
+import io.fennerix.domains.resp.cheque.sign.SignMobileIssuedChequeDetailsResponse
 import app.databinding.ViewDataBindingBase2
 import app.notify2.ActionPanelBinder
 import app.ui.base.BaseQueueActivity
@@ -22,19 +25,19 @@ class SignChequeDetailsActivity :
     ),
     SignChequeDetailsView {
 
-    lateinit var toolbarHelper: ActionPanelBinder
+    internal lateinit var toolbarHelper: ActionPanelBinder
 
     var chequesAdapter: ChequeSignatoryAdapter? = null
 
-    override fun presenter(): BasePresenter {
+    override fun presenter(): SignChequePresenter {
         return SignChequePresenter()
     }
 
-    override fun model(): Model {
+    override fun model(): SignChequeApiImpl {
         return SignChequeApiImpl()
     }
 
-    override fun view(): ErrorHandler {
+    override fun view(): SignChequeDetailsView {
         return this
     }
 
@@ -57,23 +60,20 @@ class SignChequeDetailsActivity :
 
     override fun bindViews(bundle: Bundle?) {
         // Requires dataBinding to be set before bindViews runs.
-        val toolbar = ActionPanelBinder.create(dataBinding!!.toolbarLayout)
+        val toolbar = ActionPanelBinder(binding!!.toolbarLayout!!)
         // ResourcesCompat.getDrawable may return null. The assertion throws if the close icon
         // cannot be resolved.
         val closeIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_close, null)!!
-        toolbar.setCloseAction(closeIcon) {
-            finish()
-        }
+        toolbar.setTopAction(closeIcon, SignChequeCloseListener(this) as app.util.functional.Consumer<android.view.View>)
         toolbarHelper = toolbar
-        binding {
+        withBinding {
             chequesAdapter = ChequeSignatoryAdapter(this@SignChequeDetailsActivity)
-            this.chequesList.layoutManager =
+            this.itemsRecycler.layoutManager =
                 LinearLayoutManager(this@SignChequeDetailsActivity, LinearLayoutManager.HORIZONTAL, false)
-            this.chequesList.adapter = chequesAdapter
-            this.btnReject.setOnClickListener { executeInPresenter { rejectCheque(getChequeId()) } }
-            this.btnSign.setOnClickListener { executeInPresenter { signCheque(getChequeId()) } }
-            this.btnPdf.setOnClickListener { executeInPresenter { downloadPdf(getChequeId()) } }
-            this.btnCancel.setOnClickListener { executeInPresenter { cancelCheque(getChequeId()) } }
+            this.itemsRecycler.adapter = chequesAdapter
+            this.primaryButton.setOnClickListener(SignChequeRejectClickListener(this@SignChequeDetailsActivity))
+            this.quaternaryButton.setOnClickListener(SignChequePinClickListener(this@SignChequeDetailsActivity))
+            this.actionButton.setOnClickListener(SignChequePdfClickListener(this@SignChequeDetailsActivity))
         }
     }
 
@@ -81,24 +81,21 @@ class SignChequeDetailsActivity :
      * Returns null when the intent has no "data" extra. The null is passed unchanged to the
      * presenter calls.
      */
-    private fun getChequeId(): String? {
-        return intent.getStringExtra("data")
-    }
+    val chequeId: String? get() = intent.getStringExtra("data")
 
     override fun hideLoading() {
-        binding {
-            StateFullLayoutHelper.hideLoading(stateFullLayout)
+        withBinding {
+            StateFullLayoutHelper.hideLoading(stateFullLayout!!)
         }
     }
 
     override fun loadDetails() {
         executeInPresenter {
-            binding {
+            withBinding {
                 // The loading state is shown before the request. It is cleared only through
                 // hideLoading.
-                StateFullLayoutHelper.showLoading(stateFullLayout)
+                StateFullLayoutHelper.showLoading(stateFullLayout!!)
             }
-            val chequeId = getChequeId()
             getChequeDetails(chequeId)
         }
     }
@@ -106,4 +103,19 @@ class SignChequeDetailsActivity :
     companion object {
         const val NO_VALUE = 0
     }
+
+    /** Hides the loading state over the details. */
+    object StateLayoutReset : (ViewDataBindingBase2) -> Unit {
+        override fun invoke(binding: ViewDataBindingBase2) = StateFullLayoutHelper.hideLoading(binding.stateFullLayout!!)
+    }
+
+    /** Runs a call of the screen (sign, reject) with its presenter. */
+    fun runRequest(request: (SignChequePresenter) -> Unit) = executeInPresenter(request)
+
+    fun closeScreen() = finish()
+
+    fun refreshCheque() = loadDetails()
+
+    /** Shows the cheque, its signatories and the actions the server allows. */
+    fun showDetails(details: SignMobileIssuedChequeDetailsResponse) = withBinding(SignChequeDetailsBinder(this, details))
 }
