@@ -1,16 +1,16 @@
 package app.cheque.issued.query
 
 import app.api.cheque.ChequeApi
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.resp.base.SuccessApiResponse
-import io.fennerix.domains.resp.cheque.issued.ChequeClearingIssuedViewResponse
+import io.fennerix.domains.resp.cheque.issued.ClearIssuedChequeDataViewResponse
 
 /**
  * Holds a cheque id so the caller only supplies the ChequeApi; invoking it requests the clearing
  * view.
  */
-class ChequeDetailsQuery(private val chequeId: String): (ChequeApi) -> b<SuccessApiResponse<ChequeClearingIssuedViewResponse>> {
-    override fun invoke(chequeApiService: ChequeApi): b<SuccessApiResponse<ChequeClearingIssuedViewResponse>> {
+class ChequeDetailsQuery(private val chequeId: String): (ChequeApi) -> b<SuccessApiResponse<ClearIssuedChequeDataViewResponse>> {
+    override fun invoke(chequeApiService: ChequeApi): b<SuccessApiResponse<ClearIssuedChequeDataViewResponse>> {
         return chequeApiService.getClearingIssuedCheque(chequeId)
     }
 }

@@ -25,14 +25,14 @@ import app.util2.SharedInstance
 class ClearIssuedChequeDetailsActivity
     : BaseQueueActivity<ChequeRequestBaseBinding, ClearChequePresenter
     , ChequeDetailsCacheKey, ClearChequeDetailsView>(bh.benefit.braravel.R.layout.activity_clear_issued_cheque_details), ClearChequeDetailsView {
-    lateinit var toolbar: ActionPanelBinder
+    internal lateinit var toolbar: ActionPanelBinder
     override fun showLoading() {
         withBinding(ClearIssuedChequeStateUpdater)
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         withBinding {
-            val toolbarLayout = it.toolbarLayout
+            val toolbarLayout = this.toolbarLayout
             toolbarLayout.menuButton.visibility = View.INVISIBLE
             toolbarLayout.iconImage.visibility = View.INVISIBLE
             toolbarLayout.counterText.visibility = View.INVISIBLE
@@ -43,8 +43,8 @@ class ClearIssuedChequeDetailsActivity
             val createPanel = AppUtils.setVisibilityAndCreate(toolbarLayout.titleLabel, View.INVISIBLE, toolbarLayout, null)
             createPanel.setBottomAction(resources.getDrawable(bh.benefit.braravel.R.drawable.ic_close),
                 ClearIssuedChequeDetailsFinishListener(
-                    this
-                )
+                    this@ClearIssuedChequeDetailsActivity
+                ) as app.util.functional.Consumer<android.view.View>
             )
             // This lateinit field is only set here. Reading toolbar before initToolbar runs throws
             // UninitializedPropertyAccessException.
@@ -60,10 +60,10 @@ class ClearIssuedChequeDetailsActivity
             // NullPointerException here.
             val clearingId = intent.getStringExtra("data")!!
             // With no model on the presenter, no request is made and the screen stays empty.
-            if (it.model != null) {
+            if (model != null) {
                 CallbackUtils.subscribe(
-                    it.subscriptions, CallbackUtils.createCall(SharedInstance, ChequeApi::class.java, ChequeDetailsQuery(clearingId)),
-                    ClearChequeSuccessHandler(it), ClearChequeErrorHandler(it)
+                    subscriptions, CallbackUtils.createCall(SharedInstance, ChequeApi::class.java, ChequeDetailsQuery(clearingId)),
+                    ClearChequeSuccessHandler(this), ClearChequeErrorHandler(this)
                 )
             }
         }
