@@ -56,6 +56,13 @@ public abstract class AbstractChequeDetailsBinding extends ViewDataBinding {
     public Boolean submitEnabled;
     public final BaseToolbarBinding toolbarLayout;
 
+    /** The error of the last action, cleared before a server error is shown. */
+    public String error;
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
     /**
      * Arguments are positional and many share a type (TextView, LinearLayout, MaterialButton), so
      * a swapped argument still compiles and lands in the wrong field. The amount, beneficiary,

@@ -1,7 +1,7 @@
 package app.sheets
 
 import android.os.Bundle
-import app.databinding.CancelChequeBinding
+import app.databinding.ButtonPairBinding as CancelChequeBinding
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
@@ -9,8 +9,8 @@ import bh.benefit.braravel.R
 class CancelChequeSheet: LegacyBindingFragment<CancelChequeBinding>(R.layout.sheet_user_cancel_cheque) {
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        binding.confirmButton.setOnClickListener { confirm() }
-        binding.cancelButton.setOnClickListener { dismiss() }
+        binding!!.firstButton.setOnClickListener { confirm() }
+        binding!!.secondButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/
@@ -20,11 +20,11 @@ class CancelChequeSheet: LegacyBindingFragment<CancelChequeBinding>(R.layout.she
         // Dismissal is requested before the callback runs, so the callback sees the sheet already
         // closing.
         dismiss()
-        dismissCallback(Unit)
+        dismissCallback.accept(Unit)
     }
 
     /**
      * A no-op by default, so confirm works even if no caller assigns one.
      */
-    var dismissCallback: Consumer<Unit> = Consumer { }
+    @JvmField var dismissCallback: Consumer<Unit> = Consumer { }
 }

@@ -14,7 +14,7 @@ class CanceledTitleSuccessHandler(
             // after the layout has already been reset.
             activity.showSuccessSheet(
                 title = activity.getString(R.string.label_cheque_canceled_title),
-                message = p1.content as String
+                subTitle = p1.content as String
             )
         }
     }

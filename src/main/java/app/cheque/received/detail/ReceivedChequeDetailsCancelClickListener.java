@@ -33,7 +33,7 @@ public final class ReceivedChequeDetailsCancelClickListener implements View.OnCl
         final CancelChequeSheet s = new CancelChequeSheet();
         // The exit callback is set before K0 is called, so it is already attached when the sheet
         // is shown.
-        s.exitCallback = new ReceivedChequeDetailsExitListener(activity);
+        s.dismissCallback = new ReceivedChequeDetailsExitListener(activity);
         // Each click passes the tag "CANCEL_CHEQUE", the same on every call.
         s.K0(activity.x(), "CANCEL_CHEQUE");
     }

@@ -6,9 +6,11 @@ import androidx.activity.result.ActivityResultLauncher
 import app.cheque.received.fetch.ReceivedChequePdfDelegate
 import cheque.received.presenter.ReceivedChequeDetailsPresenter
 import app.cheque.received.target.ReceivedChequePdfTarget
-import app.core.presenter.BasePresenter
-import app.core.presenter.ErrorHandler
-import app.core.presenter.Model
+import androidx.activity.result.contract.ActivityResultContracts
+import app.cheque.received.detail.ReceivedChequeDetailsCancelClickListener
+import app.cheque.received.detail.ReceivedChequeDetailsFinishListener
+import app.cheque.received.detail.ReceivedChequeDetailsSwitchClickListener
+import app.cheque.received.detail.ReceivedChequeDetailsSwitchDialogClickListener
 import app.databinding.AbstractChequeDetailsBinding
 import app.notify2.ActionPanelBinder
 import app.sheets.MessageSheet
@@ -25,18 +27,18 @@ class ReceivedChequeDetailsActivity :
         R.layout.activity_received_cheque_details
     ), ReceivedChequePdfTarget {
 
-    lateinit var toolbarHelper: ActionPanelBinder
+    internal lateinit var toolbarHelper: ActionPanelBinder
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
-    override fun presenter(): BasePresenter {
+    override fun presenter(): ReceivedChequeDetailsPresenter {
         return ReceivedChequeDetailsPresenter(ReceivedChequePdfPresenter())
     }
 
-    override fun model(): Model {
+    override fun model(): ReceivedChequePdfDelegate {
         return ReceivedChequePdfDelegate(ReceivedChequePdfApiImpl())
     }
 
-    override fun view(): ErrorHandler {
+    override fun view(): ReceivedChequePdfTarget {
         return this
     }
 
@@ -49,38 +51,35 @@ class ReceivedChequeDetailsActivity :
     }
 
     override fun bindViews(bundle: Bundle?) {
-        binding {
+        withBinding {
             // The result callback reloads the details, so the screen shows the cheque's state
             // after the launched activity returns.
-            resultLauncher = CallbackUtils.registerForResult(this@ReceivedChequeDetailsActivity) {
+            resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 loadDetails()
             }
-            val toolbar = ActionPanelBinder.create(toolbarLayout)
+            val toolbar = ActionPanelBinder(toolbarLayout)
             val closeIcon = resources.getDrawable(R.drawable.ic_close)
-            toolbar.setCloseAction(closeIcon) {
-                finish()
-            }
+            toolbar.setTopAction(closeIcon, ReceivedChequeDetailsFinishListener(this@ReceivedChequeDetailsActivity) as app.util.functional.Consumer<android.view.View>)
             toolbarHelper = toolbar
             // Every action reads the cheque id from the intent on each click rather than caching
             // it.
-            this.switchViewer.setOnClickListener { executeInPresenter { switchView(getChequeId()) } }
+            this.depositButton.setOnClickListener(ReceivedChequeDetailsSwitchClickListener(this@ReceivedChequeDetailsActivity))
 
-            this.btnCancel.setOnClickListener { executeInPresenter { cancelCheque(getChequeId()) } }
-            this.btnDownloadPdf.setOnClickListener { executeInPresenter { downloadPdf(getChequeId()) } }
+            this.cancelButton.setOnClickListener(ReceivedChequeDetailsCancelClickListener(this@ReceivedChequeDetailsActivity))
+            this.qualifyButton.setOnClickListener(ReceivedChequeDetailsSwitchDialogClickListener(this@ReceivedChequeDetailsActivity))
 
-            this.switchBackDialog.setOnClickListener { finish() }
         }
     }
 
     override fun hideLoading() {
-        binding {
+        withBinding {
             StateFullLayoutHelper.hideLoading(stateFullLayout)
         }
     }
 
     override fun loadDetails() {
         executeInPresenter {
-            binding {
+            withBinding {
                 // The loading state is shown before the request starts. It is cleared through
                 // hideLoading, which onError also calls.
                 StateFullLayoutHelper.showLoading(stateFullLayout)
@@ -90,6 +89,8 @@ class ReceivedChequeDetailsActivity :
         }
     }
 
+    val chequeId: String get() = getChequeId()
+
     private fun getChequeId(): String {
         // Throws NullPointerException when the intent carries no "data" extra, so every caller
         // requires that extra.
@@ -98,9 +99,7 @@ class ReceivedChequeDetailsActivity :
 
     fun showSuccessSheet(title: String, subTitle: String) {
         // The sheet's callback finishes this screen, so showing success ends the details flow.
-        MessageSheet.newInstance(BannerStyle.SUCCESS, title, subTitle) {
-            finish()
-        }.show(supportFragmentManager, "SHEET")
+        MessageSheet(BannerStyle.SUCCESS, title, subTitle, { finish() }).show(supportFragmentManager, "SHEET")
     }
 
     override fun onError(throwable: Throwable) {
@@ -112,4 +111,17 @@ class ReceivedChequeDetailsActivity :
     companion object {
         const val NO_VALUE = 0
     }
+
+    /** Hides the loading state over the details. */
+    object StateLayoutReset : (AbstractChequeDetailsBinding) -> Unit {
+        override fun invoke(binding: AbstractChequeDetailsBinding) = StateFullLayoutHelper.hideLoading(binding.stateFullLayout)
+    }
+
+    /** A refused action: a 406 shows the server's message under [titleRes]. */
+    fun showError(e: Throwable, titleRes: Int) {
+        hideLoading()
+        handleApiError(e, titleRes)
+    }
+
+    fun runAction(action: (ReceivedChequeDetailsPresenter) -> Unit) = executeInPresenter(action)
 }
