@@ -21,8 +21,8 @@ class LoadMoreListener(
                 pageLoader(pagination.currentPage + 1)
             } else {
                 // no further pages: stop offering load-more on the handler's layout
-                (handler.refreshLayout as SmartRefreshLayout).x(false)
-                (handler.refreshLayout as SmartRefreshLayout).n()
+                (handler.refreshLayout as SmartRefreshLayout).setEnableLoadMore(false)
+                (handler.refreshLayout as SmartRefreshLayout).finishLoadMore()
             }
         } ?: run {
             // No page shown yet, so load-more starts from page 0.

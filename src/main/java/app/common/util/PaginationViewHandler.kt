@@ -17,8 +17,8 @@ class PaginationViewHandler(
      */
     var paginationData: PaginationData? = null
     fun finishLoading() {
-        (refreshLayout as SmartRefreshLayout).p()
-        (refreshLayout as SmartRefreshLayout).n()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
+        (refreshLayout as SmartRefreshLayout).finishLoadMore()
         // extraLoader gets false here and true from refreshIfEmpty.
         extraLoader(false)
     }
@@ -44,7 +44,7 @@ class PaginationViewHandler(
         this.paginationData = paginationData
         // Zero-based: with totalPages 0 or 1, page 0 is already the last.
         val isLastPage = paginationData.currentPage >= paginationData.totalPages - 1
-        (refreshLayout as SmartRefreshLayout).x(!isLastPage)
+        (refreshLayout as SmartRefreshLayout).setEnableLoadMore(!isLastPage)
         // The empty state depends on the overall total, not this page's size.
         if (paginationData.totalElements == 0L)
             emptyStateCommand()

@@ -23,7 +23,7 @@ class IssuedChequesPresenter : BasePresenter<IssuedChequesView, IssuedChequeApiM
                     // Unchecked casts: the payload must be a paginated list, and the view must be
                     // an IssuedChequesPageFragment.
                     val tmp = (this@add.content as PaginationResponse<IssuedChequeDataViewResponse>)
-                    (this as IssuedChequesPageFragment).smartPaginationViewHandler.showPage(tmp.page, ShowIssuedEmptyAction(this))
+                    (this as IssuedChequesPageFragment).paginationHandler.showPage(tmp.page, ShowIssuedEmptyAction(this))
                     val data = tmp.content.map { chq ->
                         IssuedChequeDataView(
                             dateFormatter(dateParser(chq)),

@@ -7,6 +7,6 @@ import app.cheque.issued.presenter2.IssuedChequesPresenter
  */
 internal class SelectPageAction(private val page: Int) : (IssuedChequesPresenter) -> Unit {
     override fun invoke(presenter: IssuedChequesPresenter) {
-        presenter.selectPage(page)
+        presenter.loadPage(page)
     }
 }

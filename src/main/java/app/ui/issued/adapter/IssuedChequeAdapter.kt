@@ -9,17 +9,17 @@ import bh.benefit.braravel.R
 import app.databinding.BaseAmountBinding
 import io.fennerix.braravel.app.data.IssuedChequeDataView
 
-internal class IssuedChequeAdapter(context: Context) : BindingListAdapter(context) {
-    override val layoutId: Int
-        get() = R.layout.recycler_row_issued_cheque
+internal class IssuedChequeAdapter(context: Context) : BindingListAdapter<IssuedChequeDataView, BaseAmountBinding, IssuedChequeAdapter.IssuedChequeViewHolder>(context) {
+    override fun getLayoutId(): Int
+        = R.layout.recycler_row_issued_cheque
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder =
+    override fun createViewHolder(binding: BaseAmountBinding, viewType: Int): IssuedChequeViewHolder =
         IssuedChequeViewHolder(binding as BaseAmountBinding)
 
-    inner class IssuedChequeViewHolder(viewBinding: BaseAmountBinding) : BindingViewHolder(
+    inner class IssuedChequeViewHolder(viewBinding: BaseAmountBinding) : BindingViewHolder<BaseAmountBinding, IssuedChequeDataView>(
         viewBinding
     ) {
-        override fun bind(item: Any): Unit = binding.run {
+        override fun bind(item: IssuedChequeDataView): Unit = binding.run {
             // Unchecked cast: the list must hold only IssuedChequeDataView items, otherwise
             // binding throws ClassCastException.
             val data: IssuedChequeDataView = item as IssuedChequeDataView

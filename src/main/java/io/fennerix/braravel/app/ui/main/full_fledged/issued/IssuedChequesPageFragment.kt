@@ -14,7 +14,8 @@ import app.ui.issued.actions.ToggleLoadingAction
 import app.ui.issued.adapter.IssuedChequeAdapter
 import app.common.util.PaginationViewHandler
 import bh.benefit.braravel.R
-import g.j.a.e_2
+import app.ui.list.SectionHeaderChecker
+import app.ui.list.SectionHeaderDecoration
 import app.databinding.SearchListBase
 import io.fennerix.domains.resp.cheque.issued.IssuedChequeDataViewResponse
 import java.text.SimpleDateFormat
@@ -26,8 +27,8 @@ class IssuedChequesPageFragment : BaseQueueExitFragment<SearchListBase, IssuedCh
         const val initialPage = 0
     }
 
-    private lateinit var chequeAdapter: IssuedChequeAdapter
-    private lateinit var paginationHandler: PaginationViewHandler
+    internal lateinit var chequeAdapter: IssuedChequeAdapter
+    lateinit var paginationHandler: PaginationViewHandler
     private lateinit var inputDateFormat: SimpleDateFormat
     private lateinit var outputDateFormat: SimpleDateFormat
 
@@ -39,12 +40,12 @@ class IssuedChequesPageFragment : BaseQueueExitFragment<SearchListBase, IssuedCh
 
         chequeAdapter = IssuedChequeAdapter(requireContext())
 
-        chequeAdapter.setOnItemClickListener(IssuedChequeOpenCallback(chequeAdapter, this@IssuedChequesPageFragment))
+        chequeAdapter.setOnItemClickCallback(IssuedChequeOpenCallback(chequeAdapter, this@IssuedChequesPageFragment) as app.util.functional.Consumer<io.fennerix.braravel.app.data.IssuedChequeDataView>)
         withBinding {
             val setLoadingAction = ToggleLoadingAction(this)
             paginationHandler = PaginationViewHandler(layoutRecycler, refreshLayout, setLoadingAction)
             paginationHandler.setupAdapter(chequeAdapter, IssuedPageSelectedAction(this@IssuedChequesPageFragment))
-            e_2.b(layoutRecycler, chequeAdapter)
+            layoutRecycler.addItemDecoration(SectionHeaderDecoration(SectionHeaderChecker(chequeAdapter as app.ui.list.BaseListAdapter<app.ui.list.SectionItem, *>)))
         }
     }
 
@@ -91,9 +92,9 @@ class IssuedChequesPageFragment : BaseQueueExitFragment<SearchListBase, IssuedCh
     /**
      * This is a getter, so each read builds a new presenter. The same holds for model.
      */
-    override val presenter get() = IssuedChequesPresenter()
+    override fun getPresenter() = IssuedChequesPresenter()
 
-    override val model get() = IssuedChequeApiModule()
+    override fun getModel() = IssuedChequeApiModule()
 
     override fun onUpdate() {
         paginationHandler.paginationData = null
