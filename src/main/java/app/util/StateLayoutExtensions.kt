@@ -14,3 +14,9 @@ fun StateFullLayoutBinding.makeLoading(): () -> Unit = ShowLoadingAction(this)
 
 /** Posts [action] to this handler's thread. */
 fun Handler.postE(action: () -> Unit) = post(action)
+
+/** Shows the loading state of [binding] (the list's main state). */
+fun showMainState(binding: StateFullLayoutBinding) = ShowLoadingAction(binding).invoke()
+
+/** Clears the states of [binding], so the list shows. */
+fun clearMainState(binding: StateFullLayoutBinding) = app.ui.command.HideLoadingAction(binding).invoke()

@@ -9,6 +9,6 @@ internal class ChequeListErrorAction(private val presenter: ChequeListPresenter)
      * A null view drops the error; any non-BaseQueueFragment view throws ClassCastException.
      */
     override fun invoke(e: Throwable) {
-        (presenter.view as BaseQueueFragment?)?.onError(e)
+        (presenter.view as BaseQueueFragment<*, *, *, *>?)?.onError(e)
     }
 }

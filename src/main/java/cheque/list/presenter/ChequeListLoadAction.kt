@@ -9,15 +9,15 @@ import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.data.SignChequeDataView
 
 internal class ChequeListLoadAction(private val presenter: ChequeListPresenter) :
-    (SuccessApiResponse) -> Unit {
+    (SuccessApiResponse<*>) -> Unit {
 
-    override fun invoke(response: SuccessApiResponse) {
+    override fun invoke(response: SuccessApiResponse<*>) {
         presenter.view?.let {
             // Unchecked generic cast: a wrong element type surfaces only when the content is
             // mapped.
             val page = (response.content as PaginationResponse<SignChequeDataViewResponse>)
             val fragment = it as ChequeListFragment
-            fragment.smartPaginationViewHandler.showPage(page.page, InitialPageLoader(fragment))
+            fragment.paginationHandler.showPage(page.page, InitialPageLoader(fragment))
 
             // Every avatar must resolve to a URL; the !! throws if the application instance or the
             // URL is null, dropping the whole page.

@@ -9,7 +9,7 @@ import cheque.list.view.ChequeListView
 import io.fennerix.domains.common.SignChequeStatus
 import network.rx.CallbackUtils
 
-internal class ChequeListPresenter : BasePresenter<ChequeListView, ChequeListModel>() {
+class ChequeListPresenter : BasePresenter<ChequeListView, ChequeListModel>() {
 
     fun signCheque(status: SignChequeStatus, page: Int) {
         // Without an attached model the request is skipped silently, with no error reported.

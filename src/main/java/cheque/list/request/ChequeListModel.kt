@@ -5,4 +5,4 @@ import app.core.presenter.Model
 /**
  * Empty, but ChequeListPresenter.signCheque only sends requests once a model is attached.
  */
-internal class ChequeListModel : Model
+class ChequeListModel : Model

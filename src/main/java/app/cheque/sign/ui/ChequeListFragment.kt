@@ -24,7 +24,7 @@ import java.util.Date
 abstract class ChequeListFragment : BaseQueueExitFragment<SearchListBase, ChequeListPresenter,
         ChequeListModel, ChequeListView>(R.layout.layout_recycler_with_search),
     ChequeListView, UpdateListener {
-    override val view: ErrorHandler
+    override val contractView: ChequeListView
         get() = this
 
     override fun getPresenter(): ChequeListPresenter {

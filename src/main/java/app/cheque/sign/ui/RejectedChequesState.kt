@@ -18,7 +18,7 @@ class RejectedChequesState : ChequeListFragment() {
         executeInPresenter(RejectAllChequesAction)
     }
 
-    override fun getEmptyMessageId(): Int {
+    override val emptyMessageId: Int get() {
         return R.string.empty_rejected_cheques
     }
 

@@ -22,10 +22,10 @@ public final class SignChequeDataOpener implements Consumer {
         SignChequeDataView view = (SignChequeDataView) obj;
         // The adapter's context builds the intent, while the fragment starts it with request code
         // 2192.
-        Intent intent = new Intent(adapter.context, SignChequeDetailsActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), SignChequeDetailsActivity.class);
         intent.putExtra("data", view.getChequeId());
         // The "data" extra carries the cheque id that the details screen later forwards to the PDF
         // viewer.
-        fragment.D0(intent, 2192);
+        fragment.startActivityForResult(intent, 2192);
     }
 }

@@ -18,7 +18,7 @@ class SignedChequesState : ChequeListFragment() {
         executeInPresenter(SignAllChequesAction)
     }
 
-    override fun getEmptyMessageId(): Int {
+    override val emptyMessageId: Int get() {
         return R.string.empty_signed_cheques
     }
 

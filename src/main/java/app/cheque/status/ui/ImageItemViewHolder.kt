@@ -7,14 +7,16 @@ import app.format.dpToPx
 import app.ui.adapter.BindingViewHolder
 
 class ImageItemViewHolder(viewBinding: BaseShapeImageBinding) :
-    BindingViewHolder<String, BaseShapeImageBinding>(viewBinding) {
+    BindingViewHolder<BaseShapeImageBinding, String>(viewBinding) {
+    val viewBinding get() = binding
+
     /**
      * Each item is an image reference handed to loadImage.
      */
     override fun bind(item: String) {
         viewBinding.root.loadImage(item, viewBinding.imageItem)
         // Every image after the first overlaps the previous one
-        if (e() != 0) {
+        if (bindingAdapterPosition != 0) {
             // Built from the current params so width and height are kept and only the start margin
             // changes.
             val marginLayoutParams = ViewGroup.MarginLayoutParams(viewBinding.imageItem.layoutParams)

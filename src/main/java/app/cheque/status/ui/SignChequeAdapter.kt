@@ -6,20 +6,27 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AmountDetailBinding
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
+import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.SignChequeDataView
 
 /**
  * Each row shows one cheque with a nested horizontal strip of signatory images.
  */
-class SignChequeAdapter(context: Context) : BindingListAdapter<SignChequeDataView, AmountDetailBinding>(context) {
+class SignChequeAdapter(context: Context) : BindingListAdapter<SignChequeDataView, AmountDetailBinding, SignChequeAdapter.SignChequeViewHolder>(context) {
 
     override fun getLayoutId() = R.layout.recycler_row_sign_cheque
 
     override fun createViewHolder(binding: AmountDetailBinding, viewType: Int) = SignChequeViewHolder(binding)
 
+    /** Rows open through the item click callback (SignChequeDataOpener is a raw Consumer). */
+    @Suppress("UNCHECKED_CAST")
+    fun setOnItemClickListener(listener: Consumer<*>) = setOnItemClickCallback(listener as Consumer<SignChequeDataView>)
+
     inner class SignChequeViewHolder(viewBinding: AmountDetailBinding) :
-        BindingViewHolder<SignChequeDataView, AmountDetailBinding>(viewBinding) {
+        BindingViewHolder<AmountDetailBinding, SignChequeDataView>(viewBinding) {
+        val viewBinding get() = binding
+
         override fun bind(item: SignChequeDataView) {
             viewBinding.setAccountNumber(item.accountNumber)
             viewBinding.setAmount(item.amount)

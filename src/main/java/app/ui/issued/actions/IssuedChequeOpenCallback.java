@@ -37,7 +37,7 @@ public final class IssuedChequeOpenCallback implements Consumer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(issuedChequeDataView, "data");
         // The adapter supplies the Intent's context, while the fragment starts the activity.
-        Intent intent = new Intent(baseListAdapter.context, IssuedChequeDetailsActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), IssuedChequeDetailsActivity.class);
         // Only the cheque id goes under the "data" key, not the whole data view.
         intent.putExtra("data", issuedChequeDataView.getChequeId());
         fragment.startActivity(intent);
