@@ -16,6 +16,14 @@ class PaginationViewHandler(
      * loaded.
      */
     var paginationData: PaginationData? = null
+
+    /** The last page shown, under the name the received lists use. */
+    var lastPage: PaginationData?
+        get() = paginationData
+        set(value) { paginationData = value }
+
+    /** Starts over: shows the loading state while no page is shown. */
+    fun reset() = refreshIfEmpty()
     fun finishLoading() {
         (refreshLayout as SmartRefreshLayout).finishRefresh()
         (refreshLayout as SmartRefreshLayout).finishLoadMore()

@@ -18,9 +18,9 @@ public final class ReceivedChequeDetailsOpener implements Consumer {
     public final void accept(Object obj) {
         // Throws ClassCastException if the list hands over anything but a ReceivedChequeDataView.
         ReceivedChequeDataView view = (ReceivedChequeDataView) obj;
-        Intent intent = new Intent(fragment.t(), ReceivedChequeDetailsActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), ReceivedChequeDetailsActivity.class);
         // Only the cheque id travels under the "data" key, not the whole view object.
         intent.putExtra("data", view.getChequeId());
-        fragment.D0(intent, 9);
+        fragment.startActivityForResult(intent, 9);
     }
 }

@@ -38,7 +38,7 @@ abstract class ReceivedChequeListFragment : BaseQueueFragment<SearchListBase, Re
   }
   val formatDate: Date.() -> String = { outputDateFormat.format(this) }
 
-  override fun onCreate(savedInstanceState: Bundle?) {
+  override fun initView(savedInstanceState: Bundle?) {
     chequeAdapter = ReceivedChequeAdapter(this.requireActivity()).apply {
       opener = ReceivedChequeDetailsOpener(this@ReceivedChequeListFragment)
     }
@@ -55,20 +55,20 @@ abstract class ReceivedChequeListFragment : BaseQueueFragment<SearchListBase, Re
     // resetPagination call.
     executeInBinding {
       smartPaginationViewHandler = PaginationViewHandler(
-        recycler = layoutRecycler,
-        view = refreshLayout,
-        emptyStateListener = LoadingVisibilityListener(this)
+        recyclerView = layoutRecycler,
+        refreshLayout = refreshLayout,
+        extraLoader = LoadingVisibilityListener(this)
       )
       smartPaginationViewHandler.setupAdapter(chequeAdapter, PageIndexListener(this@ReceivedChequeListFragment))
       layoutRecycler.bindAdapter(chequeAdapter)
     }
   }
 
-  override fun getContractView(): ErrorHandler = this
+  override val contractView: ReceivedChequeListView get() = this
 
-  override fun getModel(): Model = ReceivedChequeListProvider()
+  override fun getModel(): ReceivedChequeListProvider = ReceivedChequeListProvider()
 
-  override fun getPresenter(): BasePresenter<*, *> = ReceivedChequePresenter()
+  override fun getPresenter(): ReceivedChequePresenter = ReceivedChequePresenter()
 
   override fun onDestroy() {
     smartPaginationViewHandler.finishLoading()

@@ -6,28 +6,37 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.RecyclerRowDepositedReceivedChequeBase
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
+import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.ReceivedChequeDataView
 
 /**
  * Each row uses the single layout from getLayoutId, so viewType is never consulted.
  */
-class ReceivedChequeAdapter(context: Context) : BindingListAdapter(context) {
+class ReceivedChequeAdapter(context: Context) : BindingListAdapter<ReceivedChequeDataView, RecyclerRowDepositedReceivedChequeBase, ReceivedChequeAdapter.ReceivedChequeViewHolder>(context) {
 
     override fun getLayoutId(): Int {
         return R.layout.recycler_row_deposited_received_cheque
     }
 
-    override fun createViewHolder(binding: ViewDataBinding?, viewType: Int): BindingViewHolder {
+    override fun createViewHolder(binding: RecyclerRowDepositedReceivedChequeBase, viewType: Int): ReceivedChequeViewHolder {
         // The binding inflated from that layout must be a RecyclerRowDepositedReceivedChequeBase,
         // or this cast throws.
         return ReceivedChequeViewHolder(binding as RecyclerRowDepositedReceivedChequeBase)
     }
 
-    inner class ReceivedChequeViewHolder(viewBinding: RecyclerRowDepositedReceivedChequeBase)
-        :BindingViewHolder(viewBinding) {
+    /** Rows open through the item click callback (ReceivedChequeDetailsOpener is a raw Consumer). */
+    @Suppress("UNCHECKED_CAST")
+    var opener: Consumer<*>? = null
+        set(value) {
+            field = value
+            setOnItemClickCallback(value as Consumer<ReceivedChequeDataView>)
+        }
 
-        override fun bind(item: Any?) {
+    inner class ReceivedChequeViewHolder(viewBinding: RecyclerRowDepositedReceivedChequeBase)
+        :BindingViewHolder<RecyclerRowDepositedReceivedChequeBase, ReceivedChequeDataView>(viewBinding) {
+
+        override fun bind(item: ReceivedChequeDataView) {
             // Throws for null or any item that is not a ReceivedChequeDataView.
             item as ReceivedChequeDataView
 
