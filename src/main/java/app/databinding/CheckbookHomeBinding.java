@@ -116,7 +116,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // 0x1000 is part of every mask in b(), so after this call the next pass rewrites every bound
+      // 0x1000 is part of every mask in executeBindings(), so after this call the next pass rewrites every bound
       // view.
       mDirtyFlags = 4096L;
     }
@@ -130,7 +130,7 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
   @Override
   public void setMessage(String value) {
     mMessage = value;
-    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
+    // The bit is raised under the lock so it cannot be lost while executeBindings() reads and clears the flags.
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -264,18 +264,20 @@ public class CheckbookHomeBinding extends AbstractProgressBinding {
     requestRebind();
   }
 
-  public void setAccountNumber(String value) {
-    mLastChequeHint = value;
-    synchronized (this) {
-      mDirtyFlags |= 0x400L;
-    }
-    requestRebind();
-  }
-
+  /** The greeting by hour, shown above the user's name. */
   public void setGreeting(String value) {
     mLastChequeTitle = value;
     synchronized (this) {
       mDirtyFlags |= 0x800L;
+    }
+    requestRebind();
+  }
+
+  /** The number of the account the home works on, shown under its bank. */
+  public void setAccountNumber(String value) {
+    mLastChequeHint = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x400L;
     }
     requestRebind();
   }

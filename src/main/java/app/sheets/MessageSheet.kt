@@ -17,7 +17,10 @@ class MessageSheet(
     private val type: BannerStyle,
     private val title: String,
     private val subTitle: String,
+    @JvmField
     val okActionClick: DialogAction,
+    // The callers pass null: the sheet has no second action.
+    val cancelActionClick: DialogAction? = null,
 ) : LegacyBindingFragment<AbstractButtonConstraintBinding>(R.layout.sheet_fragment_message) {
 
     /**
