@@ -45,7 +45,7 @@ public final class ChangeLanguageClickHandler implements Consumer<LanguageDto> {
 			Consumer<Unit> exitCallback = new LanguageChangeCallback(activity, languageCode);
 			Intrinsics.checkNotNullParameter(exitCallback, "exitCallback");
 			// The sheet runs the save and restart through its dismiss callback.
-			sheet.setDismissCallback(exitCallback);
+			sheet.dismissCallback = exitCallback;
 			sheet.show(activity.getSupportFragmentManager(), "CHANGE_LANGUAGE");
 		} else {
 			activity.finish();
