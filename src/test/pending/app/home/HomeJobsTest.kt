@@ -12,7 +12,6 @@ import app.api.signatory.SignatoryApi
 import app.faq.FaqCategoryAdapter
 import app.locale.LocaleHelper
 import app.signatory.home.SignatoryOnlyMainFragment
-import app.sheets.ChangeLanguageSheet
 import app.sheets.SwitchAccountSheet
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
 import app.util.CallbackUtils
@@ -21,7 +20,6 @@ import com.google.firebase.messaging.RemoteMessage
 import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
-import io.fennerix.braravel.app.ui.language.ChangeLanguageActivity
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
 import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
 import io.fennerix.braravel.app.ui.settings.SettingsActivity
@@ -41,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /**
- * The jobs of the main home, settings, language, FAQ, contact and push issues against the server stand-in,
+ * The jobs of the main home, settings, FAQ, contact and push issues (the language job is in src/test/java/app/home) against the server stand-in,
  * starting each screen with the prefs a login writes (LoginSuccessHandler: Authorization, profileType, accessType).
  * Waits here, outside src/test/java, until those screens are in the build (they need BaseActivity, BaseQueueActivity
  * and BaseQueueFragment, which name the login, cheque and detail screens of the other areas).
@@ -104,21 +102,6 @@ class HomeJobsTest {
         loggedIn("SIGNATORY_ONLY")
         val signatory = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
         assertTrue(signatory.all().any { it is SignatoryOnlyMainFragment })
-    }
-
-    @Test
-    fun choosingArabicStoresItAndRestartsTheHome() {
-        loggedIn()
-        val screen = Robolectric.buildActivity(ChangeLanguageActivity::class.java).setup().get()
-        val list = screen.findViewById<RecyclerView>(bh.benefit.braravel.R.id.layoutRecycler)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = screen.supportFragmentManager.findFragmentByTag("CHANGE_LANGUAGE") as ChangeLanguageSheet
-        sheet.binding!!.confirmButton.performClick()
-        assertEquals("ar", LocaleHelper.helper.reader.preferences.getString("LANGUAGE", null))
-        val restart = shadowOf(screen).nextStartedActivity
-        assertEquals(MainHomeActivity::class.java.name, restart.component!!.className)
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     @Test
