@@ -20,7 +20,7 @@ import app.ui.command.HideLoadingAction;
 import app.ui.command.ShowLoadingAction;
 import app.notify2.ActionPanelBinder;
 
-import io.fennerix.braravel.app.ui.settings.SettingsActivity;
+import android.app.Activity;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -33,10 +33,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import l.f0.m0.c.k4.g.k1;
-import l.f0.m0.c.k4.g.l1;
-import l.f0.m0.c.k4.l.b.h1.v;
-import l.f0.m0.c.k4.n.o2.g_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField;
 
 /**
  * Only static helpers; being abstract, the class is never instantiated directly.
@@ -156,7 +154,7 @@ public abstract class AppUtils {
     }
 
     public static String appendRecyclerText(final RecyclerView recyclerView, StringBuilder stringBuilder) {
-        final String label = recyclerView.A();
+        final String label = recyclerView.toString();
         stringBuilder.append(label);
         return stringBuilder.toString();
     }
@@ -229,12 +227,12 @@ public abstract class AppUtils {
         return stringBuilder;
     }
 
-    public static StringBuilder joinWithObject(String s, g_2 javaBase, String s2) {
+    public static StringBuilder joinWithObject(String s, Object javaBase, String s2) {
         // String.valueOf turns a null javaBase into "null" instead of throwing.
         return newBuilderThree(s, String.valueOf(javaBase), s2);
     }
 
-    public static String concatToString(String s, v value) {
+    public static String concatToString(String s, Object value) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(s);
         stringBuilder.append(value);
@@ -391,15 +389,15 @@ public abstract class AppUtils {
         return Collections.unmodifiableMap((Map) unmodifiableMap);
     }
 
-    public static l1 mergeConfigs(l1 configBuilder, l1 wkMediaDownloadConst) {
-        k1 builder = l1.w(configBuilder);
-        builder.e(wkMediaDownloadConst);
-        return builder.g();
+    public static ProtoBuf.Type mergeConfigs(ProtoBuf.Type configBuilder, ProtoBuf.Type wkMediaDownloadConst) {
+        ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(configBuilder);
+        builder.mergeFrom(wkMediaDownloadConst);
+        return builder.buildPartial();
     }
 
-    public static boolean getBooleanChecked(l.f0.m0.c.k4.g.j2.c flag, int i, String str) {
+    public static boolean getBooleanChecked(BooleanFlagField flag, int i, String str) {
         // Unboxing a null value would throw NullPointerException.
-        Boolean value = flag.d(i);
+        Boolean value = flag.get(i);
         Intrinsics.checkNotNullExpressionValue(value, str);
         return value.booleanValue();
     }
@@ -413,19 +411,19 @@ public abstract class AppUtils {
     }
 
     public static void startActivityChecked(
-            SettingsActivity settingsActivity, String str,
-            SettingsActivity settingsActivity2,
+            Activity settingsActivity, String str,
+            Activity settingsActivity2,
             Class cls) {
         Intrinsics.checkNotNullParameter(settingsActivity, str);
         // The intent is explicit: settingsActivity2 is its context and cls is the target.
         settingsActivity.startActivity(new Intent(settingsActivity2, cls));
     }
 
-    public static void openActivity(SettingsActivity settingsActivity, String str, SettingsActivity settingsActivity2, Class cls) {
+    public static void openActivity(Activity settingsActivity, String str, Activity settingsActivity2, Class cls) {
         startActivityChecked(settingsActivity, str, settingsActivity2, cls);
     }
 
-    public static void startActivityFrom(SettingsActivity settingsActivity, String str, SettingsActivity settingsActivity2, Class cls) {
+    public static void startActivityFrom(Activity settingsActivity, String str, Activity settingsActivity2, Class cls) {
         startActivityChecked(settingsActivity, str, settingsActivity2, cls);
     }
 
