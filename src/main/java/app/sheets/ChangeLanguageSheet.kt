@@ -10,8 +10,8 @@ class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Only the confirm button reaches dismissCallback; cancel just closes.
-        binding.confirmButton.setOnClickListener { confirm() }
-        binding.cancelButton.setOnClickListener { dismiss() }
+        binding!!.confirmButton.setOnClickListener { confirm() }
+        binding!!.cancelButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/
@@ -27,5 +27,6 @@ class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout
     /**
      * A no-op by default, so confirm works even if no caller assigns one.
      */
+    @JvmField
     var dismissCallback: Consumer<Unit> = Consumer { }
 }
