@@ -27,5 +27,6 @@ class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout
     /**
      * A no-op by default, so confirm works even if no caller assigns one.
      */
-    @JvmField var dismissCallback: Consumer<Unit> = Consumer { }
+    @JvmField
+    var dismissCallback: Consumer<Unit> = Consumer { }
 }
