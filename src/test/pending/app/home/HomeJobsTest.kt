@@ -1,7 +1,5 @@
 package app.home
 
-import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,8 +14,6 @@ import app.sheets.SwitchAccountSheet
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
 import app.util.CallbackUtils
 import app.util2.SharedInstance
-import com.google.firebase.messaging.RemoteMessage
-import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
@@ -34,12 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /**
- * The jobs of the main home, settings, FAQ, contact and push issues (the language job is in src/test/java/app/home) against the server stand-in,
+ * The jobs of the main home, settings, FAQ and contact issues (the language and push jobs are in src/test/java/app/home) against the server stand-in,
  * starting each screen with the prefs a login writes (LoginSuccessHandler: Authorization, profileType, accessType).
  * Waits here, outside src/test/java, until those screens are in the build (they need BaseActivity, BaseQueueActivity
  * and BaseQueueFragment, which name the login, cheque and detail screens of the other areas).
@@ -129,19 +124,5 @@ class HomeJobsTest {
         val mail = shadowOf(contact).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(contact.binding!!.typeValue, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-    }
-
-    @Test
-    fun aPushWithNoScreenShownPostsANotificationThatOpensTheStartWithItsData() {
-        val context = RuntimeEnvironment.getApplication()
-        val data = """{"type":"echq-skoop-notify:///cheque/received/new","uuid":"C-1"}"""
-        val push = RemoteMessage.of(mapOf("domainData" to data), "New cheque", "You received a cheque")
-        Robolectric.buildService(BraraVelFirebaseMessagingService::class.java, push.toIntent(context, BraraVelFirebaseMessagingService::class.java))
-            .create().startCommand(0, 1)
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(manager).allNotifications.single()
-        val opens = shadowOf(posted.contentIntent).savedIntent
-        assertEquals("io.fennerix.braravel.app.ui.StartupActivity", opens.component!!.className)
-        assertTrue(opens.getStringExtra("domainData")!!.contains("C-1"))
     }
 }
