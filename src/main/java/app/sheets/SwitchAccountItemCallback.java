@@ -10,7 +10,7 @@ public final class SwitchAccountItemCallback implements Consumer<SwitchAccountIt
     @Override
     public void accept(SwitchAccountItem item) {
         // The selection is forwarded to switchAccountItemCallback before the sheet is dismissed.
-        dialog.switchAccountItemCallback.invoke(item);
+        dialog.getSwitchAccountItemCallback().invoke(item);
         dialog.dismiss();
     }
 
