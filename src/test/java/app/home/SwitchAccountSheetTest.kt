@@ -8,6 +8,9 @@ import app.api.signatory.SignatoryApi
 import app.core.bus.SubscriptionManager
 import app.locale.LocaleHelper
 import app.sheets.SwitchAccountSheet
+import app.sheets.SwitchProfileSheet
+import io.fennerix.braravel.app.data.SwitchProfileItem
+import io.fennerix.domains.resp.profile.SwitchProfileResponse
 import app.ui.accounts.SwitchAccountViewHolder
 import app.util.CallbackUtils
 import app.util2.SharedInstance
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** The account sheet that home (working account) and settings (default account) open. */
+/** The account and profile sheets that home (working account, profile) and settings (default account) open. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchAccountSheetTest {
     private lateinit var server: StubServer
@@ -82,5 +85,24 @@ class SwitchAccountSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("A2"), chosen.map { it.accountId })
         assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun switchingProfileAnswersTheNewProfilesTokenAndType() {
+        loggedIn()
+        val switched = mutableListOf<SwitchProfileResponse>()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = SwitchProfileSheet()
+        sheet.profileSelectedCallback = app.util.functional.Callback { switched += it }
+        sheet.show(host.supportFragmentManager, "PROFILE")
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { sheet.switchProfileAdapter.itemCount == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        val names = sheet.switchProfileAdapter.items.map(SwitchProfileItem::profileName)
+        val signatoryOnly = names.indexOf("Gulf Supplies W.L.L.")
+        sheet.binding!!.recycler.findViewHolderForAdapterPosition(signatoryOnly)!!.itemView.performClick()
+        waitFor { switched.isNotEmpty() }
+        assertEquals("SIGNATORY_ONLY", switched.single().updatedAccessToken.profileType.name)
+        assertTrue(switched.single().updatedAccessToken.accessToken.isNotBlank())
     }
 }
