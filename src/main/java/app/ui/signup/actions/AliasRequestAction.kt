@@ -29,7 +29,7 @@ class AliasRequestAction(
                 presenter.subscriptions,
                 CallbackUtils.createRequest(SharedInstance, SignatoryApi::class.java, AliasCreator(request)),
                 AliasSuccessForwarder(activity::showSelectBank),
-                AliasErrorForwarder(AliasErrorCallback(activity, aliasCallback))
+                AliasErrorForwarder(ShowAliasErrorCallback(activity, aliasCallback) as app.util.functional.Consumer<Throwable>)
             )
         }
     }

@@ -6,8 +6,8 @@ import app.util2.SharedInstance
 import io.fennerix.domains.req.signup.PreRegistrationRequest
 import io.fennerix.braravel.app.ui.signup.SignUpActivity
 import signup.api.PreRegistrationCreator
-import signup.callback.PreRegistrationErrorForwarder
-import signup.callback.PreRegistrationSuccessForwarder
+import signup.callback.ProfileErrorForwarder
+import signup.callback.ProfileSuccessForwarder
 import signup.callback.SignUpPresenter
 
 class PreRegistrationAction(
@@ -36,8 +36,8 @@ class PreRegistrationAction(
             CallbackUtils.subscribe(
                 presenter.subscriptions,
                 CallbackUtils.createRequest(SharedInstance, SignatoryApi::class.java, PreRegistrationCreator(request)),
-                PreRegistrationSuccessForwarder(activity::resendCodeSuccessCallback),
-                PreRegistrationErrorForwarder(activity::handleError)
+                ProfileSuccessForwarder(activity::resendCodeSuccessCallback),
+                ProfileErrorForwarder(activity::handleError)
             )
         }
     }

@@ -2,15 +2,15 @@ package app.ui.signup.actions
 
 import android.os.Handler
 import android.os.Looper
-import app.databinding.BaseStateBinding
-import app.util.AppUtils
+import app.databinding.SignUpBinding
+import app.ui.base.StateFullLayoutHelper
 
-object ShowLoadingAction : (BaseStateBinding) -> Unit {
+object ShowLoadingAction : (SignUpBinding) -> Unit {
 
-    override fun invoke(binding: BaseStateBinding) {
+    override fun invoke(binding: SignUpBinding) {
         // A new main-looper Handler and AppUtils are created on every call.
         binding.stateFullLayout.let { view ->
-            AppUtils(Handler(Looper.getMainLooper())).showLoading(view)
+            StateFullLayoutHelper.showLoading(view, Handler(Looper.getMainLooper()))
         }
     }
 

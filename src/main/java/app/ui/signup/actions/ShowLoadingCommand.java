@@ -17,6 +17,6 @@ public final class ShowLoadingCommand implements Action {
 
     @Override // app.util.functional.Action
     public final void execute() {
-        this.activity.withBinding(ShowLoadingAction.instance);
+        this.activity.withBinding(ShowLoadingAction.INSTANCE);
     }
 }

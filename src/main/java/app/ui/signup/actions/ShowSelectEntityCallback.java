@@ -25,7 +25,7 @@ public final class ShowSelectEntityCallback implements Consumer {
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
-        activity.title = (String) obj;
+        activity.registrationNumber = (String) obj;
         CorporateEntityTypeFragment fragment = new CorporateEntityTypeFragment();
         SelectCorporateEntityTypeCallback selectCorporateEntityTypeCallback = new SelectCorporateEntityTypeCallback(activity);
         Intrinsics.checkNotNullParameter(selectCorporateEntityTypeCallback, "selectCorporateEntityTypeCallback");

@@ -25,6 +25,10 @@ import signup.callback.SignUpPresenter
 import signup.view.SignUpView
 import app.core.presenter.ErrorHandler
 import app.fragment.SupportFragment
+import app.ui.signup.actions.ResendCodeMessageCallback
+import app.ui.signup.actions.ResendCodeSuccessCallback
+import app.ui.signup.actions.ShowSelectBankCallback
+import io.fennerix.domains.resp.base.SuccessApiResponse
 import app.util.functional.Consumer
 
 /**
@@ -34,11 +38,39 @@ import app.util.functional.Consumer
 class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, ProfileAvailabilityModel, SignUpView>(R.layout.fragment_sign_up),
     SignUpView {
 
-    var signupFragment: UserDetails? = null
+    @JvmField var signupFragment: UserDetails? = null
 
     var successTitle: String? = null
     var successSubTitle: String? = null
-    var entityType: CorporateEntityType? = null
+    @JvmField var entityType: CorporateEntityType? = null
+
+    // The values the sign-up steps collect, under the names the steps write and the requests read.
+    @JvmField var registrationNumber: String? = null
+    @JvmField var phone: String? = null
+    var email: String? = null
+    val userDetails: UserDetails? get() = signupFragment
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun runAction(action: (SignUpPresenter) -> Unit) = executeInPresenter(action)
+
+    fun handleError(error: Throwable) = onError(error)
+
+    @Suppress("UNCHECKED_CAST")
+    fun showSelectBank(response: SuccessApiResponse<String>) =
+        (ShowSelectBankCallback(this) as Consumer<SuccessApiResponse<String>>).accept(response)
+
+    @Suppress("UNCHECKED_CAST")
+    fun messageCallback(response: SuccessApiResponse<String>) =
+        (ResendCodeMessageCallback(this) as Consumer<SuccessApiResponse<String>>).accept(response)
+
+    @Suppress("UNCHECKED_CAST")
+    fun resendCodeSuccessCallback(response: SuccessApiResponse<String>) =
+        (ResendCodeSuccessCallback(this) as Consumer<SuccessApiResponse<String>>).accept(response)
+
+    /** Hides the loading state once a step's call has answered. */
+    object ToolbarResetAction : (SignUpBinding) -> Unit {
+        override fun invoke(binding: SignUpBinding) = hideStateLoading(binding.stateFullLayout)
+    }
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
