@@ -42,8 +42,8 @@ class EnterUserDetailsFragment : BaseBindingFragment<UserDetailsBinding>(R.layou
     lateinit var cprValidation: FormValidator
     lateinit var aliasValidation: FormValidator
     var idType = IdType.CPR
-    var userDetailsHandler: Consumer<UserDetails> = IgnoreChequeConsumer
-    var backPressHandler: Consumer<SupportFragment> = IgnoreResultConsumer
+    var userDetailsHandler: Consumer<UserDetails> = IgnoreChequeConsumer.INSTANCE
+    var backPressHandler: Consumer<SupportFragment> = IgnoreResultConsumer.INSTANCE
 
     fun selectCprType() {
         binding.cprNumber.setLabel(getString(R.string.lbl_cpr_number))
@@ -118,8 +118,8 @@ class EnterUserDetailsFragment : BaseBindingFragment<UserDetailsBinding>(R.layou
         // Alias rules are added in order: first required, then username format.
         aliasValidation.addRule(getString(R.string.invalid_alias_regex), UsernameValidator)
 
-        setupField(binding.cprNumber.textInput, binding.cprNumber.fieldLayout)
-        setupField(binding.editTextAlias.textInput, binding.editTextAlias.fieldLayout)
+        addClearErrorWatcher(binding.cprNumber.textInput, binding.cprNumber.fieldLayout)
+        addClearErrorWatcher(binding.editTextAlias.textInput, binding.editTextAlias.fieldLayout)
 
         CallbackUtils.setup(binding.cprNumber.textInput)
         CallbackUtils.setup(binding.editTextAlias.textInput)
