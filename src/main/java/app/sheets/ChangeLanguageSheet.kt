@@ -21,7 +21,7 @@ class ChangeLanguageSheet: LegacyBindingFragment<ChangeLanguageBinding>(R.layout
         // Dismissal is requested before the callback runs, so the callback sees the sheet already
         // closing.
         dismiss()
-        dismissCallback(Unit)
+        dismissCallback.accept(Unit)
     }
 
     /**
