@@ -22,7 +22,7 @@ class AddProfileSuccess(private val presenter: AddProfilePresenter) : (Any?) -> 
                 response.time, response.code, response.content)
             )
             builder.setType(BannerStyle.SUCCESS)
-            builder.setOkActionClickCallback(DismissAndCloseCallback(activity))
+            builder.setOkActionClickCallback(DismissAndCloseCallback(activity) as app.util.functional.Consumer<com.google.android.material.bottomsheet.BottomSheetDialogFragment>)
             builder.build().show(activity.supportFragmentManager, "SHEET")
         }
     }

@@ -33,7 +33,7 @@ class CapturePermissionListener(private val fragment: EnterUserDetailsFragment) 
                 setTitle(R.string.title_permissions_title)
                 setMessage(R.string.message_settings_permissions)
                 setPositiveButton(context.getString(R.string.title_go_to_settings), OpenSettingsClickListener(context))
-                setNegativeButton(context.getString(R.string.title_button_cancel), DismissClickListener)
+                setNegativeButton(context.getString(R.string.title_button_cancel), DismissClickListener.INSTANCE)
             }.show()
         }
     }
