@@ -2,7 +2,7 @@ package signup.api
 
 import app.ui.pin.contract.PinCodeModel
 import app.ui.pin.request.PinCodeBaseModel
-import app.main.feature.profile.available.api.ProfileAvailableApi
+import app.profile.api2.ProfileApi as ProfileAvailableApi
 
 // Profile availability calls are delegated to the wrapped model
 class ProfileAvailabilityModel(profileAvailableModel: ProfileAvailableApi): PinCodeBaseModel(),
