@@ -20,8 +20,8 @@ class CorporateEntityTypeFragment : BaseBindingFragment<CorporateEntityTypeBindi
     }
 
     lateinit var typeAdapter: CustomerTypeAdapter
-    var typeHolder: Consumer<CorporateEntityType> = NoOpEntityTypeCallback.INSTANCE
-    var backHolder: Consumer<SupportFragment> = NoOpEntityCallback.INSTANCE
+    @JvmField var typeHolder: Consumer<CorporateEntityType> = NoOpEntityTypeCallback.INSTANCE
+    @JvmField var backHolder: Consumer<SupportFragment> = NoOpEntityCallback.INSTANCE
 
 
     /**

@@ -16,6 +16,6 @@ public final class TypesInfoClickListener implements View.OnClickListener {
         final CorporateEntityTypeFragment owner = this.owner;
         // A new sheet is built on every click and passed owner.u() with tag TYPES_INFO.
         new CorporateTypesSheet()
-            .K0(owner.u(), "TYPES_INFO");
+            .show(owner.getChildFragmentManager(), "TYPES_INFO");
     }
 }

@@ -21,7 +21,7 @@ public final class PinCodeStepCallback implements Consumer {
         activity.pinCode = s;
         NewPinCodeFragment fragment = new NewPinCodeFragment();
         NewPasswordCallback newPinCodeCallback = new NewPasswordCallback(activity);
-        fragment.newPinCodeCallback = newPinCodeCallback;
+        fragment.passwordCallback = newPinCodeCallback;
         // Back from the new-PIN screen goes through DialogCancelCallback, which resets the flow to
         // step 0.
         DialogCancelCallback backCommand = new DialogCancelCallback(activity);

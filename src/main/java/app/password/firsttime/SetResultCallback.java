@@ -22,9 +22,9 @@ public final class SetResultCallback implements Consumer {
     public final void accept(Object o) {
         SuccessApiResponse response = this.response;
         FirstTimeChangePasswordActivity activity = this.activity;
-        g.h.a.c.h.l_2 sheet = (g.h.a.c.h.l_2) o;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = (com.google.android.material.bottomsheet.BottomSheetDialogFragment) o;
         // E0 runs on the sheet before the result is set and the activity finishes.
-        sheet.E0();
+        sheet.dismiss();
         Intent intent = new Intent();
         // Content is cast to String, so non-string content throws ClassCastException here.
         intent.putExtra("data", new DefaultApiResponse(response.getTime(), response.getCode(), (String) response.getContent()));

@@ -21,6 +21,6 @@ public final class CameraPermissionErrorListener implements PermissionRequestErr
 
     @Override
     public void onError(final DexterError error) {
-        Toast.makeText(owner.t(), owner.F().getString(R.string.msg_wrong_camera), Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.getActivity(), owner.getResources().getString(R.string.msg_wrong_camera), Toast.LENGTH_SHORT).show();
     }
 }

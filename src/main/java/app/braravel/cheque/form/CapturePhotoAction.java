@@ -20,7 +20,7 @@ public final class CapturePhotoAction implements Action {
     @Override
     public void execute() {
         // 1994: request code for taking a photo with the camera
-        owner.D0(
+        owner.startActivityForResult(
                 new Intent(
                         MediaStore.ACTION_IMAGE_CAPTURE
                 ),

@@ -42,8 +42,8 @@ class EnterUserDetailsFragment : BaseBindingFragment<UserDetailsBinding>(R.layou
     lateinit var cprValidation: FormValidator
     lateinit var aliasValidation: FormValidator
     var idType = IdType.CPR
-    var userDetailsHandler: Consumer<UserDetails> = IgnoreChequeConsumer.INSTANCE
-    var backPressHandler: Consumer<SupportFragment> = IgnoreResultConsumer.INSTANCE
+    @JvmField var userDetailsHandler: Consumer<UserDetails> = IgnoreChequeConsumer.INSTANCE
+    @JvmField var backPressHandler: Consumer<SupportFragment> = IgnoreResultConsumer.INSTANCE
 
     fun selectCprType() {
         binding.cprNumber.setLabel(getString(R.string.lbl_cpr_number))

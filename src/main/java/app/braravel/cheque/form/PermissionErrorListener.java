@@ -21,6 +21,6 @@ public final class PermissionErrorListener implements PermissionRequestErrorList
 
     @Override
     public void onError(final DexterError error) {
-        Toast.makeText(owner.t0(), owner.F().getString(R.string.msg_wrong_camera), Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.requireContext(), owner.getResources().getString(R.string.msg_wrong_camera), Toast.LENGTH_SHORT).show();
     }
 }

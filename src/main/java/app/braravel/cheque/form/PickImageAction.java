@@ -20,7 +20,7 @@ public final class PickImageAction implements Action {
     @Override
     public void execute() {
         // 1993: request code for picking an image from the gallery
-        owner.D0(
+        owner.startActivityForResult(
                 new Intent(
                         Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI

@@ -20,6 +20,6 @@ public final class PickPhotoClickListener implements View.OnClickListener {
                 .setTakePhotoCallback(new CameraPermissionAction(owner))
                 .setRemovePhotoCallback(new ResetPhotoAction(owner))
                 .setPickImageCallback(new StoragePermissionAction(owner))
-                .K0(owner.u(), "PICK");
+                .show(owner.getChildFragmentManager(), "PICK");
     }
 }

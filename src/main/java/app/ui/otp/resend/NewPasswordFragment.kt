@@ -23,8 +23,8 @@ open class NewPasswordFragment : BaseBindingFragment<AbstractIncludedBinding>(R.
      * Both callbacks start as no-ops, so submit or back before the setters are called does
      * nothing.
      */
-    private var passwordCallback: Consumer<String> = NoopStringConsumer.INSTANCE
-    private var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
+    @JvmField var passwordCallback: Consumer<String> = NoopStringConsumer.INSTANCE
+    @JvmField var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     fun setBackCommand(backCommand: Consumer<SupportFragment>) {
         this.backCommand = backCommand

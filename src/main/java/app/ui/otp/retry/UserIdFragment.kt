@@ -17,8 +17,8 @@ open class UserIdFragment : BaseBindingFragment<EditCprBinding>(R.layout.fragmen
      * Internal so ValidateUserId can reach it. It defaults to a no-op until setUserIdCallback is
      * called.
      */
-    internal var userIdCallback: Consumer<String> = NoopStringConsumer.INSTANCE
-    private var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
+    @JvmField var userIdCallback: Consumer<String> = NoopStringConsumer.INSTANCE
+    @JvmField var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     /**
      * Open so subclasses can change the rules. Returning null makes ValidateUserId treat input as

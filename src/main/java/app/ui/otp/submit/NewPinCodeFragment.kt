@@ -10,8 +10,8 @@ import bh.benefit.braravel.R
 
 open class NewPinCodeFragment : BaseBindingFragment<PinCodeBinding>(R.layout.fragment_enter_new_pin_code) {
 
-    var passwordCallback: Consumer<String> = NoopStringConsumer.INSTANCE
-    var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
+    @JvmField var passwordCallback: Consumer<String> = NoopStringConsumer.INSTANCE
+    @JvmField var backCommand: Consumer<SupportFragment> = NoopResultConsumer.INSTANCE
 
     /**
      * Null or empty text is ignored without feedback. There is no validator, so any non-empty text

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.util.functional.Consumer;
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import io.fennerix.braravel.app.ui.StartupActivity;
 import io.fennerix.braravel.app.ui.password.change.normal.NormalChangePasswordActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ public final class RestartAppHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         Activity activity = this.activity;
-        l_2 task = (l_2) obj;
+        BottomSheetDialogFragment task = (BottomSheetDialogFragment) obj;
         int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        task.E0();
+        task.dismiss();
         Intent intent = new Intent(activity, StartupActivity.class);
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Restart from the startup screen on a cleared task

@@ -11,11 +11,11 @@ import bh.benefit.braravel.R
 
 class ChangePinStepTwoFragment : BaseBindingFragment<PinConfirmBinding>(R.layout.fragment_change_pin_code_step_two) {
 
-    var onBackPressedHandler: Consumer<SupportFragment> = PinConfirmCallback.INSTANCE as Consumer<SupportFragment>
+    @JvmField var onBackPressedHandler: Consumer<SupportFragment> = PinConfirmCallback.INSTANCE as Consumer<SupportFragment>
     /**
      * Defaults to PinConfirmValueCallback; reassign it to handle the confirmed pin differently.
      */
-    var onPinEntered: Consumer<OldPinCodeHolder> = PinConfirmValueCallback.INSTANCE as Consumer<OldPinCodeHolder>
+    @JvmField var onPinEntered: Consumer<OldPinCodeHolder> = PinConfirmValueCallback.INSTANCE as Consumer<OldPinCodeHolder>
 
     /**
      * Always reports back as consumed; the handler, PinConfirmCallback by default, decides the
@@ -31,6 +31,14 @@ class ChangePinStepTwoFragment : BaseBindingFragment<PinConfirmBinding>(R.layout
         // binding must already be non-null; both step buttons get their listeners here.
         binding!!.stepActionsBinding.nextButton.setOnClickListener(PinConfirmClickListener(this))
         binding!!.stepActionsBinding.backButton.setOnClickListener(PinConfirmBackListener(this))
+    }
+
+    fun setOnPinEntered(handler: Consumer<OldPinCodeHolder>) {
+        onPinEntered = handler
+    }
+
+    fun setOnBackPressedHandler(handler: Consumer<SupportFragment>) {
+        onBackPressedHandler = handler
     }
 
     companion object {

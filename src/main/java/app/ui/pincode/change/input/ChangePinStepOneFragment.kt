@@ -14,7 +14,7 @@ class ChangePinStepOneFragment : BaseBindingFragment<PinEntryBinding3>(R.layout.
      * Defaults to PinEntryCallback; reassign it before submission to route the entered pin
      * elsewhere.
      */
-    var onPinEntered: Consumer<OldPinCodeHolder> = PinEntryCallback.INSTANCE as Consumer<OldPinCodeHolder>
+    @JvmField var onPinEntered: Consumer<OldPinCodeHolder> = PinEntryCallback.INSTANCE as Consumer<OldPinCodeHolder>
 
     override fun restoreState(bundle: Bundle?) {
         // binding must already be set here, or this throws.

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.databinding.ListBinding
+import app.fragment.SupportFragment
 import bh.benefit.braravel.R
 import app.ui.base.BaseQueueActivity
 import app.ui.otp.resend.NewPasswordFragment
@@ -15,6 +16,24 @@ import app.password.change.first.view.FirstTimeChangePasswordView
 import app.pin.callback.PinCodeRequester
 
 class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTimeChangePasswordPresenter, FirstTimeChangePasswordModel, FirstTimeChangePasswordView>(R.layout.activity_change_password_first_time), FirstTimeChangePasswordView {
+
+    // The PIN the steps collect, under the names the step callbacks write.
+    @JvmField var pinCode: String? = null
+    @JvmField var newPinCode: String? = null
+
+    /** Shows the next step's fragment. */
+    @JvmField val fragmentQueue = StepQueue()
+
+    inner class StepQueue {
+        fun add(fragment: SupportFragment, launchMode: Int) = delegate.startFragment(fragment, launchMode)
+    }
+
+    fun setStep(step: Int) = setState(step)
+
+    /** Runs [action] with the presenter attached; the step callbacks call it. */
+    fun launch(action: (FirstTimeChangePasswordPresenter) -> Unit) = executeInPresenter(action)
+
+    fun applyToBinding(action: (ListBinding) -> Unit) = withBinding(action)
 
     companion object {
         const val INITIAL_PAGE = 0
