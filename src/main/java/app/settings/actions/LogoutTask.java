@@ -32,7 +32,7 @@ public final class LogoutTask implements Runnable {
             }
             // An IOException is only printed; the finally block still clears local state either
             // way.
-            FirebaseMessaging.d().b();
+            FirebaseMessaging.getInstance().deleteToken();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
