@@ -10,17 +10,20 @@ import app.databinding.ActivityRootBinding
 import io.fennerix.braravel.app.BraraVelApplication
 import app.ui.base.BaseActivity
 import app.ui.callback.InAppUpdater
+import app.ui.callback.UpdateCheckLambda
 import app.login.ui.LoginFragment
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
 import app.braravel.cheque.async.SplashFragment
+import app.ui.startup.ContinueStartupCommand
+import app.ui.startup.FirstLaunchCommand
 
 class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root) {
 
     override fun onSecureCreate(savedInstanceState: Bundle?) {
         val splashFragment = SplashFragment().apply {
-            this.nextFragment = FirstLaunchCommand(this@StartupActivity)
+            this.navigator = FirstLaunchCommand(this@StartupActivity)
         }
-        now(binding!!.fragmentContainer.id, splashFragment)
+        loadRootFragment(binding!!.fragmentContainer.id, splashFragment)
 
         val name = getString(R.string.notification_channel_id)
         val descriptionText = getString(R.string.notification_channel_description)
@@ -33,7 +36,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         // Register the channel with the system
         val notificationManager: NotificationManager =
                 getSystemService(
-                        NotificationManager::class.java)
+                        NotificationManager::class.java)!!
         notificationManager.createNotificationChannel(channel)
     }
 
@@ -48,9 +51,9 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
 
     fun showLoginScreen() {
         val loginFragment = LoginFragment().apply {
-            this.onLoginSuccess = ContinueStartupCommand(this@StartupActivity)
+            this.successAction = ContinueStartupCommand(this@StartupActivity)
         }
-        delegate.loadIn(loginFragment, 2)
+        delegate.startFragment(loginFragment, 2)
     }
 
     override fun onStart() {
@@ -74,7 +77,7 @@ class StartupActivity : BaseActivity<ActivityRootBinding>(R.layout.activity_root
         // foreground.
         val inAppUpdater = InAppUpdater(this)
         // Handles the update info once it has been loaded
-        inAppUpdater.appUpdateInfoTask.addOnSuccessListener(inAppUpdater::handleUpdateInfo)
+        inAppUpdater.updateInfoTask.addOnSuccessListener(UpdateCheckLambda(inAppUpdater))
     }
 
     companion object {
