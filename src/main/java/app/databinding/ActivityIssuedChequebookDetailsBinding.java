@@ -254,4 +254,125 @@ public class ActivityIssuedChequebookDetailsBinding extends BaseHomeBinding {
         toolbarBinding.executePendingBindings();
         stateFullLayout.executePendingBindings();
     }
+
+    // The issued request's values under the names the issued chequebook screen sets.
+    public String getBankName() {
+        return captionText;
+    }
+
+    public void setBankName(String value) {
+        this.captionText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    public String getFullName() {
+        return descriptionText;
+    }
+
+    public void setFullName(String value) {
+        this.descriptionText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
+
+    public String getRequestedChequebooks() {
+        return fieldText;
+    }
+
+    public void setRequestedChequebooks(String value) {
+        this.fieldText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    public String getRequestedPages() {
+        return actionText;
+    }
+
+    public void setRequestedPages(String value) {
+        this.actionText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
+
+    public String getAccountNumber() {
+        return hintText;
+    }
+
+    public void setAccountNumber(String value) {
+        this.hintText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    public String getStatus() {
+        return titleText;
+    }
+
+    public void setStatus(String value) {
+        this.titleText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        requestRebind();
+    }
+
+    public String getChequebookCount() {
+        return footerText;
+    }
+
+    public void setChequebookCount(String value) {
+        this.footerText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x800L;
+        }
+        requestRebind();
+    }
+
+    public String getLeavesCount() {
+        return valueText;
+    }
+
+    public void setLeavesCount(String value) {
+        this.valueText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    public String getReason() {
+        return labelText;
+    }
+
+    public void setReason(String value) {
+        this.labelText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        requestRebind();
+    }
+
+    public TextView getStatusText() {
+        return titleView2;
+    }
+
+    public LinearLayout getChequebooksLabel() {
+        return chequebooksLayout;
+    }
+
+    public LinearLayout getLeavesLabel() {
+        return pagesLayout;
+    }
 }

@@ -67,4 +67,19 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
     }
 
+    /** The account selector field (the uneditable field include). */
+    public ToolbarTitleBaseBinding getAccountLayoutField() {
+        return uneditableField;
+    }
+
+    /** The selected account's bank, shown under the logo. */
+    public String getBankName() {
+        return booksText;
+    }
+
+    public void setBankName(String bankName) {
+        booksText = bankName;
+        remainingBooksView.setText(bankName);
+    }
+
 }

@@ -185,4 +185,73 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         notifyPropertyChanged(53);
         requestRebind();
     }
+
+    // The request's values under the names the chequebook request screen sets.
+    public String getFullName() {
+        return firstValue;
+    }
+
+    public void setFullName(String value) {
+        this.firstValue = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    public String getTitle() {
+        return secondValue;
+    }
+
+    public void setTitle(String value) {
+        setTitleText(value);
+    }
+
+    public String getBankName() {
+        return thirdValue;
+    }
+
+    public void setBankName(String value) {
+        this.thirdValue = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    public String getAccountNumber() {
+        return fourthValue;
+    }
+
+    public void setAccountNumber(String value) {
+        this.fourthValue = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
+
+    public String getNumberOfBooks() {
+        return fifthValue;
+    }
+
+    public void setNumberOfBooks(String value) {
+        this.fifthValue = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    public String getLeaves() {
+        return sixthValue;
+    }
+
+    public void setLeaves(String value) {
+        this.sixthValue = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
 }

@@ -12,8 +12,8 @@ class ChequebookFeesSheet: LegacyBindingFragment<ChequebookFeesBinding>(R.layout
      * Only the confirm button reaches dismissCallback; cancel just closes.
      */
     override fun restoreState(savedInstanceState: Bundle?) {
-        binding.confirmButton.setOnClickListener { confirm() }
-        binding.cancelButton.setOnClickListener { dismiss() }
+        binding!!.confirmButton.setOnClickListener { confirm() }
+        binding!!.cancelButton.setOnClickListener { dismiss() }
     }
 
     /*--------------------------------------------------------------------------------------------*/
@@ -23,7 +23,7 @@ class ChequebookFeesSheet: LegacyBindingFragment<ChequebookFeesBinding>(R.layout
         // Dismissal is requested before the callback runs, so the callback sees the sheet already
         // closing.
         dismiss()
-        dismissCallback(Unit)
+        dismissCallback.accept(Unit)
     }
 
     /**

@@ -9,6 +9,6 @@ internal class ChequebookErrorAction(private val presenter: ChequebookPresenter)
      * A null view drops the error; any non-BaseQueueActivity view throws ClassCastException.
      */
     override fun invoke(e: Throwable) {
-        (presenter.view as BaseQueueActivity?)?.onError(e)
+        (presenter.view as BaseQueueActivity<*, *, *, *>?)?.onError(e)
     }
 }

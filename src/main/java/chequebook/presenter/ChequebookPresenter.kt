@@ -5,7 +5,7 @@ import app.core.presenter.BasePresenter
 import chequebook.request.ChequebookModel
 import chequebook.view.ChequebookView
 
-internal class ChequebookPresenter(@JvmField val profileAccountsPresenter: ProfileAccountsPresenter) :
+class ChequebookPresenter(@JvmField val profileAccountsPresenter: ProfileAccountsPresenter) :
     BasePresenter<ChequebookView, ChequebookModel>() {
 
     /**
@@ -18,5 +18,7 @@ internal class ChequebookPresenter(@JvmField val profileAccountsPresenter: Profi
         profileAccountsPresenter.view = view
         profileAccountsPresenter.model = model
     }
+
+    val accountsPresenter: ProfileAccountsPresenter get() = profileAccountsPresenter
 
 }

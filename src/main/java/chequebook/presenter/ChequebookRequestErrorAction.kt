@@ -9,6 +9,6 @@ internal class ChequebookRequestErrorAction(private val presenter: ChequebookPre
      * A null view drops the error; any non-BaseQueueActivity view throws ClassCastException.
      */
     override fun invoke(e: Throwable) {
-        (presenter.view as BaseQueueActivity?)?.onError(e)
+        (presenter.view as BaseQueueActivity<*, *, *, *>?)?.onError(e)
     }
 }

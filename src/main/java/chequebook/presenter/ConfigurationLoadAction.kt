@@ -6,8 +6,8 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.chequebook.RequestChequeBookActivity
 
 internal class ConfigurationLoadAction constructor(private val presenter: ChequebookPresenter) :
-    (SuccessApiResponse) -> Unit {
-    override fun invoke(inf: SuccessApiResponse) {
+    (SuccessApiResponse<*>) -> Unit {
+    override fun invoke(inf: SuccessApiResponse<*>) {
         // A detached (null) view skips the update; otherwise it must be a
         // RequestChequeBookActivity.
         presenter.view?.let {

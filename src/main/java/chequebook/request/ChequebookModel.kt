@@ -6,4 +6,4 @@ import app.account.api.AccountRequest
 /**
  * Also an AccountApi so it can serve as ProfileAccountsPresenter's model.
  */
-internal class ChequebookModel : AccountRequest(), AccountApi
+class ChequebookModel : AccountApi

@@ -5,4 +5,4 @@ import app.account.api.AccountCallback
 /**
  * Extends AccountCallback so ProfileAccountsPresenter can share this same view.
  */
-internal interface ChequebookView : AccountCallback
+interface ChequebookView : AccountCallback

@@ -11,6 +11,6 @@ class ChequebookListErrorHandler(
      */
     override fun invoke(e: Throwable) {
         val activity = activityRef.view as? RequestedChequebooksContract ?: return
-        (activity as BaseQueueActivity<*>).onError(e)
+        (activity as BaseQueueActivity<*, *, *, *>).onError(e)
     }
 }

@@ -22,13 +22,13 @@ class ChequebookListSuccessHandler(
         val chequebooks = response.content.map {
             RequestedChequebookData(
                 refId = it.refId,
-                name = it.from.fullName,
-                cheques = it.books.toString(),
-                pages = it.pagesPerBook.toString(),
-                bank = it.bankName,
-                account = it.accountNumber,
-                date = act.timeOutputDateFormat.format(act.responseOutputDateFormat.parse(it.createdDate)),
-                status = act.dateFormatter(act.createdDateParser(it))
+                username = it.from.fullName,
+                numberOfBooks = it.books.toString(),
+                numberOfPages = it.pagesPerBook.toString(),
+                bankName = it.bankName,
+                accountNumber = it.accountNumber,
+                requestedTime = act.timeOutputDateFormat.format(act.responseOutputDateFormat.parse(it.createdDate)),
+                header = act.dateFormatter(act.createdDateParser(it))
             )
         }
         // Replace the list shown by the adapter with the loaded requests

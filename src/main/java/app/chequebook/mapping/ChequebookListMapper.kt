@@ -7,6 +7,6 @@ import io.fennerix.domains.resp.cheque_book.MiniChequebookRequestDto
 /**
  * Returns the API's Result unchanged; the response content is not mapped here.
  */
-object ChequebookListMapper : Function1<ChequebookRequestApi, Result<SuccessApiResponse<List<MiniChequebookRequestDto>>>> {
+object ChequebookListMapper : Function1<ChequebookRequestApi, Any> {
     override fun invoke(api: ChequebookRequestApi) = api.getChequebookRequests()
 }

@@ -10,6 +10,6 @@ class DetailsErrorHandler(val presenter: RequestedChequebookPresenter) :
     (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         val view = presenter.view as ChequebookDetailsView?
-        (view as BaseQueueActivity?)?.onError(error)
+        (view as BaseQueueActivity<*, *, *, *>?)?.onError(error)
     }
 }

@@ -7,6 +7,6 @@ class IssuedChequebookErrorHandler(val presenter: IssuedChequebookPresenter) : (
     override fun invoke(error: Throwable) {
         // A null view skips the error; a non-null view must extend BaseQueueActivity.
         val view = presenter.view as IssuedChequebookView?
-        (view as BaseQueueActivity?)?.onError(error)
+        (view as BaseQueueActivity<*, *, *, *>?)?.onError(error)
     }
 }

@@ -6,8 +6,8 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque_book.IssuedChequebookRequestDto
 import io.fennerix.braravel.app.ui.chequebook.IssuedChequebookDetailsActivity
 
-class IssuedChequebookSuccessHandler(val presenter: IssuedChequebookPresenter) : (SuccessApiResponse)->Unit {
-    override fun invoke(response: SuccessApiResponse) {
+class IssuedChequebookSuccessHandler(val presenter: IssuedChequebookPresenter) : (SuccessApiResponse<*>)->Unit {
+    override fun invoke(response: SuccessApiResponse<*>) {
         val view = presenter.view as IssuedChequebookView?
         if (view != null) {
             // Content must be an IssuedChequebookRequestDto and the view an

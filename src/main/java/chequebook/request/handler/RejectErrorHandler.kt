@@ -10,6 +10,6 @@ class RejectErrorHandler(val presenter: RequestedChequebookPresenter) : (Throwab
     override fun invoke(error: Throwable) {
         // A null view skips the error; a non-null view must extend BaseQueueActivity.
         val view = presenter.view as ChequebookDetailsView?
-        (view as BaseQueueActivity?)?.onError(error)
+        (view as BaseQueueActivity<*, *, *, *>?)?.onError(error)
     }
 }

@@ -14,13 +14,14 @@ import io.fennerix.braravel.app.ui.chequebook.RequestedChequebookDetailsActivity
  * populates the view on successful fetching of details of a chequebook request
  */
 class RequestDetailsBinder(val presenter: RequestedChequebookPresenter) :
-    (SuccessApiResponse) -> Unit {
-    override fun invoke(response: SuccessApiResponse) {
+    (SuccessApiResponse<*>) -> Unit {
+    override fun invoke(response: SuccessApiResponse<*>) {
         val view = presenter.view as ChequebookDetailsView?
         if (view != null) {
             // Content must be a ChequebookRequestDto, or the cast throws ClassCastException.
             val chequebook = response.content as ChequebookRequestDto
             (view as RequestedChequebookDetailsActivity).apply {
+                val binding = binding!!
                 binding.fullName = chequebook.from.fullName
                 binding.bankName = chequebook.bankDto.bankName
                 // Only the first account is shown, and an empty accounts list throws.

@@ -2,6 +2,7 @@ package app.ui.chequebook.actions
 
 import android.view.View
 import app.account.AccountPrefs
+import app.account.tempAccount
 import app.sheets.SwitchAccountSheet
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.chequebook.RequestChequeBookActivity
@@ -12,8 +13,8 @@ class AccountSelectorClickAction(private val activity: RequestChequeBookActivity
         // If AccountPrefs has no instance, the sheet gets null as the current account.
         return SwitchAccountSheet(
             header,
-            AccountPrefs.getInstance()?.tempAccount,
+            AccountPrefs.instance?.tempAccount,
             SwitchAccountSelectedAction(activity)
-        ).K0(activity.supportFragmentManager, "SELECT_ACCOUNT")
+        ).show(activity.supportFragmentManager, "SELECT_ACCOUNT")
     }
 }

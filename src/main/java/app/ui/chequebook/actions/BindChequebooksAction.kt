@@ -8,7 +8,7 @@ import io.fennerix.braravel.app.ui.chequebook.RequestedChequebooksActivity
 
 class BindChequebooksAction(
     private val activity: RequestedChequebooksActivity,
-    private val response: SuccessApiResponse<MutableList<MiniChequebookRequestDto>>
+    private val response: SuccessApiResponse<List<MiniChequebookRequestDto>>
 ) : (RefreshableListBinding) -> Unit {
     override fun invoke(binding: RefreshableListBinding) {
         // Pagination is reset first so the new response is not added onto stale page state.
@@ -18,9 +18,9 @@ class BindChequebooksAction(
         return activity.paginationViewHandler.showPage(
             PaginationData(
                 1,
-                response.content.size,
+                response.content.size.toLong(),
                 0,
-                response.content.size
+                response.content.size.toLong()
             ), ShowEmptyStateAction(binding, activity)
         )
     }

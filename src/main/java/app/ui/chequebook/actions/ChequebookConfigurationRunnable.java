@@ -18,6 +18,6 @@ public final class ChequebookConfigurationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.withBinding(new ChequebookConfigurationBinder(configuration, activity));
+        activity.withBinding(new ConfigureChequebookSeekBar(configuration, activity));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.chequebook.actions
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.chequebook.RequestedChequebookDetailsActivity
 
 class ChequebookConfirmListener(
@@ -10,8 +10,8 @@ class ChequebookConfirmListener(
     /**
      * Calls E0 on the dialog before telling the activity it was dismissed.
      */
-    override fun onAction(dialog: l_2) {
-        dialog.E0()
+    override fun onAction(dialog: BottomSheetDialogFragment) {
+        dialog.dismiss()
         activity.onDialogDismissed()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.chequebook.actions
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.chequebook.RequestedChequebookDetailsActivity
 
 class ChequebookDismissListener(
@@ -10,8 +10,8 @@ class ChequebookDismissListener(
     /**
      * Same steps as ChequebookConfirmListener: E0 on the dialog, then onDialogDismissed.
      */
-    override fun onAction(dialog: l_2) {
-        dialog.E0()
+    override fun onAction(dialog: BottomSheetDialogFragment) {
+        dialog.dismiss()
         activity.onDialogDismissed()
     }
 }

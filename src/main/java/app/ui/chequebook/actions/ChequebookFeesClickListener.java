@@ -20,7 +20,7 @@ public final class ChequebookFeesClickListener implements View.OnClickListener {
         ChequebookFeesSheet sheet = new ChequebookFeesSheet();
         RequestChequeBookResultListener listener = new RequestChequeBookResultListener(activity);
         // the request is submitted when the fees sheet is left
-        sheet.exitCallback = listener;
-        sheet.K0(activity.x(), "CHEQUEBOOK_FEES");
+        sheet.setDismissCallback(listener);
+        sheet.show(activity.getSupportFragmentManager(), "CHEQUEBOOK_FEES");
     }
 }

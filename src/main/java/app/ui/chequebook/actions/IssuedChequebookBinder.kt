@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.view.View
 import app.databinding.IssuedChequebookDetailsBaseBinding
 import app.extensions.loadContextImage
+import app.databinding.bankLogoImage
+import app.databinding.logoImage
 import io.fennerix.domains.resp.cheque_book.IssuedChequebookRequestDto
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.braravel.app.ui.chequebook.IssuedChequebookDetailsActivity

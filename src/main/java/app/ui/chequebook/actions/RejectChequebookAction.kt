@@ -31,7 +31,7 @@ class RejectChequebookAction(
             presenter.subscriptions.subscribe(
                 ApiProvider
                     .requestApi(ChequebookRequestApi::class.java) { api ->
-                        api.rejectChequebook(rejectData)
+                        chequebook.request.action.RejectChequebookAction(rejectData).invoke(api)
                     },
                 RejectSuccessHandler(presenter),
                 RejectErrorHandler(presenter)

@@ -18,7 +18,7 @@ public final class RequestedChequebookPinClickListener implements View.OnClickLi
         // Approval needs a PIN; the callback runs ApproveChequebookAction but, unlike the cheque
         // reject flow, never calls E0 on the sheet.
         PinCodeSheet sheet = new PinCodeSheet();
-        sheet.setCallback(new RequestedChequebookDetailsListener(activity));
-        sheet.K0(activity.x(), "PIN_CODE");
+        sheet.setPinCodeCallback(new RequestedChequebookDetailsListener(activity));
+        sheet.show(activity.getSupportFragmentManager(), "PIN_CODE");
     }
 }

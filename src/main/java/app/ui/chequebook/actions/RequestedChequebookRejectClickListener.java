@@ -18,7 +18,7 @@ public final class RequestedChequebookRejectClickListener implements View.OnClic
         // Uses the same RejectReasonSheet and "REJECT" tag as cheque signing, but its callback
         // sends the rejection directly.
         RejectReasonSheet sheet = new RejectReasonSheet();
-        sheet.setCallback(new RequestedChequebookRejectCallback(activity));
-        sheet.K0(activity.x(), "REJECT");
+        sheet.setRejectCallback(new RequestedChequebookRejectCallback(activity));
+        sheet.show(activity.getSupportFragmentManager(), "REJECT");
     }
 }

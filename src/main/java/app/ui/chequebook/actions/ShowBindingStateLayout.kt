@@ -1,6 +1,7 @@
 package app.ui.chequebook.actions
 
 import app.databinding.ChequeBookRequestBinding
+import app.databinding.stateFull
 import app.util.showStateLayout
 
 /**

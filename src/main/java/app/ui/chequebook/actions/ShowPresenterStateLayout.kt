@@ -1,6 +1,7 @@
 package app.ui.chequebook.actions
 
 import app.databinding.ActionListBinding
+import app.databinding.stateBinding
 import app.util.showStateLayout
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.chequebook.actions
 
 import app.databinding.RefreshableListBinding
+import app.databinding.stateFull
 import app.util.hideStateLayout
 import app.util.showStateLayout
 

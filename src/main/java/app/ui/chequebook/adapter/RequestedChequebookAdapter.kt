@@ -6,12 +6,21 @@ import app.databinding.AbstractLabelBinding
 import app.databinding.ChequeSummaryBinding
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
+import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.RequestedChequebookData
 
 class RequestedChequebookAdapter(
     context: Context
-) : BindingListAdapter(context) {
+) : BindingListAdapter<RequestedChequebookData, ViewDataBinding, RequestedChequebookAdapter.RequestedChequebookViewHolder>(context) {
+
+    /** Told of the tapped request. */
+    var opener: Consumer<*>? = null
+        set(value) {
+            field = value
+            @Suppress("UNCHECKED_CAST")
+            setOnItemClickCallback((value ?: Consumer<Any?> { }) as Consumer<RequestedChequebookData>)
+        }
 
     override fun getLayoutId(): Int = R.layout.recycler_row_requested_chequebook
 
@@ -24,12 +33,12 @@ class RequestedChequebookAdapter(
 
     inner class RequestedChequebookViewHolder(
         binding: AbstractLabelBinding
-    ) : BindingViewHolder(binding) {
+    ) : BindingViewHolder<AbstractLabelBinding, RequestedChequebookData>(binding) {
 
-        override fun bind(item: Any?) {
+        override fun bind(item: RequestedChequebookData) {
             // Items must be RequestedChequebookData. A null item or another type throws here.
             val itemData = item as RequestedChequebookData
-            val labelBinding = binding as AbstractLabelBinding
+            val labelBinding = viewBinding
 
             (labelBinding as ChequeSummaryBinding).also {
                 it.titleValue = itemData.username
@@ -40,8 +49,8 @@ class RequestedChequebookAdapter(
 
             // After the four summary values, the title and subtitle receive the page count and
             // request time.
-            labelBinding.setTitle(itemData.numberOfPages)
-            labelBinding.setSubtitle(itemData.requestedTime)
+            labelBinding.setTitleValue(itemData.numberOfPages)
+            labelBinding.setSubtitleValue(itemData.requestedTime)
         }
 
     }

@@ -19,6 +19,10 @@ import app.util2.SharedInstance
 import app.ui.base.BaseQueueActivity
 import io.fennerix.braravel.app.ui.state.StateLayoutController
 import io.fennerix.braravel.app.ui.toolbar.ToolbarBuilder
+import app.databinding.BaseHomeBinding
+import app.databinding.mainAppToolbar
+import app.ui.chequebook.actions.ClearStateAction
+import app.ui.chequebook.actions.IssuedChequebookCloseListener
 
 /**
  * @see ChequebookNumberLookupAction
@@ -76,4 +80,10 @@ class IssuedChequebookDetailsActivity :
 
     /** @suppress */
     override fun getErrorHandler() = this
+
+    /** Hides the loading state once the chequebook is shown. */
+    object StateLayoutHider : (BaseHomeBinding) -> Unit {
+        override fun invoke(binding: BaseHomeBinding) =
+            StateLayoutController(binding.stateFullLayout).hide(Handler(Looper.getMainLooper()))
+    }
 }

@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.core.content.res.ResourcesCompat
 import bh.benefit.braravel.R
 import app.databinding.ActivityRequestChequeBookBinding
+import app.databinding.ChequeBookRequestBinding
+import app.databinding.logoImage
+import app.databinding.roundedImageView
 import common.util.extensions.callApi
 import common.util.extensions.loadImage
 import common.util.extensions.subscribeTo
@@ -26,10 +29,15 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.home.AccountDetailResponse
 import io.fennerix.braravel.app.BraraVelApplication
 import app.account.AccountPrefs
+import app.account.tempAccount
 import app.ui.base.BaseQueueActivity
 import io.fennerix.braravel.app.ui.state.StateLayoutController
 import io.fennerix.braravel.app.ui.toolbar.ToolbarBuilder
 import io.fennerix.view.seekbar.SignSeekBar
+import app.ui.chequebook.actions.AccountFieldBinder
+import app.ui.chequebook.actions.ChequebookFeesClickListener
+import app.ui.chequebook.actions.RequestChequeBookCloseListener
+import app.ui.chequebook.actions.ShowBindingStateLayout
 
 /**
  * @see ChequeBooksRequest
@@ -102,9 +110,9 @@ class RequestChequeBookActivity :
      *      response : Account details list response
      * @see ChequebookView
      */
-    override fun onAccountLoaded(response: SuccessApiResponse<List<AccountDetailResponse>>) {
+    override fun onAccountLoaded(response: SuccessApiResponse<MutableList<AccountDetailResponse>>) {
         executeInBinding {
-            val accountPrefs = AccountPrefs.getInstance()
+            val accountPrefs = AccountPrefs.instance
             val tempAccount = accountPrefs?.tempAccount
             val content = response.content
             val accounts = content.find { item -> item.accountId == tempAccount } ?: content.lastOrNull()
@@ -119,9 +127,9 @@ class RequestChequeBookActivity :
     fun updateAccount(bankCode: String?, bankName: String?, accountNumber: String?, accountId: String?) {
         this.accountId = accountId
         binding!!.bankName = bankName
-        val logoUrl = BraraVelApplication.instance?.getBankLogoUrl(bankCode)!!
+        val logoUrl = BraraVelApplication.instance?.getBankLogoUrl(bankCode.orEmpty())!!
         loadImage(logoUrl, binding!!.roundedImageView.logoImage)
-        binding!!.accountLayout.accountNumberText.text = accountNumber
+        binding!!.accountLayoutField.textInput.text = accountNumber
     }
 
     override fun getPresenter() = ChequebookPresenter(AccountLoader())
@@ -132,6 +140,23 @@ class RequestChequeBookActivity :
 
     /** @suppress */
     override fun getErrorHandler() = this
+
+    fun runRequest(command: ChequebookPresenter.() -> Unit) = executeInPresenter(command)
+
+    fun closeScreen() = popFragment()
+
+    /** Hides the loading state once the account and the configuration are shown. */
+    object StateLayoutHider : (ChequeBookRequestBinding) -> Unit {
+        override fun invoke(binding: ChequeBookRequestBinding) =
+            StateLayoutController(binding.stateFullLayout).hide(Handler(Looper.getMainLooper()))
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateAccount(activity: RequestChequeBookActivity, bankCode: String?, bankName: String?,
+                          accountNumber: String?, accountId: String?) =
+            activity.updateAccount(bankCode, bankName, accountNumber, accountId)
+    }
 
     class SubmitChequeBookRequest(private val activity: RequestChequeBookActivity) : (ChequebookPresenter) -> Unit {
         /*

@@ -25,6 +25,12 @@ import app.ui.base.BaseQueueActivity
 import app.cheque.sign.adapter.ChequeSignatoryAdapter
 import io.fennerix.braravel.app.ui.state.StateLayoutController
 import io.fennerix.braravel.app.ui.toolbar.ToolbarBuilder
+import app.databinding.ActionListBinding
+import app.databinding.mainAppToolbar
+import app.ui.chequebook.actions.RequestedChequebookCloseListener
+import app.ui.chequebook.actions.RequestedChequebookPinClickListener
+import app.ui.chequebook.actions.RequestedChequebookRejectClickListener
+import app.ui.chequebook.actions.ShowPresenterStateLayout
 
 /**
  * @see ChequebookActionsModel
@@ -89,6 +95,29 @@ class RequestedChequebookDetailsActivity: BaseQueueActivity<ActivityRequestedChe
 
     /** @suppress */
     override fun getErrorHandler() = this
+
+    fun runRequest(command: RequestedChequebookPresenter.() -> Unit) = executeInPresenter(command)
+
+    fun closeScreen() = popFragment()
+
+    /** After an approval or a rejection: the list reloads when this screen closes. */
+    fun onDialogDismissed() {
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    /** Hides the loading state once the request is shown. */
+    object StateLayoutHider : (ActionListBinding) -> Unit {
+        val instance: StateLayoutHider get() = this
+
+        override fun invoke(binding: ActionListBinding) =
+            StateLayoutController(binding.stateFullLayout).hide(Handler(Looper.getMainLooper()))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getRequestId(activity: RequestedChequebookDetailsActivity) = activity.requestId
+    }
 
     class ApproveChequebookAction(private val activity: RequestedChequebookDetailsActivity,
                                   private val pin: String): (RequestedChequebookPresenter) -> Unit {

@@ -6,6 +6,14 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
 import app.databinding.RefreshableListBinding
+import app.databinding.actionButton
+import app.databinding.centerText
+import app.databinding.centerTitle
+import app.databinding.endIcon
+import app.databinding.endText
+import app.databinding.layoutRecycler
+import app.databinding.startIcon
+import app.databinding.startTitle
 import bh.benefit.braravel.R
 import core.ktx.extensions.bindAdapter
 import core.ktx.extensions.createApi
@@ -123,7 +131,19 @@ class RequestedChequebooksActivity
 
     override fun getModel(): ChequebookListCallback = ChequebookListCallback()
 
-    override fun getView(): ErrorHandler = this
+    override fun getView(): RequestedChequebooksContract = this
+
+    // The formats under the names the success handler reads.
+    val timeOutputDateFormat: SimpleDateFormat get() = timeFormat
+    val responseOutputDateFormat: SimpleDateFormat get() = isoDateFormat
+
+    fun fetchChequebooks() = loadData()
+
+    fun resetPagination() {
+        paginationViewHandler.paginationData = null
+    }
+
+    fun closeScreen() = popFragment()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
