@@ -77,4 +77,29 @@ public class RecyclerRowWriterBinding extends BankRowBaseBinding {
         }
         requestRebind();
     }
+
+    // A writer row: the name in the title, the e-mail under it.
+    public String getName() {
+        return bankName;
+    }
+
+    public void setName(String name) {
+        this.bankName = name;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public String getEmail() {
+        return bankDetail;
+    }
+
+    public void setEmail(String email) {
+        this.bankDetail = email;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

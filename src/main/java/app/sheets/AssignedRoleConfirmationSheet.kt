@@ -2,6 +2,7 @@ package app.sheets
 
 import android.os.Bundle
 import app.databinding.ModifyRoleDialogBaseBinding
+import app.databinding.contentText
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
@@ -13,7 +14,7 @@ import io.fennerix.domains.resp.writer.dto.WriterRoleDto
  */
 class AssignedRoleConfirmationSheet(private val role: WriterRoleDto) : LegacyBindingFragment<ModifyRoleDialogBaseBinding>(R.layout.modify_assgined_role_confirmation) {
     @JvmField
-    var onConfirm: Consumer<Unit> = NoOpRoleCallback
+    var onConfirm: Consumer<Unit> = AssignedRoleNoOpCallback.INSTANCE
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // The role title fills the format argument of the localized content string.

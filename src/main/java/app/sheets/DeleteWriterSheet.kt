@@ -2,6 +2,7 @@ package app.sheets
 
 import android.os.Bundle
 import app.databinding.ActionBarBaseBinding
+import app.databinding.titleText
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
@@ -11,6 +12,7 @@ class DeleteWriterSheet(
 ): LegacyBindingFragment<ActionBarBaseBinding>(R.layout.sheet_fragment_delete_writer) {
 
     override fun restoreState(savedInstanceState: Bundle?) {
+        val binding = binding!!
         // The format string must take the name as its single argument.
         binding.titleText.text = getString(R.string.label_format_delete_writer).format(name)
 
@@ -26,7 +28,7 @@ class DeleteWriterSheet(
         dismissCallback()
         // The callback has no value to pass, so it always receives null, after dismissal has been
         // requested.
-        deleteCallback(null)
+        deleteCallback.accept(null)
     }
 
     private fun dismissCallback() {

@@ -7,6 +7,7 @@ import app.writer.action.request.FetchRolesCall
 import app.writer.action.view.WriterActionPresenter
 import app.writer.api.WriterRolesApi
 import app.util2.SharedInstance
+import app.util.CallbackUtils
 
 class LoadAccountsPresenterAction(private val presenterView: WriterRoleSheet) : (WriterActionPresenter) -> Unit {
     override fun invoke(writerActionPresenter: WriterActionPresenter) {
@@ -16,9 +17,9 @@ class LoadAccountsPresenterAction(private val presenterView: WriterRoleSheet) : 
         val controller = writerActionPresenter as WriterActionController
         // roles are only requested while a model is attached
         if (controller.model != null) {
-            g.j.a.e_2.a(
+            CallbackUtils.subscribe(
                 controller.subscriptions,
-                g.j.a.e_2.d(SharedInstance, WriterRolesApi::class.java, FetchRolesCall),
+                CallbackUtils.apiRequest(SharedInstance, WriterRolesApi::class.java, FetchRolesCall),
                 RolesResponseHandler(controller),
                 RolesErrorHandler(controller)
             )

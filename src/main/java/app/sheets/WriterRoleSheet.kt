@@ -12,6 +12,7 @@ import app.writer.action.view.WriterActionListener
 import app.writer.action.view.WriterActionPresenter
 import app.writer.action.view.WriterActionView
 import bh.benefit.braravel.R
+import app.util.functional.Consumer
 import io.fennerix.domains.resp.DefaultApiResponse
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.writer.WriterFullDetailsV2
@@ -47,7 +48,7 @@ class WriterRoleSheet(
             adapter = roleAdapter
         }
         // Selection forwards the role to the constructor callback first, then dismisses.
-        roleAdapter.clickCallback = this@WriterRoleSheet.writerRoleSelectedCallback()
+        roleAdapter.clickCallback = Consumer(this@WriterRoleSheet.writerRoleSelectedCallback())
 
         // The observer is tied to the fragment, not the view, so it outlives the view and is
         // removed in onDestroyView.

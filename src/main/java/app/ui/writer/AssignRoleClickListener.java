@@ -8,7 +8,7 @@ import app.sheets.WriterRoleSheet;
 
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignRoleClickListener implements View.OnClickListener {
     public final /* synthetic */ WriterDetailsActivity f$0;
@@ -16,14 +16,14 @@ public final class AssignRoleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WriterDetailsActivity this$0 = this.f$0;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String string = this$0.getString(R.string.label_writer_role);
-        l_2.e(string, "getString(APP_STRING.label_writer_role)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(APP_STRING.label_writer_role)");
         // Builds the role sheet from the localized writer-role label and a ConfirmRoleAction bound
         // to this activity. It is shown under the "assignRole" tag.
         ConfirmRoleAction callback = new ConfirmRoleAction(this$0);
         WriterRoleSheet writerRoleSheet = new WriterRoleSheet(string, callback);
-        writerRoleSheet.K0(this$0.x(), "assignRole");
+        writerRoleSheet.show(this$0.getSupportFragmentManager(), "assignRole");
     }
 
     public /* synthetic */ AssignRoleClickListener(WriterDetailsActivity writerDetailsActivity) {

@@ -6,7 +6,7 @@ import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseActivityCallback implements Consumer {
     public final /* synthetic */ WriterDetailsActivity f$0;
@@ -16,7 +16,7 @@ public final class CloseActivityCallback implements Consumer {
         WriterDetailsActivity this$0 = this.f$0;
         View view = (View) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishes the writer details screen on any click. The View argument is ignored, so any
         // clicked view works.
         this$0.finish();

@@ -1,6 +1,7 @@
 package app.ui.writer
 
 import app.sheets.AssignedRoleConfirmationSheet
+import app.util.functional.Consumer
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity
 
@@ -16,8 +17,8 @@ class ConfirmRoleAction(private val activity: WriterDetailsActivity) :
     override operator fun invoke(param: WriterRoleDto) {
         val sheet = AssignedRoleConfirmationSheet(param)
         val proceedCallback = EditWriterRoleCallback(activity, param)
-        sheet.onConfirm = proceedCallback
-        sheet.K0(activity.x(), "confirmAssignedRole")
+        sheet.onConfirm = proceedCallback as Consumer<Unit>
+        sheet.show(activity.supportFragmentManager, "confirmAssignedRole")
     }
 
 }

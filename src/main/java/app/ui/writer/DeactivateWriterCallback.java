@@ -5,7 +5,7 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
 import app.util.functional.Consumer;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeactivateWriterCallback implements Consumer {
     public final /* synthetic */ WriterDetailsActivity f$0;
@@ -15,11 +15,11 @@ public final class DeactivateWriterCallback implements Consumer {
         WriterDetailsActivity this$0 = this.f$0;
         Void it = (Void) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The writer id is the "data" extra set when this screen was opened, and the Void argument
         // is ignored. The deactivation request is sent through runAction.
         String stringExtra = this$0.getIntent().getStringExtra("data");
-        l_2.c(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         DeactivateWriterRequest deactivateWriterRequest = new DeactivateWriterRequest(stringExtra);
         DeactivateWriterAction deactivateWriterAction = new DeactivateWriterAction(deactivateWriterRequest);
         this$0.runAction(deactivateWriterAction);

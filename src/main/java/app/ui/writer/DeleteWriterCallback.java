@@ -9,7 +9,7 @@ import app.util.functional.Consumer;
 import io.fennerix.domains.resp.writer.WriterFullDetailsV2;
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteWriterCallback implements Consumer {
     public final /* synthetic */ WriterFullDetailsV2 f$0;
@@ -21,18 +21,18 @@ public final class DeleteWriterCallback implements Consumer {
         WriterDetailsActivity this$0 = this.f$1;
         View view = (View) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
-        l_2.f(response, "$response");
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(response, "$response");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The name comes from the response captured when this callback was built, so the sheet
         // shows that name even if the details reload later.
         DeleteWriterSheet deleteWriterSheet = new DeleteWriterSheet(response.getFullName());
         DeactivateWriterCallback deactivateWriterCallback = new DeactivateWriterCallback(this$0);
-        l_2.f(deactivateWriterCallback, "deleteWriterCallback");
+        Intrinsics.checkNotNullParameter(deactivateWriterCallback, "deleteWriterCallback");
         // Confirming the sheet runs DeactivateWriterCallback, which takes the id from the
         // launching intent rather than from the response. The sheet is shown under the
         // DELETE_WRITER tag.
-        deleteWriterSheet.deleteCallback = deactivateWriterCallback;
-        deleteWriterSheet.K0(this$0.x(), "DELETE_WRITER");
+        deleteWriterSheet.setDeleteCallback(deactivateWriterCallback);
+        deleteWriterSheet.show(this$0.getSupportFragmentManager(), "DELETE_WRITER");
     }
 
     public /* synthetic */ DeleteWriterCallback(WriterFullDetailsV2 writerFullDetailsV2, WriterDetailsActivity writerDetailsActivity) {

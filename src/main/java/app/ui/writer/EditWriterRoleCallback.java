@@ -5,8 +5,8 @@ import app.util.functional.Consumer;
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto;
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
-import l.b0.e.l_2;
-import l.v;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EditWriterRoleCallback implements Consumer {
     public final /* synthetic */ WriterDetailsActivity f$0;
@@ -16,9 +16,9 @@ public final class EditWriterRoleCallback implements Consumer {
     public final void accept(Object obj) {
         WriterDetailsActivity this$0 = this.f$0;
         WriterRoleDto role = this.f$1;
-        v it = (v) obj;
-        l_2.f(this$0, "this$0");
-        l_2.f(role, "$role");
+        Unit it = (Unit) obj;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(role, "$role");
         // The role is fixed when this callback is built. The incoming value is cast to v but never
         // read, so every call assigns that same role through runAction.
         AssignWriterRoleAction assignWriterRoleAction = new AssignWriterRoleAction(this$0, role);

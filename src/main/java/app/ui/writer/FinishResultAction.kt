@@ -1,7 +1,7 @@
 package app.ui.writer
 
 import android.app.Activity.RESULT_OK
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity
 
 /**
@@ -9,11 +9,11 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity
  */
 class FinishResultAction(
     private val activity: WriterDetailsActivity,
-) : (l_2) -> Unit {
+) : (BottomSheetDialogFragment) -> Unit {
 
-    override operator fun invoke(param: l_2) {
+    override operator fun invoke(param: BottomSheetDialogFragment) {
         // E0() runs on the argument before RESULT_OK is set and the activity finishes.
-        param.E0()
+        param.dismiss()
         activity.setResult(RESULT_OK)
         activity.finish()
     }

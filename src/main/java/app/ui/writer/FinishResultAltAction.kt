@@ -1,7 +1,7 @@
 package app.ui.writer
 
 import android.app.Activity.RESULT_OK
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity
 
 /**
@@ -9,13 +9,13 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity
  */
 class FinishResultAltAction(
     private val activity: WriterDetailsActivity,
-) : (l_2) -> Unit {
+) : (BottomSheetDialogFragment) -> Unit {
 
     /**
      * Same steps as FinishResultAction: E0() on the argument, then RESULT_OK, then finish.
      */
-    override operator fun invoke(param: l_2) {
-        param.E0()
+    override operator fun invoke(param: BottomSheetDialogFragment) {
+        param.dismiss()
         activity.setResult(RESULT_OK)
         activity.finish()
     }

@@ -8,7 +8,7 @@ import io.fennerix.braravel.app.data.writer.WriterData;
 import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity;
 import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenWriterDetailsCallback implements Consumer {
     public final /* synthetic */ ManageChequeWriterActivity f$0;
@@ -18,8 +18,8 @@ public final class OpenWriterDetailsCallback implements Consumer {
         ManageChequeWriterActivity this$0 = this.f$0;
         WriterData writerData = (WriterData) obj;
         int i = ManageChequeWriterActivity.DEFAULT_INDEX;
-        l_2.f(this$0, "this$0");
-        l_2.f(writerData, "data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(writerData, "data");
         Intent intent = new Intent(this$0, WriterDetailsActivity.class);
         // Only the writer id travels, under the "data" extra that WriterDetailsActivity reads back
         // from that key. The result for this launch returns with request code 1993.

@@ -8,7 +8,7 @@ import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity;
 
-import l.b0.e.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshWritersCallback implements Consumer {
     public final /* synthetic */ ManageChequeWriterActivity f$0;
@@ -18,7 +18,7 @@ public final class RefreshWritersCallback implements Consumer {
         BaseFragmentActivity this$0 = this.f$0;
         View view = (View) obj;
         int i = ManageChequeWriterActivity.DEFAULT_INDEX;
-        l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Pops the top fragment off the activity's stack. The clicked View is ignored, and no list
         // data is fetched here.
         this$0.popFragment();

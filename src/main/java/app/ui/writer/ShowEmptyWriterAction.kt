@@ -18,9 +18,9 @@ class ShowEmptyWriterAction(private val activity: ManageChequeWriterActivity) :
         // The refresh action gets this same binding, so pressing it reloads into this layout.
         val command = param.stateFullLayout.let {
             ShowErrorAction(
-                stateFull = it,
-                error = R.string.empty_writer,
-                action = RefreshEmptyWriterAction(param, activity)
+                it,
+                R.string.empty_writer,
+                RefreshEmptyWriterAction(param, activity)
             )
         }
         // Posting to the main looper shows the error view on the UI thread even if this runs

@@ -7,5 +7,5 @@ class WriterFullDetailsError(private val presenter: WriterDetailsPresenter) : (T
     /**
      * Passes the error to the activity. Does nothing when no view is attached.
      */
-    override fun invoke(error: Throwable) = (presenter.view as BaseQueueActivity?)?.onError(error) ?: Unit
+    override fun invoke(error: Throwable) = (presenter.view as BaseQueueActivity<*, *, *, *>?)?.onError(error) ?: Unit
 }

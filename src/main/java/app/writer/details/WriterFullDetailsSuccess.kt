@@ -1,7 +1,11 @@
 package app.writer.details
 
+import android.view.View
 import androidx.core.view.isVisible
+import app.util.functional.Consumer
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.modifyRoleAction
+import app.databinding.writerList
 import app.bank.writer.select.BankAdapter
 import app.ui.writer.DeleteWriterCallback
 import app.writer.view.WriterDetailsView
@@ -22,12 +26,14 @@ class WriterFullDetailsSuccess(private val presenter: WriterDetailsPresenter) : 
             val context = this as WriterDetailsActivity
 
             context.apply {
+                val binding = binding!!
                 // roleCode, roleName and roleDescription receive the email, full name and mobile
                 // number.
                 binding.roleCode = content.email
                 binding.roleName = content.fullName
                 binding.roleDescription = content.mobileNumber
                 binding.writerRole = content.role
+                binding.invalidateAll()
                 binding.apply {
                     // The modify-role action is shown only when canAssignRole is true.
                     modifyRoleAction.isVisible = content.canAssignRole
@@ -38,7 +44,7 @@ class WriterFullDetailsSuccess(private val presenter: WriterDetailsPresenter) : 
                         BankData(
                             bankCode = it.bankCode,
                             bankName = it.bankName,
-                            accountNumbers = it.accounts.map { account -> account.number }
+                            authorizedAccounts = it.accounts.map { account -> account.number }
                         )
                     }
                     adapter.setItems(items)
@@ -49,7 +55,7 @@ class WriterFullDetailsSuccess(private val presenter: WriterDetailsPresenter) : 
                 // The top toolbar action gets a DeleteWriterCallback bound to this content.
                 toolbarHolder.setTopAction(
                     resources.getDrawable(APP_DRAWABLE.ic_trush),
-                    DeleteWriterCallback(content, context)
+                    DeleteWriterCallback(content, context) as Consumer<View>
                 )
 
                 // The toolbar is reset last, after every field has been bound.

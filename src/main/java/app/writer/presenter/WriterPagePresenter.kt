@@ -11,7 +11,7 @@ import app.writer.view2.ChequeWriterView
 import io.fennerix.braravel.app.data.writer.WriterData
 import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity
 
-class WriterPagePresenter : BasePresenter<WriterPageListener, ChequeWriterView>() {
+class WriterPagePresenter : BasePresenter<ChequeWriterView, WriterPageListener>() {
 
     fun loadWriters(pageNumber: Int) {
         // Without an attached model no request is made and the call returns silently.
@@ -27,7 +27,7 @@ class WriterPagePresenter : BasePresenter<WriterPageListener, ChequeWriterView>(
                 val activity = this as ManageChequeWriterActivity
                 // Pagination state comes from the response page and refreshes through this
                 // activity.
-                activity.paginationViewHandler.update(content.page, RefreshWritersAction(activity))
+                activity.paginationViewHandler.showPage(content.page, RefreshWritersAction(activity))
                 content.content.map {
                     WriterData(it.id, it.email, it.fullName)
                 }.let {

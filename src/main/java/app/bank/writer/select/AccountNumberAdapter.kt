@@ -10,14 +10,19 @@ import bh.benefit.braravel.R
 /**
  * Lists a bank's authorized account numbers, one AccountNumberViewHolder per row.
  */
-class AccountNumberAdapter(context: Context) : BindingListAdapter(context) {
+class AccountNumberAdapter(context: Context) : BindingListAdapter<String, ViewDataBinding, AccountNumberViewHolder>(context) {
 
-    override val layoutId: Int
-        get() = R.layout.recycler_item_account_number
+    override fun getLayoutId(): Int =
+        R.layout.recycler_item_account_number
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder<ViewDataBinding, Any> {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): AccountNumberViewHolder {
         // The layout above must inflate to TitleTextBinding, or this cast throws.
         val itemBinding = binding as TitleTextBinding
         return AccountNumberViewHolder(itemBinding)
+    }
+
+    fun setItems(accountNumbers: List<String>) {
+        clear()
+        addAll(accountNumbers)
     }
 }

@@ -8,9 +8,9 @@ import app.ui.adapter.BindingViewHolder
  * Shows one account number string in a TitleTextBinding row.
  */
 class AccountNumberViewHolder(viewBinding: TitleTextBinding)
-    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+    : BindingViewHolder<ViewDataBinding, String>(viewBinding) {
 
-    override fun bind(item: Any) {
+    override fun bind(item: String) {
         // Items must be Strings; any other type throws ClassCastException.
         val accountNumber = item as String
         val binding = viewBinding as TitleTextBinding

@@ -13,23 +13,30 @@ import io.fennerix.braravel.app.data.writer.BankData
  * Lists banks. Each row can expand to show its authorized accounts.
  */
 class BankAdapter(context: Context)
-    : BindingListAdapter(context) {
+    : BindingListAdapter<BankData, ViewDataBinding, BankViewHolder>(context) {
 
-    override val layoutId: Int
-        get() = R.layout.recycler_row_associated_bank_and_account
+    override fun getLayoutId(): Int =
+        R.layout.recycler_row_associated_bank_and_account
 
     /**
      * One callback is shared by the adapter and by every BankViewHolder it creates.
      */
-    private val clickCallback: Consumer<BankData> = BankExpandCallback(this)
+    private val clickCallback: Consumer<BankData> = BankExpandCallback(this) as Consumer<BankData>
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder<ViewDataBinding, Any> {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BankViewHolder {
         // The layout above must inflate to ListActionBinding, or this cast throws.
         return BankViewHolder(binding as ListActionBinding, clickCallback)
     }
 
     init {
-        setClickCallback(clickCallback)
+        setOnItemClickCallback(clickCallback)
     }
 
+
+    fun setItems(banks: List<BankData>) {
+        clear()
+        addAll(banks)
+    }
+
+    fun positionOf(bank: BankData) = indexOf(bank)
 }

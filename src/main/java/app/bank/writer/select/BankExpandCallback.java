@@ -31,13 +31,13 @@ public final class BankExpandCallback implements Consumer {
 			if ((!Objects.equals(data.getBankCode(), t.getBankCode()))) {
 				if (t.isExpanded()) {
 					t.setExpanded(false);
-					bankAdapter.d(index);
+					bankAdapter.notifyItemChanged(index);
 				}
 			}
 		}
 
 		// A second tap on an open bank closes it and leaves none expanded.
 		data.setExpanded((!data.isExpanded()));
-		bankAdapter.d((bankAdapter.positionOf(data)));
+		bankAdapter.notifyItemChanged((bankAdapter.positionOf(data)));
 	}
 }

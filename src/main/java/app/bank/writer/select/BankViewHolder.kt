@@ -6,6 +6,9 @@ import app.databinding.ListActionBinding
 import app.ui.adapter.BindingViewHolder
 import app.util.functional.Consumer
 import app.util.view.loadImage
+import app.databinding.bankLogoHolder
+import app.databinding.bankName
+import app.databinding.logoImage
 import app.braravel.permission.settings.CollapseAnimation
 import app.braravel.permission.settings.ExpandAnimation
 import io.fennerix.braravel.app.BraraVelApplication
@@ -16,9 +19,9 @@ import io.fennerix.braravel.app.data.writer.BankData
  */
 class BankViewHolder(viewBinding: ListActionBinding,
                      val clickCallback: Consumer<BankData>)
-    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+    : BindingViewHolder<ViewDataBinding, BankData>(viewBinding) {
 
-    override fun bind(item: Any) {
+    override fun bind(item: BankData) {
         val bankData = item as BankData
         val binding = viewBinding as ListActionBinding
         binding.bankName = bankData.bankName

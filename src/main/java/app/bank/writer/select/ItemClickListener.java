@@ -22,6 +22,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
 		// The position is fixed when the listener is made but read at click time, so the list must
 		// still hold that index.
-		listener.accept(roleAdapter.c_2.g.get(index));
+		listener.accept(roleAdapter.getCurrentList().get(index));
 	}
 }

@@ -6,17 +6,25 @@ import app.databinding.WriterRowBindingBase
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
+import app.util.functional.Consumer
+import io.fennerix.braravel.app.data.writer.WriterData
 
 /**
  * Lists writers using the writer row layout.
  */
-class WriterAdapter(context: Context) : BindingListAdapter(context) {
+class WriterAdapter(context: Context) : BindingListAdapter<WriterData, ViewDataBinding, WriterViewHolder>(context) {
 
-    override val layoutId: Int
-        get() = R.layout.recycler_row_writer
+    override fun getLayoutId(): Int =
+        R.layout.recycler_row_writer
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder<ViewDataBinding, Any> {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): WriterViewHolder {
         // The layout above must inflate to WriterRowBindingBase, or this cast throws.
         return WriterViewHolder(binding as WriterRowBindingBase)
+    }
+
+    /** Told of the tapped writer. */
+    fun setOnItemClickListener(listener: Consumer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        setOnItemClickCallback(listener as Consumer<WriterData>)
     }
 }

@@ -19,7 +19,9 @@ class WriterRoleAdapter()
      * Assign this before rows are bound, because each bind reads it when it builds that row's
      * listener.
      */
-    var clickCallback: Consumer<WriterRoleDto> = RoleNoOpCallback
+    var clickCallback: Consumer<WriterRoleDto> = RoleNoOpCallback.INSTANCE
+
+    fun setItems(roles: List<WriterRoleDto>) = submitList(roles)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return WriterRoleViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.recycler_row_writer_role, parent, false))

@@ -1,6 +1,8 @@
 package app.bank.writer.select
 
 import app.databinding.WriterRoleRowBinding
+import app.databinding.container
+import app.databinding.title
 import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto

@@ -9,9 +9,9 @@ import io.fennerix.braravel.app.data.writer.WriterData
  * Shows a writer's name and email in one row.
  */
 class WriterViewHolder(viewBinding: WriterRowBindingBase)
-    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+    : BindingViewHolder<ViewDataBinding, WriterData>(viewBinding) {
 
-    override fun bind(item: Any) {
+    override fun bind(item: WriterData) {
         // Items must be WriterData; any other type throws ClassCastException.
         val writerData = item as WriterData
         val binding = viewBinding as WriterRowBindingBase

@@ -13,9 +13,9 @@ class DisputeSubmitAction(
      * Closes the dialog and finishes the activity with the response code as result.
      */
     override fun invoke(item: Any?) {
-        // The item must be an l_2 or the cast throws. E0 runs before any result is set.
-        val view = item as g.h.a.c.h.l_2
-        view.E0()
+        // The item must be an BottomSheetDialogFragment or the cast throws. E0 runs before any result is set.
+        val view = item as com.google.android.material.bottomsheet.BottomSheetDialogFragment
+        view.dismiss()
 
         val resultIntent = Intent()
         // The caller gets the response code from the "data" extra.

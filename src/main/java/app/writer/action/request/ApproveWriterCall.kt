@@ -3,7 +3,7 @@ package app.writer.action.request
 import app.writer.api.WriterRequestApi
 import io.fennerix.domains.req.writer.ApproveWriterRequest
 import io.fennerix.domains.resp.DefaultApiResponse
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Observable as Call
 
 class ApproveWriterCall(val request: ApproveWriterRequest) : Function1<WriterRequestApi, Call<DefaultApiResponse>> {
 

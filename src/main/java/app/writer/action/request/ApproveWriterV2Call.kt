@@ -3,7 +3,7 @@ package app.writer.action.request
 import app.writer.api.WriterRolesApi
 import io.fennerix.domains.req.writer.ApproveWriterRequestV2
 import io.fennerix.domains.resp.DefaultApiResponse
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Observable as Call
 
 class ApproveWriterV2Call(val request: ApproveWriterRequestV2) : Function1<WriterRolesApi, Call<DefaultApiResponse>> {
 

@@ -3,7 +3,7 @@ package app.writer.action.request
 import app.writer.api.WriterRolesApi
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.writer.WriterRolesResponse
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Observable as Call
 
 /**
  * Holds no state, so one shared object serves all callers of this request.

@@ -3,7 +3,7 @@ package app.writer.action.request
 import app.writer.api.WriterRolesApi
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.writer.WriterFullDetailsV2
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Observable as Call
 
 /**
  * Looks up writer details by email, which is passed to the API unchanged.

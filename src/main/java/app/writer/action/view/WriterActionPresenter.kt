@@ -5,7 +5,7 @@ import app.core.presenter.BasePresenter
 /**
  * Abstract; WriterActionController is the concrete subclass the handlers hold.
  */
-abstract class WriterActionPresenter : BasePresenter<WriterActionListener, WriterActionView>() {
+abstract class WriterActionPresenter : BasePresenter<WriterActionView, WriterActionListener>() {
 
 
 }

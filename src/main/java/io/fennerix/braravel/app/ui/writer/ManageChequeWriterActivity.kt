@@ -2,10 +2,12 @@ package io.fennerix.braravel.app.ui.writer
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import app.util.functional.Consumer
 
 import bh.benefit.braravel.R
 import app.databinding.RefreshableListBinding
-import e.s.q_2
+import androidx.lifecycle.lifecycleScope
 import app.common.util.PaginationViewHandler
 import app.ui.base.BaseQueueActivity
 import app.notify2.ActionPanelBinder
@@ -18,8 +20,7 @@ import app.writer.page.WriterPageListener
 import app.writer.presenter.WriterPagePresenter
 import app.writer.view2.ChequeWriterView
 import app.core.presenter.ErrorHandler
-import io.quee.mvp.contract.MvpModel
-import io.quee.mvp.contract.MvpPresenter
+import app.databinding.layoutRecycler
 
 class ManageChequeWriterActivity : BaseQueueActivity<RefreshableListBinding, WriterPagePresenter, WriterPageListener, ChequeWriterView>(
     R.layout.layout_recycler_new), ChequeWriterView {
@@ -32,10 +33,11 @@ class ManageChequeWriterActivity : BaseQueueActivity<RefreshableListBinding, Wri
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        val binding = binding!!
         ActionPanelBinder(binding.mainAppToolbar).apply {
             // The !! throws if the close drawable cannot be resolved.
             val drawable = resources.getDrawable(R.drawable.ic_close, null)!!
-            setStartIcon(drawable, RefreshWritersCallback(this@ManageChequeWriterActivity))
+            setTopAction(drawable, RefreshWritersCallback(this@ManageChequeWriterActivity) as Consumer<View>)
             setCenterText(resources.getString(R.string.label_settings_manage_cheque_writer))
         }
         writerAdapter = WriterAdapter(this).apply {
@@ -77,11 +79,11 @@ class ManageChequeWriterActivity : BaseQueueActivity<RefreshableListBinding, Wri
         super.onError(throwable)
     }
 
-    override fun getPresenter(): MvpPresenter {
+    override fun getPresenter(): WriterPagePresenter {
         return WriterPagePresenter()
     }
 
-    override fun getModel(): MvpModel {
+    override fun getModel(): WriterPageListener {
         return WriterPageListener()
     }
 
@@ -89,15 +91,17 @@ class ManageChequeWriterActivity : BaseQueueActivity<RefreshableListBinding, Wri
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 1993 triggers a reload, whatever resultCode or data came back.
         if (requestCode == 1993) {
-            q_2.a(this).b {
+            lifecycleScope.launchWhenCreated {
                 loadData()
             }
         }
     }
 
+    fun reloadFirstPage() = loadData()
+
     override fun isLanguageScreen(): Boolean {
         return true
     }
 
-    override fun getView(): ErrorHandler = this
+    override fun getView(): ChequeWriterView = this
 }

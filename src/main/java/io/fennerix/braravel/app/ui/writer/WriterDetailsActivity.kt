@@ -1,6 +1,8 @@
 package io.fennerix.braravel.app.ui.writer
 
 import android.os.Bundle
+import android.view.View
+import app.util.functional.Consumer
 
 import bh.benefit.braravel.R
 import app.databinding.WriterRolesBinding
@@ -14,8 +16,9 @@ import app.writer.request.WriterDetailsModel
 import app.writer.details.WriterDetailsPresenter
 import app.writer.view.WriterDetailsView
 import app.core.presenter.ErrorHandler
-import io.quee.mvp.contract.MvpModel
-import io.quee.mvp.contract.MvpPresenter
+import app.databinding.WriterRolesBinding as DetailsBinding
+import app.databinding.actionButton
+import app.writer.details.loadWriterDetails
 
 /**
  * Writer details screen; it needs the encrypted "data" extra to load anything.
@@ -24,15 +27,16 @@ class WriterDetailsActivity : BaseQueueActivity<WriterRolesBinding, WriterDetail
     R.layout.activity_writer_details),
     WriterDetailsView {
 
-    var toolbar: ActionPanelBinder? = null
+    internal var toolbar: ActionPanelBinder? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        val binding = binding!!
         toolbar = ActionPanelBinder(binding.mainAppToolbar).apply {
-            setStartIcon(resources.getDrawable(R.drawable.ic_close), CloseWriterDetailsCallback(this@WriterDetailsActivity))
+            setTopAction(resources.getDrawable(R.drawable.ic_close), CloseWriterDetailsCallback(this@WriterDetailsActivity) as Consumer<View>)
             setCenterText(resources.getString(R.string.label_settings_manage_cheque_writer))
         }
         executeInBinding {
@@ -60,11 +64,11 @@ class WriterDetailsActivity : BaseQueueActivity<WriterRolesBinding, WriterDetail
         }
     }
 
-    override fun getPresenter(): MvpPresenter {
+    override fun getPresenter(): WriterDetailsPresenter {
         return WriterDetailsPresenter()
     }
 
-    override fun getModel(): MvpModel {
+    override fun getModel(): WriterDetailsModel {
         return WriterDetailsModel()
     }
 
@@ -76,5 +80,15 @@ class WriterDetailsActivity : BaseQueueActivity<WriterRolesBinding, WriterDetail
         return true
     }
 
-    override fun getView(): ErrorHandler = this
+    override fun getView(): WriterDetailsView = this
+
+    /** The toolbar under the name the details handler reads. */
+    internal val toolbarHolder: ActionPanelBinder get() = toolbar!!
+
+    fun runAction(command: WriterDetailsPresenter.() -> Unit) = executeInPresenter(command)
+
+    /** Hides the loading state once the writer is shown or a change is answered. */
+    object ToolbarResetAction : (DetailsBinding) -> Unit {
+        override fun invoke(binding: DetailsBinding) = hideStateLoading(binding = binding.stateFullLayout)
+    }
 }

@@ -1,0 +1,3 @@
+package io.fennerix.braravel.app.ui.writers
+
+typealias CloseWriterDetailsCallback = app.ui.writer.CloseActivityCallback

@@ -1,0 +1,4 @@
+// Classes of the writer screens under the names their callers import.
+package app.writer.request
+
+typealias DeactivateWriterApiAction = DeactivateWriterAction
