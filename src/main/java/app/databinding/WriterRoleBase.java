@@ -52,4 +52,20 @@ public abstract class WriterRoleBase extends ViewDataBinding {
      * the title from it.
      */
     public abstract void setWriterRole(final WriterRoleDto writerRole);
+
+    // The request's contact under the names the writer request screen sets.
+    public void setEmail(String email) {
+        referenceText = email;
+        invalidateAll();
+    }
+
+    public void setFullName(String fullName) {
+        nameText = fullName;
+        invalidateAll();
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        dateText = mobileNumber;
+        invalidateAll();
+    }
 }

@@ -22,6 +22,8 @@ class WriterAdapter(context: Context) : BindingListAdapter<WriterData, ViewDataB
         return WriterViewHolder(binding as WriterRowBindingBase)
     }
 
+    fun setSelectCallback(listener: Consumer<*>) = setOnItemClickListener(listener)
+
     /** Told of the tapped writer. */
     fun setOnItemClickListener(listener: Consumer<*>) {
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import bh.benefit.braravel.R;
 
 import app.sheets.WriterRoleSheet;
 
-import io.fennerix.braravel.app.ui.writer_request.AssignRoleAction;
+import io.fennerix.braravel.app.ui.writer_request.RequestedWriterDetailsActivity.AssignRoleAction;
 import io.fennerix.braravel.app.ui.writer_request.RequestedWriterDetailsActivity;
 
 public final class AssignRoleClickListener implements View.OnClickListener {
@@ -29,6 +29,6 @@ public final class AssignRoleClickListener implements View.OnClickListener {
 		AssignRoleAction callback = new AssignRoleAction(detailsActivity);
 
 		WriterRoleSheet bottomSheet = new WriterRoleSheet(title, callback);
-		bottomSheet.K0(detailsActivity.x(), "assignRole");
+		bottomSheet.show(detailsActivity.getSupportFragmentManager(), "assignRole");
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.writer_request.binding;
 
 import app.util.functional.Consumer;
 
-import io.fennerix.braravel.app.ui.writer_request.ApproveWriterAction;
+import io.fennerix.braravel.app.ui.writer_request.RequestedWriterDetailsActivity.ApproveWriterAction;
 import io.fennerix.braravel.app.ui.writer_request.RequestedWriterDetailsActivity;
 
 /**

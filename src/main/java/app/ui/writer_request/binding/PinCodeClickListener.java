@@ -22,6 +22,6 @@ public final class PinCodeClickListener implements View.OnClickListener {
 		// without a role.
 		PinCodeSheet pinCodeSheet = new PinCodeSheet();
 		pinCodeSheet.setPinCodeCallback(new PinCallback(detailsActivity));
-		pinCodeSheet.K0(detailsActivity.x(), "PIN_CODE");
+		pinCodeSheet.show(detailsActivity.getSupportFragmentManager(), "PIN_CODE");
 	}
 }

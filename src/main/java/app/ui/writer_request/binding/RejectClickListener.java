@@ -21,6 +21,6 @@ public final class RejectClickListener implements View.OnClickListener {
 		// reject action.
 		RejectReasonSheet bottomSheet = new RejectReasonSheet();
 		bottomSheet.setRejectCallback(new ReasonCallback(detailsActivity));
-		bottomSheet.K0(detailsActivity.x(), "REJECT");
+		bottomSheet.show(detailsActivity.getSupportFragmentManager(), "REJECT");
 	}
 }

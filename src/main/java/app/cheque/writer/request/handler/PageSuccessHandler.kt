@@ -3,14 +3,15 @@ package app.cheque.writer.request.handler
 import app.ui.writer_request.binding.ShowEmptyStateAction
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.pagination.PaginationResponse
+import io.fennerix.domains.resp.writer.WriterMiniDto
 import io.fennerix.braravel.app.data.writer.WriterData
 import io.fennerix.braravel.app.ui.writer_request.ChequeWriterRequestActivity
 
-class PageSuccessHandler(private val loader: ChequeWriterRequestPresenter) : (SuccessApiResponse) -> Unit {
-    override fun invoke(response: SuccessApiResponse) {
+class PageSuccessHandler(private val loader: ChequeWriterRequestPresenter) : (SuccessApiResponse<*>) -> Unit {
+    override fun invoke(response: SuccessApiResponse<*>) {
         // Does nothing once the view is detached.
         loader.view?.apply {
-            val paginationResponse = response.content as PaginationResponse
+            val paginationResponse = response.content as PaginationResponse<WriterMiniDto>
             // Assumes the view is ChequeWriterRequestActivity and the content a
             // PaginationResponse; anything else throws ClassCastException.
             val activity = this as ChequeWriterRequestActivity

@@ -16,6 +16,7 @@ import app.cheque.domain.feature.writer.request.handler.ChequeWriterPresenter
 import app.cheque.writer.request.view.ChequeWriterView
 import bh.benefit.braravel.R
 import app.databinding.RefreshableListBinding
+import app.databinding.layoutRecycler
 
 /**
  * Lists cheque writer requests page by page and reloads from the first page when a request with
@@ -25,7 +26,7 @@ class ChequeWriterRequestActivity : BaseQueueActivity<RefreshableListBinding, Ch
     ChequeWriterView {
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
     lateinit var writerAdapter: WriterAdapter
@@ -104,7 +105,9 @@ class ChequeWriterRequestActivity : BaseQueueActivity<RefreshableListBinding, Ch
 
         // Only results for request code 1993 trigger a reload; other results only reach super.
         if (requestCode == 1993) {
-            lifecycleScope.b { loadData() }
+            lifecycleScope.launchWhenCreated { loadData() }
         }
     }
+
+    fun resetPagination() = paginationViewHandler.resetPagination()
 }

@@ -49,6 +49,8 @@ import app.util.AppUtils
 class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterActionPresenter, WriterActionListener, WriterActionView>(R.layout.activity_requested_writer_details), WriterActionView {
 
     companion object {
+        const val DEFAULT_POSITION = 0
+
         /**
          * Reads the writer id from the "data" extra; the !! throws if the activity was started
          * without it. ApproveWriterAction uses it from outside the activity, which is why it lives
@@ -150,7 +152,7 @@ class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterA
         }
         // Cleared first so that after a reload the list holds only this response's signatories.
         chequeSignatorySignStatusAdapter.clear()
-        chequeSignatorySignStatusAdapter.setItems(signatories)
+        chequeSignatorySignStatusAdapter.addAll(signatories)
         // Approve and reject appear only when the response allows acting on the request.
         if(details.content.canRejectOrApprove) {
             binding!!.approveRejectLayout.visibility = View.VISIBLE
@@ -196,10 +198,10 @@ class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterA
             setOkActionClickFunction {
                 // Pressing OK runs E0 on the sheet, then reloads details so buttons and role
                 // reflect the new state.
-                it.E0(); loadData() }
+                it.dismiss(); loadData() }
         }
             .build()
-            .K0(supportFragmentManager, "SHEET")
+            .show(supportFragmentManager, "SHEET")
     }
 
     override fun onApproveResult(response: DefaultApiResponse) {
@@ -208,10 +210,10 @@ class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterA
             setType(BannerStyle.SUCCESS)
             setOkActionClickFunction {
                 // Pressing OK runs E0 on the sheet, then reloads details after approval.
-                it.E0(); loadData() }
+                it.dismiss(); loadData() }
         }
             .build()
-            .K0(supportFragmentManager, "SHEET")
+            .show(supportFragmentManager, "SHEET")
     }
 
     override fun getModel(): WriterActionListener {
@@ -234,8 +236,8 @@ class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterA
         override fun invoke(role: WriterRoleDto) {
             activity.binding!!.setWriterRole(role)
             PinCodeSheet().apply {
-                setPinCodeCallback(RolePinCallback(activity, role))
-                K0(activity.supportFragmentManager, "PIN_CODE")
+                setPinCodeCallback(RolePinCallback(this@AssignRoleAction.activity, role))
+                show(this@AssignRoleAction.activity.supportFragmentManager, "PIN_CODE")
             }
         }
     }
@@ -257,4 +259,6 @@ class RequestedWriterDetailsActivity : BaseQueueActivity<WriterRoleBase, WriterA
             )
         }
     }
+
+    fun performAction(command: WriterActionPresenter.() -> Unit) = executeInPresenter(command)
 }
