@@ -41,4 +41,25 @@ public abstract class ResponseDetailBase extends ViewDataBinding {
     public abstract void setDate(final String date);
 
     public abstract void setStatus(final String status);
+
+    // The case's values under the names the dispute case screen sets.
+    public void setDatetime(String datetime) {
+        dateText = datetime;
+        invalidateAll();
+    }
+
+    public void setCategory(String category) {
+        labelText = category;
+        invalidateAll();
+    }
+
+    public void setSubject(String subject) {
+        subtitleText = subject;
+        invalidateAll();
+    }
+
+    public void setReference(String reference) {
+        amountText = reference;
+        invalidateAll();
+    }
 }

@@ -10,6 +10,6 @@ class DisputeCategoriesErrorHandler(
      * When the view lacks DisputeCaseContract, the error is dropped without notice.
      */
     override fun invoke(e: Throwable) {
-        (requester.view as? DisputeCaseContract)?.let { (it as BaseQueueActivity<*>).onError(e) }
+        (requester.view as? DisputeCaseContract)?.let { (it as BaseQueueActivity<*, *, *, *>).onError(e) }
     }
 }

@@ -10,6 +10,6 @@ class DisputeSubmitErrorHandler(
      * Errors reach onError only while the view implements DisputeCaseContract.
      */
     override fun invoke(e: Throwable) {
-        (requester.view as? DisputeCaseContract)?.let { (it as BaseQueueActivity<*>).onError(e) }
+        (requester.view as? DisputeCaseContract)?.let { (it as BaseQueueActivity<*, *, *, *>).onError(e) }
     }
 }

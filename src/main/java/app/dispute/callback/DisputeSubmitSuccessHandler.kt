@@ -24,10 +24,10 @@ class DisputeSubmitSuccessHandler(
                     SuccessApiResponse(
                         response.time,
                         act.getString(R.string.label_dispute_case_title),
-                        response.content
+                        response.content as String
                     )
                 ).apply {
-                    type = BannerStyle.SUCCESS
+                    setType(BannerStyle.SUCCESS)
                     // OK runs DisputeSubmitAction with the original response, not the retitled
                     // copy.
                     setOkActionClickFunction(DisputeSubmitAction(response, act))

@@ -6,7 +6,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 
 class CreateDisputeCaseMapper(
     val request: CreateDisputeCaseRequest
-) : Function1<DisputeCaseApi, Result<SuccessApiResponse<Any>>> {
+) : Function1<DisputeCaseApi, Any> {
     /**
      * Each call sends the same request that was fixed at construction.
      */

@@ -12,7 +12,7 @@ class CasesPageErrorHandler(val viewModel: SyvaVelViewModel) : (Throwable) -> Un
         // Errors are ignored with no attached view; the view must be a BaseQueueActivity.
         val casesVm = viewModel.view as SyvaVelQuery?
         if (casesVm != null) {
-            val activity = casesVm as BaseQueueActivity
+            val activity = casesVm as BaseQueueActivity<*, *, *, *>
             activity.onError(error)
         }
     }

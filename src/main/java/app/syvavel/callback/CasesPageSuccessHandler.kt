@@ -27,7 +27,7 @@ class CasesPageSuccessHandler(val viewModel: SyvaVelViewModel) :
             // Pages are zero-based: with 5 total pages, currentPage 4 is the last.
             val lastPage: Boolean = page.currentPage >= page.totalPages - 1
             // further pages can be loaded until the last one is reached
-            (paginationViewHandler.refreshLayout as SmartRefreshLayout).x(!lastPage)
+            (paginationViewHandler.refreshLayout as SmartRefreshLayout).setEnableLoadMore(!lastPage)
             // Page 0 replaces the list, so a refresh starts empty; later pages append.
             if (pagination.page.currentPage == 0) {
                 activity.disputeCaseAdapter.clear()

@@ -13,7 +13,7 @@ class CaseDetailsErrorHandler(val viewModel: CaseDetailsViewModel) : (Throwable)
         val casesVm = viewModel.view as DisputeCaseQuery?
         if (casesVm != null) {
             // The view must be a BaseQueueActivity, or this cast throws.
-            val activity = casesVm as BaseQueueActivity
+            val activity = casesVm as BaseQueueActivity<*, *, *, *>
             activity.onError(error)
         }
     }

@@ -6,7 +6,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.dispute.AddNewDisputeCaseActivity
 
 class DisputeSubmitAction(
-    private val response: SuccessApiResponse<String>,
+    private val response: SuccessApiResponse<*>,
     private val activity: AddNewDisputeCaseActivity
 ) : (Any?) -> Unit {
     /**

@@ -3,6 +3,7 @@ package app.ui.dispute.actions
 import android.os.Handler
 import android.os.Looper
 import app.databinding.BindingHolder
+import app.util.AppUtils
 
 object StateLayoutHideAction : (Any?) -> Unit {
     override fun invoke(item: Any?) {
@@ -10,8 +11,8 @@ object StateLayoutHideAction : (Any?) -> Unit {
         val binding = item as BindingHolder
         val stateFullLayout = binding.stateFullLayout
         // A new main-looper Handler is created on every call.
-        g.a.a.a.a.J(
-            g.a.a.a.a.H(stateFullLayout, "stateFullLayout", stateFullLayout, "binding", stateFullLayout),
+        AppUtils.postWrappedE(
+            AppUtils.createPairWrapper(stateFullLayout, "stateFullLayout", stateFullLayout, "binding", stateFullLayout),
             Handler(Looper.getMainLooper())
         )
     }

@@ -3,6 +3,8 @@ package app.ui.dispute.actions
 import android.os.Handler
 import android.os.Looper
 import app.databinding.ResponseDetailBase
+import app.util.AppUtils
+import app.databinding.layoutStateFull
 
 object StateLayoutHideBindingAction : (Any?) -> Unit {
     override fun invoke(item: Any?) {
@@ -10,8 +12,8 @@ object StateLayoutHideBindingAction : (Any?) -> Unit {
         // ResponseDetailBase; other types throw.
         val binding = item as ResponseDetailBase
         val stateFullLayout = binding.layoutStateFull
-        g.a.a.a.a.J(
-            g.a.a.a.a.H(stateFullLayout, "stateFullLayout", stateFullLayout, "binding", stateFullLayout),
+        AppUtils.postWrappedE(
+            AppUtils.createPairWrapper(stateFullLayout, "stateFullLayout", stateFullLayout, "binding", stateFullLayout),
             Handler(Looper.getMainLooper())
         )
     }

@@ -3,6 +3,8 @@ package app.ui.dispute.actions
 import android.os.Handler
 import android.os.Looper
 import app.databinding.RefreshListBinding
+import app.databinding.stateBinding
+import app.util.AppUtils
 
 class StateLayoutToggleAction(
     private val binding: RefreshListBinding
@@ -14,12 +16,12 @@ class StateLayoutToggleAction(
         // true takes the H/J path and false takes the w/I path. Together the two branches cover
         // every Boolean.
         when {
-            show -> g.a.a.a.a.J(
-                g.a.a.a.a.H(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
+            show -> AppUtils.postWrappedE(
+                AppUtils.createPairWrapper(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
                 Handler(Looper.getMainLooper())
             )
-            !show -> g.a.a.a.a.I(
-                g.a.a.a.a.w(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
+            !show -> AppUtils.postWrapped(
+                AppUtils.createWrapperC(stateBinding, "stateFullLayout", stateBinding, "binding", stateBinding),
                 Handler(Looper.getMainLooper())
             )
         }

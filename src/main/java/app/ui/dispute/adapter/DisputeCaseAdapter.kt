@@ -7,8 +7,10 @@ import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
 import app.databinding.DisputeCaseRowBinding
 import java.text.SimpleDateFormat
+import app.util.functional.Consumer
+import io.fennerix.domains.resp.dispute.DisputeCaseResponse
 
-class DisputeCaseAdapter(context: Context) : BindingListAdapter(context) {
+class DisputeCaseAdapter(context: Context) : BindingListAdapter<DisputeCaseResponse, ViewDataBinding, DisputeCaseViewHolder>(context) {
     /**
      * The pattern has no zone or fraction. parse stops after the seconds, so trailing text such as
      * ".123" is ignored.
@@ -26,7 +28,13 @@ class DisputeCaseAdapter(context: Context) : BindingListAdapter(context) {
         return R.layout.recycler_row_dispute_case
     }
 
-    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): BindingViewHolder {
+    override fun createViewHolder(binding: ViewDataBinding, viewType: Int): DisputeCaseViewHolder {
         return DisputeCaseViewHolder(binding as DisputeCaseRowBinding, issuedDateFormat, displayDateFormat)
+    }
+
+    /** Told of the tapped case. */
+    fun setOpenListener(listener: Consumer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        setOnItemClickCallback(listener as Consumer<DisputeCaseResponse>)
     }
 }

@@ -4,13 +4,19 @@ import app.ui.adapter.BindingViewHolder
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.dispute.DisputeCaseResponse
 import app.databinding.DisputeCaseRowBinding
+import app.databinding.categoryName
+import app.databinding.issuedAt
+import app.databinding.message
+import app.databinding.statusText
 import java.text.SimpleDateFormat
 
 class DisputeCaseViewHolder(viewBinding: DisputeCaseRowBinding,
                             private val responseDateFormat: SimpleDateFormat,
-                            private val outputDateFormat: SimpleDateFormat) : BindingViewHolder(viewBinding) {
+                            private val outputDateFormat: SimpleDateFormat) : BindingViewHolder<DisputeCaseRowBinding, DisputeCaseResponse>(viewBinding) {
+    private val binding get() = viewBinding
 
-    override fun bind(item: Any?) {
+
+    override fun bind(item: DisputeCaseResponse) {
         val disputeCase: DisputeCaseResponse = item as DisputeCaseResponse
         (binding as DisputeCaseRowBinding).message = disputeCase.message
         (binding as DisputeCaseRowBinding).categoryName = disputeCase.categoryName

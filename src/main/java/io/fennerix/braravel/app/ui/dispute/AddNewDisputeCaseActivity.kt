@@ -24,6 +24,10 @@ import app.dispute.callback.DisputeSubmitErrorHandler
 import app.dispute.callback.DisputeSubmitSuccessHandler
 import app.dispute.api.DisputeCaseApi
 import app.dispute.api.DisputeCategoryApi
+import app.databinding.titleLabel
+import app.ui.dispute.actions.DisputeCaseCloseListener
+import app.ui.dispute.actions.DisputeSubmitClickListener
+import app.ui.dispute.actions.StateLayoutHideAction
 
 /**
  * Screen for filing a new dispute case. Reload fetches the categories, and submit sends the chosen
@@ -36,6 +40,7 @@ class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRe
 
     var selectedCategory: DisputeCaseCategoryResponse? = null
     override fun setupViews(bundle: Bundle?) {
+        val binding = binding!!
         binding.toolbarLayout.apply {
             menuButton.setVisibility(View.INVISIBLE)
             iconImage.setVisibility(View.INVISIBLE)
@@ -92,10 +97,11 @@ class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRe
 
     fun hasDescription(): Boolean {
         // A description of only whitespace counts as none. "  " gives false.
+        val binding = binding!!
         return binding.descriptionInput.text.isNullOrBlank().not()
     }
 
-    private object ShowStateLayout : (BindingHolder)->Unit {
+    object ShowStateLayout : (BindingHolder)->Unit {
         override fun invoke(binding: BindingHolder) {
             // The handler is bound to the main looper, so anything posted through it runs on the
             // UI thread.
@@ -116,7 +122,7 @@ class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRe
             val id = disputeCategory.id
             // The text is sent exactly as typed, with no trimming. A blank description is not
             // rejected at this point.
-            val description = activity.binding.descriptionInput.text.toString()
+            val description = activity.binding!!.descriptionInput.text.toString()
             val disputeCase = CreateDisputeCaseRequest(
                 id,
                 description
@@ -168,4 +174,6 @@ class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRe
         return this@AddNewDisputeCaseActivity
     }
 
+
+    fun submitCase(command: (DisputeCaseRequester) -> Unit) = executeInPresenter(command)
 }

@@ -20,6 +20,9 @@ import app.dispute.details.callback.CaseDetailsSuccessHandler
 import app.dispute.details.callback.CaseDetailsViewModel
 import app.dispute.api.DisputeCaseApi
 import java.text.SimpleDateFormat
+import app.databinding.titleLabel
+import app.ui.dispute.actions.DisputeDetailsBackListener
+import app.ui.dispute.actions.StateLayoutHideBindingAction
 
 /**
  * Shows one dispute case. Its identifier comes from the "data" intent extra and is fetched again
@@ -37,6 +40,7 @@ class DisputeCaseDetailsActivity : BaseQueueActivity<ResponseDetailBase, CaseDet
     private lateinit var isoDateFormat: SimpleDateFormat
     private lateinit var displayDateFormat: SimpleDateFormat
     override fun setupViews(bundle: Bundle?) {
+        val binding = binding!!
         // Index 0 is the primary locale of the current configuration. The pattern has no zone, so
         // parsed times are taken in the default time zone.
         isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", resources.configuration.locales.get(DEFAULT_VALUE))
@@ -93,7 +97,9 @@ class DisputeCaseDetailsActivity : BaseQueueActivity<ResponseDetailBase, CaseDet
     }
 
 
-    private object ShowDetailsStateLayout : (ResponseDetailBase)->Unit {
+    object ShowDetailsStateLayout : (ResponseDetailBase)->Unit {
+        val FULL: ShowDetailsStateLayout get() = this
+
         override fun invoke(binding: ResponseDetailBase) {
             StateFullLayoutHandler(binding.stateFullLayout).showContent(Handler(Looper.getMainLooper()))
         }
@@ -115,4 +121,8 @@ class DisputeCaseDetailsActivity : BaseQueueActivity<ResponseDetailBase, CaseDet
     override fun getView(): DisputeCaseQuery {
         return this@DisputeCaseDetailsActivity
     }
+
+    // The formats under the names the success handler reads.
+    val simpleDateFormat: SimpleDateFormat get() = isoDateFormat
+    val dateOutputDateFormat: SimpleDateFormat get() = displayDateFormat
 }

@@ -13,6 +13,13 @@ import app.notify2.ActionPanelBinder
 import app.syvavel.query.SyvaVelQuery
 import app.syvavel.request.SyvaVelRequest
 import app.syvavel.callback.SyvaVelViewModel
+import app.databinding.layoutRecycler
+import app.databinding.titleLabel
+import app.ui.dispute.actions.AddDisputeCaseClickListener
+import app.ui.dispute.actions.DisputeCaseOpenListener
+import app.ui.dispute.actions.StateLayoutToggleAction
+import app.ui.dispute.actions.SyvaVelCloseListener
+import app.ui.dispute.actions.SyvaVelOpenAction
 
 /**
  * Paged list of dispute cases. It can open a case's details and start creating a new case.
@@ -27,8 +34,8 @@ class SyvaVelActivity : BaseQueueActivity<RefreshListBinding, SyvaVelViewModel, 
      * Both are assigned inside setupViews. If finishLoading runs before that, it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var paginationViewHandler: PaginationViewHandler
-    private lateinit var disputeCaseAdapter: DisputeCaseAdapter
+    lateinit var paginationViewHandler: PaginationViewHandler
+    lateinit var disputeCaseAdapter: DisputeCaseAdapter
 
     override fun setupViews(bundle: Bundle?) {
         // The adapter has to exist before the PaginationViewHandler is built, because setupAdapter
@@ -125,4 +132,6 @@ class SyvaVelActivity : BaseQueueActivity<RefreshListBinding, SyvaVelViewModel, 
         return this@SyvaVelActivity
     }
 
+
+    fun enqueue(command: (SyvaVelViewModel) -> Unit) = executeInPresenter(command)
 }
