@@ -27,12 +27,12 @@ public final class DisputeSubmitClickListener implements View.OnClickListener {
         if (!Intrinsics.areEqual(host.selectedCategory, (Object) null) && host.hasDescription()) {
             host.submitCase(new AddNewDisputeCaseActivity.SubmitDisputeCase(host));
         } else if (!(!Intrinsics.areEqual(host.selectedCategory, (Object) null))) {
-            ViewDataBinding viewDataBinding = host.binding;
+            ViewDataBinding viewDataBinding = host.getBinding();
             // Throws if the binding has not been set yet.
             Intrinsics.checkNotNull(viewDataBinding);
             ((BindingHolder) viewDataBinding).tieDisputeCaseType.setError(host.getString(R.string.required_field));
         } else if (!host.hasDescription()) {
-            ViewDataBinding viewDataBinding2 = host.binding;
+            ViewDataBinding viewDataBinding2 = host.getBinding();
             Intrinsics.checkNotNull(viewDataBinding2);
             ((BindingHolder) viewDataBinding2).tieDisputeCaseComment.setError(host.getString(R.string.required_field));
         }

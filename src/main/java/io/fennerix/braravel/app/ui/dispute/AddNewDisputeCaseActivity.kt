@@ -35,10 +35,10 @@ import app.ui.dispute.actions.StateLayoutHideAction
  */
 class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRequester, DisputeCaseCallback, DisputeCaseContract>(R.layout.activity_add_dispute_case), DisputeCaseContract {
     companion object {
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
-    var selectedCategory: DisputeCaseCategoryResponse? = null
+    @JvmField var selectedCategory: DisputeCaseCategoryResponse? = null
     override fun setupViews(bundle: Bundle?) {
         val binding = binding!!
         binding.toolbarLayout.apply {
@@ -148,7 +148,7 @@ class AddNewDisputeCaseActivity : BaseQueueActivity<BindingHolder, DisputeCaseRe
     }
 
     class CategoryItem(
-        val category: DisputeCaseCategoryResponse
+        @JvmField val category: DisputeCaseCategoryResponse
     ) {
         /**
          * Lists that show their items with toString display the category name.

@@ -30,7 +30,7 @@ import app.ui.dispute.actions.StateLayoutHideBindingAction
  */
 class DisputeCaseDetailsActivity : BaseQueueActivity<ResponseDetailBase, CaseDetailsViewModel, CaseDetailsRequest, DisputeCaseQuery>(R.layout.activity_dispute_case_details), DisputeCaseQuery {
     companion object {
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     /**

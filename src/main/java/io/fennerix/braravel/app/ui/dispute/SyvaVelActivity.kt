@@ -27,7 +27,7 @@ import app.ui.dispute.actions.SyvaVelOpenAction
 class SyvaVelActivity : BaseQueueActivity<RefreshListBinding, SyvaVelViewModel, SyvaVelRequest, SyvaVelQuery>(R.layout.layout_recycler_with_add), SyvaVelQuery {
 
     companion object {
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     /**
