@@ -86,5 +86,10 @@ class BooksApp(user: String = "ahmed.k", password: String = "Passw0rd!") {
         .filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
         .also { assertNotNull("no view shows $text in ${texts()}", it) }!!
 
-    fun tap(text: String) = view(text).performClick()
+    /** Clicks the view showing [text], or the nearest clickable view holding it (a list row). */
+    fun tap(text: String) {
+        var v: View? = view(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view(text)).performClick()
+    }
 }

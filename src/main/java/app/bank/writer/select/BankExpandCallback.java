@@ -22,7 +22,7 @@ public final class BankExpandCallback implements Consumer {
 		BankAdapter bankAdapter = adapter;
 		BankData data = (BankData) o;
 
-		List<BankData> data2 = bankAdapter.items;
+		List<BankData> data2 = bankAdapter.getItems();
 
 		// Collapse any other expanded bank before toggling the selected one
 		int size = data2.size();

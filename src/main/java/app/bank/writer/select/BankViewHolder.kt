@@ -18,7 +18,7 @@ import io.fennerix.braravel.app.data.writer.BankData
  * One bank row that expands to show its authorized accounts or collapses to hide them.
  */
 class BankViewHolder(viewBinding: ListActionBinding,
-                     val clickCallback: Consumer<BankData>)
+                     @JvmField val clickCallback: Consumer<BankData>)
     : BindingViewHolder<ViewDataBinding, BankData>(viewBinding) {
 
     override fun bind(item: BankData) {
