@@ -50,6 +50,7 @@ class BooksApp(user: String = "ahmed.k", password: String = "Passw0rd!") {
     fun call(observable: Observable<*>): Any = observable.blockingFirst()
 
     fun <A : Activity> open(cls: Class<A>, data: String? = null): A {
+        dialog()?.dismiss()
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)
         if (data != null) intent.putExtra("data", data)
         val started = Robolectric.buildActivity(cls, intent).setup().get()
