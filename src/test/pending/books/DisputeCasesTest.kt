@@ -12,6 +12,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.dispute.DisputeCaseResponse
 import io.fennerix.domains.resp.pagination.PaginationResponse
 import app.util2.SharedInstance
+import app.locale.LocaleHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +51,16 @@ class DisputeCasesTest {
         val created = serverCases().first()
         assertEquals("My cheque 000009 is missing", created.message)
         assertEquals("Cheque not received", created.categoryName)
+        app.open(SyvaVelActivity::class.java)
+        app.waitFor("the new case in the list") { app.shows("My cheque 000009 is missing") }
+    }
+
+    @Test
+    fun anUnknownSessionGetsTheErrorSheet() {
+        LocaleHelper.helper.getWriter().saveAccessToken("expired")
+        app.open(SyvaVelActivity::class.java)
+        app.waitFor("the error sheet") { app.dialog() != null && app.shows("Error") }
+        assertTrue(app.texts().toString(), app.shows("401") || app.shows("UNAUTHORIZED") || app.shows("session"))
     }
 
     @Test
