@@ -18,12 +18,12 @@ public abstract class BaseTextFieldBinding extends ViewDataBinding {
     public BaseTextFieldBinding(Object bindingComponent, View root, int localFields
                     , LinearLayout layout
                     , TextInputLayout textFieldBase
-                    , TextInputEditText inputter
+                    , TextInputEditText searchTextInput
     ) {
         super(bindingComponent, root, localFields);
         this.layout = layout;
-        this.inputter = inputter;
+        this.searchTextInput = searchTextInput;
     }
 
-    public final TextInputEditText inputter;
+    public final TextInputEditText searchTextInput;
 }

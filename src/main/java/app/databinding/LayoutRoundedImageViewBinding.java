@@ -22,7 +22,7 @@ public class LayoutRoundedImageViewBinding extends RoundedImageBinding {
                 (ShapeableImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         dirtyFlags = -1;
 
-        this.roundedImage.setTag(null);
+        this.logoImage.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -57,8 +57,8 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         imageContainer = (FrameLayout) objects[1];
         imageContainer.setTag(null);
 
-        if (this.includedToolbar != null)
-            setContainedBinding(this.includedToolbar);
+        if (this.signatoryImageView != null)
+            setContainedBinding(this.signatoryImageView);
 
         titleText.setTag(null);
         subtitleText.setTag(null);
@@ -78,7 +78,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         String title = this.firstText,
                 subtitle = this.secondText;
 
-        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from invalidateAll() updates both texts, while 0x4 or
+        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from f() updates both texts, while 0x4 or
         // 0x2 alone updates only one.
         if ((localFieldsDirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, subtitle);
@@ -89,7 +89,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         }
 
         // The included binding is called on every pass, whatever bits were dirty.
-        this.includedToolbar.executePendingBindings();
+        this.signatoryImageView.executePendingBindings();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings())
+        if (signatoryImageView.hasPendingBindings())
             return true;
 
         return false;
@@ -110,7 +110,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        includedToolbar.invalidateAll();
+        signatoryImageView.invalidateAll();
         requestRebind();
     }
 

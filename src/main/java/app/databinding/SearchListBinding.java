@@ -41,7 +41,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     private SearchListBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
-        // Slot 5 is the view with id layoutRecycler, passed as recyclerList.
+        // Slot 5 is the view with id layoutRecycler, passed as layoutRecycler.
         super(bindingComponent, view, 2, (RecyclerView) bindings[5], (SmartRefreshLayout) bindings[4], (BaseTextFieldBinding) bindings[2], (StateFullLayoutBinding) bindings[3]);
         this.mDirtyFlags = -1L;
         (this.rootFrame = (FrameLayout) bindings[0]).setTag(null);
@@ -69,7 +69,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
+     * e(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -89,7 +89,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
+     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
      */
     @Override
     public void invalidateAll() {

@@ -24,7 +24,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 17 must equal the count passed to i(); the highest slot used is 16.
+        // 17 must equal the count passed to mapBindings(); the highest slot used is 16.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // main_app_toolbar lands in slot 8 and layout_state_full in slot 9, the slots cast to
         // BaseToolbarBinding and StateFullLayoutBinding below.
@@ -49,7 +49,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     public final TextView mAmountText;
     public final TextView mNoteText;
     /**
-     * -1 keeps hasPendingBindings() true until the constructor's invalidateAll() replaces it with 0x100.
+     * -1 keeps e() true until the constructor's f() replaces it with 0x100.
      */
     public long mDirtyFlags = -1L;
 
@@ -87,8 +87,8 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         this.mAmountText.setTag(null);
         this.mNoteText = (TextView) bindings[7];
         this.mNoteText.setTag(null);
-        if (stateFullLayout != null) {
-            setContainedBinding(stateFullLayout);
+        if (stateBinding != null) {
+            setContainedBinding(stateBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -135,7 +135,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mNoteText, secondValue);
         }
         toolbarLayout.executePendingBindings();
-        stateFullLayout.executePendingBindings();
+        stateBinding.executePendingBindings();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (stateFullLayout.hasPendingBindings()) {
+        if (stateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,11 +157,11 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 256 = 0x100, the full-rebind bit contained in every mask of executeBindings().
+            // 256 = 0x100, the full-rebind bit contained in every mask of b().
             mDirtyFlags = 256L;
         }
         toolbarLayout.invalidateAll();
-        stateFullLayout.invalidateAll();
+        stateBinding.invalidateAll();
         requestRebind();
     }
 

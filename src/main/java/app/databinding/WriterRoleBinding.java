@@ -19,7 +19,7 @@ import io.fennerix.view.button.MaterialButton;
 
 /**
  * Dirty bits: 0x4 reference, 0x8 name, 0x10 date, 0x20 writerRole, and 0x40 for the full refresh
- * set by invalidateAll().
+ * set by f().
  */
 public class WriterRoleBinding extends WriterRoleBase {
     public static final IncludedLayouts includedLayouts;
@@ -60,9 +60,9 @@ public class WriterRoleBinding extends WriterRoleBase {
         // slots match the base constructor's parameters in order.
         super(bindingComponent, view, 2, (MaterialButton) bindings[15], (MaterialButton) bindings[16], (RecyclerView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (BaseToolbarBinding) bindings[6], (MaterialButton) bindings[14], (LinearLayout) bindings[8], (TextView) bindings[9], (RecyclerView) bindings[10], (StateFullLayoutBinding) bindings[7]);
         this.mDirtyFlags = -1L;
-        final ViewDataBinding toolbarLayout = this.toolbarLayout;
-        if (toolbarLayout != null) {
-            setContainedBinding(toolbarLayout);
+        final ViewDataBinding mainAppToolbar = this.mainAppToolbar;
+        if (mainAppToolbar != null) {
+            setContainedBinding(mainAppToolbar);
         }
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         (this.contentFrame = (FrameLayout) bindings[1]).setTag(null);
@@ -80,7 +80,7 @@ public class WriterRoleBinding extends WriterRoleBase {
     }
 
     /**
-     * executeBindings(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
+     * b(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
      * writerRole leaves title null, and titleView is still given that null.
      */
     @Override
@@ -90,11 +90,11 @@ public class WriterRoleBinding extends WriterRoleBase {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String referenceText = this.referenceText;
-        final String nameText = this.nameText;
-        final String dateText = this.dateText;
+        final String email = this.email;
+        final String fullName = this.fullName;
+        final String mobileNumber = this.mobileNumber;
         final WriterRoleDto writerRole = this.writerRole;
-        // Example: right after invalidateAll() the flags are 0x40, so all four masks are nonzero and every
+        // Example: right after f() the flags are 0x40, so all four masks are nonzero and every
         // text view is written once.
         final long referenceDirty = mDirtyFlags & 0x44L;
         final long nameDirty = mDirtyFlags & 0x48L;
@@ -105,25 +105,25 @@ public class WriterRoleBinding extends WriterRoleBase {
             title = writerRole.getTitle();
         }
         if (referenceDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, referenceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceView, email);
         }
         if (dateDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, mobileNumber);
         }
         if (nameDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, fullName);
         }
         if (writerRoleDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
-        // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
+        // c() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
-        this.toolbarLayout.executePendingBindings();
+        this.mainAppToolbar.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
 
     /**
-     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
+     * e(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -133,7 +133,7 @@ public class WriterRoleBinding extends WriterRoleBase {
                 return true;
             }
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mainAppToolbar.hasPendingBindings()) {
             return true;
         }
         if (this.stateFullLayout.hasPendingBindings()) {
@@ -143,7 +143,7 @@ public class WriterRoleBinding extends WriterRoleBase {
     }
 
     /**
-     * invalidateAll(): Sets only the full-refresh bit, then repeats invalidateAll() on both included bindings so the first
+     * f(): Sets only the full-refresh bit, then repeats f() on both included bindings so the first
      * pass covers the whole tree.
      */
     @Override
@@ -151,14 +151,14 @@ public class WriterRoleBinding extends WriterRoleBase {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mainAppToolbar.invalidateAll();
         this.stateFullLayout.invalidateAll();
         this.requestRebind();
     }
 
     /**
      * Bit 0x20 makes the next pass call getTitle() again. Changes made inside the same
-     * WriterRoleDto object are not shown until this method or invalidateAll() runs again.
+     * WriterRoleDto object are not shown until this method or f() runs again.
      */
     @Override
     public void setWriterRole(final WriterRoleDto writerRole) {
@@ -168,5 +168,32 @@ public class WriterRoleBinding extends WriterRoleBase {
         }
         this.notifyPropertyChanged(61);
         this.requestRebind();
+    }
+
+    @Override
+    public void setEmail(String value) {
+        this.email = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setFullName(String value) {
+        this.fullName = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setMobileNumber(String value) {
+        this.mobileNumber = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
     }
 }

@@ -2,7 +2,6 @@ package app.sheets
 
 import android.os.Bundle
 import app.databinding.ModifyRoleDialogBaseBinding
-import app.databinding.contentText
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R

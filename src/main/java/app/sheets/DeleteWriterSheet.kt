@@ -2,7 +2,6 @@ package app.sheets
 
 import android.os.Bundle
 import app.databinding.ActionBarBaseBinding
-import app.databinding.titleText
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Consumer
 import bh.benefit.braravel.R

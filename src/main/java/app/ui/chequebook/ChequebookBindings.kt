@@ -3,6 +3,4 @@
 package app.databinding
 
 typealias ActivityRequestChequeBookBinding = ChequeBookRequestBinding
-typealias ChequebookFeesBinding = CancelChequeBinding
 typealias ActivityRequestedChequebookDetailsBinding = SignatoryApprovalBinding
-typealias IssuedChequebookDetailsBaseBinding = BaseHomeBinding

@@ -3,7 +3,6 @@ package app.databinding
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import io.fennerix.view.button.MaterialButton
 
 /** The close (end) button. */
@@ -17,12 +16,9 @@ var BaseToolbarBinding.centerText: String?
     get() = titleText
     set(value) { titleText = value }
 
-val RefreshableListBinding.layoutRecycler: RecyclerView get() = recyclerView
-val RefreshableListBinding.stateFull: StateFullLayoutBinding get() = stateFullLayout
-val ChequeBookRequestBinding.stateFull: StateFullLayoutBinding get() = stateFullLayout
+val RefreshableListBinding.stateFullLayout: StateFullLayoutBinding get() = stateFull
+val ChequeBookRequestBinding.stateFullLayout: StateFullLayoutBinding get() = stateFull
 val ActionListBinding.mainAppToolbar: BaseToolbarBinding get() = toolbarLayout
-val ActionListBinding.stateBinding: StateFullLayoutBinding get() = stateFullLayout
-val BaseHomeBinding.mainAppToolbar: BaseToolbarBinding get() = toolbarLayout
-val BaseHomeBinding.bankLogoImage: RoundedImageBinding get() = toolbarBinding
+val IssuedChequebookDetailsBaseBinding.mainAppToolbar: BaseToolbarBinding get() = toolbarLayout
 val ChequeBookRequestBinding.roundedImageView: RoundedImageBinding get() = toolbar
-val RoundedImageBinding.logoImage: com.google.android.material.imageview.ShapeableImageView get() = roundedImage
+val ActionListBinding.stateFullLayout: StateFullLayoutBinding get() = stateBinding

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 val BaseToolbarBinding.titleLabel: TextView get() = downField
 val RefreshListBinding.layoutRecycler: RecyclerView get() = recyclerView
-val RefreshListBinding.stateBinding: StateFullLayoutBinding get() = stateFullLayout
 val ResponseDetailBase.layoutStateFull: StateFullLayoutBinding get() = stateFullLayout
 
 /** A case row: its message, its category, when it was issued (in its status colour). */

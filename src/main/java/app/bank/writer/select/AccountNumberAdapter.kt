@@ -20,9 +20,4 @@ class AccountNumberAdapter(context: Context) : BindingListAdapter<String, ViewDa
         val itemBinding = binding as TitleTextBinding
         return AccountNumberViewHolder(itemBinding)
     }
-
-    fun setItems(accountNumbers: List<String>) {
-        clear()
-        addAll(accountNumbers)
-    }
 }

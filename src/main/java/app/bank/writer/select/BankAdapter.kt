@@ -33,10 +33,5 @@ class BankAdapter(context: Context)
     }
 
 
-    fun setItems(banks: List<BankData>) {
-        clear()
-        addAll(banks)
-    }
-
     fun positionOf(bank: BankData) = indexOf(bank)
 }

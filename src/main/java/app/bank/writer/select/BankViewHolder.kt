@@ -6,9 +6,6 @@ import app.databinding.ListActionBinding
 import app.ui.adapter.BindingViewHolder
 import app.util.functional.Consumer
 import app.util.view.loadImage
-import app.databinding.bankLogoHolder
-import app.databinding.bankName
-import app.databinding.logoImage
 import app.braravel.permission.settings.CollapseAnimation
 import app.braravel.permission.settings.ExpandAnimation
 import io.fennerix.braravel.app.BraraVelApplication

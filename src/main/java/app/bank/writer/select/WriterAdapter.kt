@@ -23,10 +23,4 @@ class WriterAdapter(context: Context) : BindingListAdapter<WriterData, ViewDataB
     }
 
     fun setSelectCallback(listener: Consumer<*>) = setOnItemClickListener(listener)
-
-    /** Told of the tapped writer. */
-    fun setOnItemClickListener(listener: Consumer<*>) {
-        @Suppress("UNCHECKED_CAST")
-        setOnItemClickCallback(listener as Consumer<WriterData>)
-    }
 }

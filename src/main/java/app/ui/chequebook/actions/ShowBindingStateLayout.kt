@@ -1,7 +1,6 @@
 package app.ui.chequebook.actions
 
 import app.databinding.ChequeBookRequestBinding
-import app.databinding.stateFull
 import app.util.showStateLayout
 
 /**

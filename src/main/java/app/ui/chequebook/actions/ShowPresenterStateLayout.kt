@@ -1,7 +1,6 @@
 package app.ui.chequebook.actions
 
 import app.databinding.ActionListBinding
-import app.databinding.stateBinding
 import app.util.showStateLayout
 
 /**

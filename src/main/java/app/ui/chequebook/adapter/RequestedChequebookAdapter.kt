@@ -38,7 +38,7 @@ class RequestedChequebookAdapter(
         override fun bind(item: RequestedChequebookData) {
             // Items must be RequestedChequebookData. A null item or another type throws here.
             val itemData = item as RequestedChequebookData
-            val labelBinding = viewBinding
+            val labelBinding = binding as AbstractLabelBinding
 
             (labelBinding as ChequeSummaryBinding).also {
                 it.titleValue = itemData.username

@@ -3,7 +3,6 @@ package app.ui.dispute.actions
 import android.os.Handler
 import android.os.Looper
 import app.databinding.RefreshListBinding
-import app.databinding.stateBinding
 import app.util.AppUtils
 
 class StateLayoutToggleAction(

@@ -13,7 +13,6 @@ import java.text.SimpleDateFormat
 class DisputeCaseViewHolder(viewBinding: DisputeCaseRowBinding,
                             private val responseDateFormat: SimpleDateFormat,
                             private val outputDateFormat: SimpleDateFormat) : BindingViewHolder<DisputeCaseRowBinding, DisputeCaseResponse>(viewBinding) {
-    private val binding get() = viewBinding
 
 
     override fun bind(item: DisputeCaseResponse) {

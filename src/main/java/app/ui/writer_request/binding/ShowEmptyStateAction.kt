@@ -11,7 +11,7 @@ import io.fennerix.braravel.app.ui.writer_request.ChequeWriterRequestActivity
 class ShowEmptyStateAction(private val activity: ChequeWriterRequestActivity) : () -> Unit {
     override fun invoke() {
         activity.withBinding {
-            val command = ShowErrorAction(stateFullLayout, R.string.empty_writer_request) { activity.loadData() }
+            val command = ShowErrorAction(stateFull, R.string.empty_writer_request) { activity.loadData() }
             Handler(Looper.getMainLooper()).post(BlockRunnable(command))
         }
     }

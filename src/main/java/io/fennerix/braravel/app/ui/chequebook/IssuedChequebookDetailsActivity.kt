@@ -19,7 +19,7 @@ import app.util2.SharedInstance
 import app.ui.base.BaseQueueActivity
 import io.fennerix.braravel.app.ui.state.StateLayoutController
 import io.fennerix.braravel.app.ui.toolbar.ToolbarBuilder
-import app.databinding.BaseHomeBinding
+import app.databinding.IssuedChequebookDetailsBaseBinding
 import app.databinding.mainAppToolbar
 import app.ui.chequebook.actions.ClearStateAction
 import app.ui.chequebook.actions.IssuedChequebookCloseListener
@@ -82,8 +82,8 @@ class IssuedChequebookDetailsActivity :
     override fun getErrorHandler() = this
 
     /** Hides the loading state once the chequebook is shown. */
-    object StateLayoutHider : (BaseHomeBinding) -> Unit {
-        override fun invoke(binding: BaseHomeBinding) =
+    object StateLayoutHider : (IssuedChequebookDetailsBaseBinding) -> Unit {
+        override fun invoke(binding: IssuedChequebookDetailsBaseBinding) =
             StateLayoutController(binding.stateFullLayout).hide(Handler(Looper.getMainLooper()))
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import bh.benefit.braravel.R
 import app.databinding.ActivityRequestChequeBookBinding
 import app.databinding.ChequeBookRequestBinding
-import app.databinding.logoImage
+import app.databinding.stateFullLayout
 import app.databinding.roundedImageView
 import common.util.extensions.callApi
 import common.util.extensions.loadImage

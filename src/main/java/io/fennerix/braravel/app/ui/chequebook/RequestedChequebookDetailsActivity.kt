@@ -1,5 +1,6 @@
 package io.fennerix.braravel.app.ui.chequebook
 
+import app.databinding.stateFullLayout
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -111,7 +112,7 @@ class RequestedChequebookDetailsActivity: BaseQueueActivity<ActivityRequestedChe
         val instance: StateLayoutHider get() = this
 
         override fun invoke(binding: ActionListBinding) =
-            StateLayoutController(binding.stateFullLayout).hide(Handler(Looper.getMainLooper()))
+            StateLayoutController(binding.stateBinding).hide(Handler(Looper.getMainLooper()))
     }
 
     companion object {

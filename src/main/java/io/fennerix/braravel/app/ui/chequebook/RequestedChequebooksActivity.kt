@@ -11,7 +11,6 @@ import app.databinding.centerText
 import app.databinding.centerTitle
 import app.databinding.endIcon
 import app.databinding.endText
-import app.databinding.layoutRecycler
 import app.databinding.startIcon
 import app.databinding.startTitle
 import bh.benefit.braravel.R

@@ -20,7 +20,6 @@ import app.writer.page.WriterPageListener
 import app.writer.presenter.WriterPagePresenter
 import app.writer.view2.ChequeWriterView
 import app.core.presenter.ErrorHandler
-import app.databinding.layoutRecycler
 
 class ManageChequeWriterActivity : BaseQueueActivity<RefreshableListBinding, WriterPagePresenter, WriterPageListener, ChequeWriterView>(
     R.layout.layout_recycler_new), ChequeWriterView {

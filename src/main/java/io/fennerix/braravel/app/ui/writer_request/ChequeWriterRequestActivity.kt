@@ -16,7 +16,6 @@ import app.cheque.domain.feature.writer.request.handler.ChequeWriterPresenter
 import app.cheque.writer.request.view.ChequeWriterView
 import bh.benefit.braravel.R
 import app.databinding.RefreshableListBinding
-import app.databinding.layoutRecycler
 
 /**
  * Lists cheque writer requests page by page and reloads from the first page when a request with
