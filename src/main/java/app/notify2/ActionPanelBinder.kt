@@ -8,10 +8,13 @@ import app.util.functional.Consumer
 internal class ActionPanelBinder(
         val binding: BaseToolbarBinding
 ) {
+    /** The second argument (a loading toggle some callers hand in) is not used by the panel. */
+    constructor(binding: BaseToolbarBinding, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(binding)
+
     /**
      * Setters return this for chaining. The top action also reveals the progress container.
      */
-    fun setTopAction(icon: Drawable, callback: Consumer<View>): ActionPanelBinder {
+    fun setTopAction(icon: Drawable, callback: Consumer<in View>): ActionPanelBinder {
         binding.backButton.setOnClickListener(
                 SimpleCallbackClickListener(callback)
         )
@@ -22,7 +25,7 @@ internal class ActionPanelBinder(
         return this
     }
 
-    fun setBottomAction(icon: Drawable, callback: Consumer<View>): ActionPanelBinder {
+    fun setBottomAction(icon: Drawable, callback: Consumer<in View>): ActionPanelBinder {
         // The bottom action uses a different click listener type from the top one.
         binding.menuButton.setOnClickListener(ValidatedCallbackClickListenerAlt(callback))
         binding.menuButton.visibility = View.VISIBLE

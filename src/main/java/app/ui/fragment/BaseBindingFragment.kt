@@ -12,8 +12,9 @@ import app.fragment.SupportFragment
 
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: Int, private val secure: Boolean) :
         SupportFragment(), StateRestorable {
-    var binding: B? = null
-        private set
+    private var currentBinding: B? = null
+    // Screens read their views through it from onCreateView on; the Java listeners read the field.
+    lateinit var binding: B
     /**
      * Final, so every subclass gets its binding this way. FLAG_SECURE is applied only when secure
      * is true and the activity is non-null.
@@ -23,12 +24,13 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: In
         // attachToParent is false because the fragment adds the returned root to its container
         // itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        currentBinding = binding
         return binding!!.root
     }
 
     fun withBinding(command: B.() -> Unit) {
 
-        binding?.let(command)
+        currentBinding?.let(command)
     }
 
     fun executeInBinding(command: B.() -> Unit) = withBinding(command)
@@ -37,7 +39,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: In
     override fun onDestroyView() {
         super.onDestroyView()
         // Cleared after super.onDestroyView(). From then on, withBinding does nothing.
-        binding = null
+        currentBinding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
