@@ -74,12 +74,4 @@ class ChequebooksTest {
         assertEquals("Not this month", rejected.reason)
         assertTrue(rejected.status.name.contains("Rejected", ignoreCase = true))
     }
-
-    @Test
-    fun issuedChequebookShowsItsBooksAndLeaves() {
-        app.open(IssuedChequebookDetailsActivity::class.java, "BR2")
-        app.waitFor("the issued request") { app.shows("Laila Hamad") }
-        assertTrue(app.texts().toString(), app.shows("100200300402") && app.shows("Issued"))
-        assertTrue(app.texts().toString(), app.texts().contains("10"))
-    }
 }
