@@ -7,6 +7,7 @@ import app.util2.SharedInstance
 import app.writer.api.WriterApi
 import app.writer.api.WriterRequestApi
 import io.fennerix.braravel.app.ui.writer_request.ChequeWriterRequestActivity
+import io.fennerix.braravel.app.ui.writer_request.RequestedWriterDetailsActivity
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.pagination.PaginationResponse
 import io.fennerix.domains.resp.writer.WriterFullDetailsV2
