@@ -25,7 +25,7 @@ class ChequeWriterRequestActivity : BaseQueueActivity<RefreshableListBinding, Ch
     ChequeWriterView {
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
     lateinit var writerAdapter: WriterAdapter
@@ -104,7 +104,9 @@ class ChequeWriterRequestActivity : BaseQueueActivity<RefreshableListBinding, Ch
 
         // Only results for request code 1993 trigger a reload; other results only reach super.
         if (requestCode == 1993) {
-            lifecycleScope.b { loadData() }
+            lifecycleScope.launchWhenCreated { loadData() }
         }
     }
+
+    fun resetPagination() = paginationViewHandler.resetPagination()
 }
