@@ -13,7 +13,7 @@ import io.fennerix.domains.resp.writer.dto.WriterRoleDto
  */
 class AssignedRoleConfirmationSheet(private val role: WriterRoleDto) : LegacyBindingFragment<ModifyRoleDialogBaseBinding>(R.layout.modify_assgined_role_confirmation) {
     @JvmField
-    var onConfirm: Consumer<Unit> = NoOpRoleCallback
+    var onConfirm: Consumer<Unit> = AssignedRoleNoOpCallback.INSTANCE
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // The role title fills the format argument of the localized content string.

@@ -1,5 +1,6 @@
 package app.ui.writer
 
+import app.databinding.stateFullLayout
 import android.os.Handler
 import android.os.Looper
 import app.databinding.RefreshableListBinding
