@@ -9,25 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.CallbackUtils
 import app.util2.SharedInstance
 
-// The switch-profile sheet's views under the names the sheet and its handlers read (sheet_switch_profile).
+// The switch-profile sheet's views under the names the sheet and its handlers read (sheet_switch_profile);
+// the toolbar's closeButton/centerTitle/title, loadingContainer, onClick and visible are in WriterSheetViews.
 val SwitchProfileBinding?.toolbarLayout: SheetToolbarBinding get() = this!!.toolbarLayout
 val SwitchProfileBinding?.profilesList: RecyclerView get() = this!!.recycler
 val SwitchProfileBinding?.stateFullLayout: StateOnlyLoadingBinding get() = this!!.stateFullLayout
-val SheetToolbarBinding.closeButton: View get() = actionButton
-val SheetToolbarBinding.centerTitle: View get() = centerView
-var SheetToolbarBinding.title: String?
-    get() = titleText
-    set(value) {
-        titleText = value
-    }
-val StateOnlyLoadingBinding.loadingContainer: View get() = container
 val StateOnlyLoadingBinding.emptyView: View get() = container
-
-fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
-
-fun View.visible() {
-    visibility = View.VISIBLE
-}
 
 /**
  * Calls the API [A] with [apiCall] and hands the answer to [successCallback] and a failure to
