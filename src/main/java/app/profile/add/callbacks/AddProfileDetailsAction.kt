@@ -11,7 +11,7 @@ class AddProfileDetailsAction(val activity: AddProfileActivity) :
         // The loader is hidden first; result strings go to ApiSuccessCallback, and errors are
         // shown on the activity.
         activity.withBinding(AddProfileHideLoaderAction)
-        val mapper: (SuccessApiResponse<*>) -> Unit = ApiSuccessCallback(activity)::accept
+        val mapper: (Any) -> Unit = { ApiSuccessCallback(activity).accept(it as SuccessApiResponse<*>) }
         val errorMapper: Consumer<Throwable> = Consumer  { throwable -> run{
             activity.showError(throwable)
         }}

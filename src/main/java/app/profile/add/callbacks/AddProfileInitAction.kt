@@ -8,7 +8,7 @@ import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity
 class AddProfileInitAction(val activity: AddProfileActivity) :
     Function1<AddProfilePresenter, Unit> {
     override fun invoke(p1: AddProfilePresenter) {
-        val mapper: (SuccessApiResponse<*>) -> Unit = ResponseHandler(activity)::accept
+        val mapper: (Any) -> Unit = { ResponseHandler(activity).accept(it as SuccessApiResponse<*>) }
         val errorMapper: Consumer<Throwable> = Consumer  { throwable -> run{
             activity.showError(throwable)
         }}
