@@ -319,7 +319,8 @@ final class AccountRoutes {
             d.status = "OPEN";
             d.issuedAt = Store.now();
             st.disputes.put(d.id, d);
-            return ok("Your case " + d.id + " was opened; the bank will answer it soon");
+            // The app hands the answer's code on as the new case's id.
+            return new SuccessApiResponse<>(Store.now(), d.id, "Your case " + d.id + " was opened; the bank will answer it soon");
         });
 
         // ---- notifications: listing a page marks its items as seen ----
