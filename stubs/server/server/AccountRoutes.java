@@ -2,6 +2,7 @@
 // messages, FAQs, contact data, dispute cases, notifications and the avatar and logo images.
 package server;
 
+import io.fennerix.domains.resp.base.SuccessApiResponse;
 import io.fennerix.domains.common.AccessType;
 import io.fennerix.domains.common.MiniBankDto;
 import io.fennerix.domains.common.ProfileType;
