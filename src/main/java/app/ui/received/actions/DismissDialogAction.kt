@@ -1,7 +1,7 @@
 package app.ui.received.actions
 
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 import io.fennerix.braravel.app.ui.main.full_fledged.received.ReceivedChequesPageFragment
 
 internal class DismissDialogAction(private val fragment: ReceivedChequesPageFragment) : DialogAction {
@@ -9,6 +9,6 @@ internal class DismissDialogAction(private val fragment: ReceivedChequesPageFrag
      * Unlike RefreshReceivedAction, this only calls the dialog and does not update the fragment.
      */
     override fun onAction(dialog: l_2): Unit = dialog.run {
-        E0()
+        dismiss()
     }
 }

@@ -23,7 +23,7 @@ internal class SubmitReceivedChequeAction(
     override fun invoke(presenter: ReceivedChequeFragmentTarget) {
         presenter.run {
             // attach the fragment as view and a fresh model before sending the request
-            chequeView = fragment
+            view = fragment
             model = AddReceivedChequeApiMarker()
             // The request body holds only the cheque number, passed as given without trimming.
             val body = AddReceivedChequeRequest(chequeNumber)

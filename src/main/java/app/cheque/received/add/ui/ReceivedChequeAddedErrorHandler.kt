@@ -1,6 +1,6 @@
 package app.cheque.received.add.ui
 
-import app.client.domain.cheque.received.add.page.target.AddReceivedChequeTarget
+import app.cheque.feature.ChequeFeatureContract as AddReceivedChequeTarget
 import app.ui.base.fragment.BaseQueueFragment
 
 /**
@@ -10,7 +10,7 @@ class ReceivedChequeAddedErrorHandler(private val target: ReceivedChequeFragment
 
     override fun invoke(e: Throwable) {
         (target.view as AddReceivedChequeTarget?)?.let {
-            (it as BaseQueueFragment).handleError(e)
+            (it as BaseQueueFragment<*, *, *, *>).onError(e)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.cheque.received.add.ui
 
-import app.client.domain.cheque.received.add.page.target.AddReceivedChequeTarget
+import app.cheque.feature.ChequeFeatureContract as AddReceivedChequeTarget
 import app.sheets.MessageSheet
 import app.ui.received.actions.RefreshReceivedAction
 import app.ui.camerasheet.BannerStyle
@@ -12,9 +12,9 @@ import io.fennerix.braravel.app.ui.main.full_fledged.received.ReceivedChequesPag
 /**
  * Runs on a successful add. The response data is never read; only the view state changes.
  */
-class ReceivedChequeAddedSuccessHandler(private val target: ReceivedChequeFragmentTarget) : (SuccessApiResponse) -> Unit {
+class ReceivedChequeAddedSuccessHandler(private val target: ReceivedChequeFragmentTarget) : (SuccessApiResponse<*>) -> Unit {
 
-    override fun invoke(data: SuccessApiResponse) {
+    override fun invoke(data: SuccessApiResponse<*>) {
         (target.view as AddReceivedChequeTarget?)?.let { view ->
             (view as ReceivedChequesPageFragment).run {
                 // Loading state is reset first, before the result sheet is built.
@@ -24,7 +24,7 @@ class ReceivedChequeAddedSuccessHandler(private val target: ReceivedChequeFragme
                         getString(R.string.label_cheque_added_success),
                         getString(R.string.label_cheque_received_success),
                         RefreshReceivedAction(this),
-                        null).K0(u(), "SHEET")
+                        null).show(parentFragmentManager, "SHEET")
             }
         }
     }

@@ -18,14 +18,14 @@ import app.cheque.received.list.NewChequeListFragment
 import app.ui.camerasheet.BannerStyle
 import app.ui.received.actions.CameraPermissionClickListener
 import app.ui.received.actions.DismissDialogAction
-import app.ui.received.actions.HideLoadingAction
+import app.ui.received.actions.ShowLoadingAction as HideLoadingAction
 import app.ui.received.actions.PickPdfClickListener
 import app.ui.received.actions.SubmitReceivedChequeAction
 import app.sheets.MessageSheet
-import app.braravel.mobile.core.util.StateFullLayoutHelper
-import app.braravel.widget.pager.TabPagerAdapter
+import app.ui.base.StateFullLayoutHelper
+import app.braravel.common.adapter.TabFragmentAdapter as TabPagerAdapter
 import bh.benefit.braravel.R
-import g.e.a.c.a
+import com.flyco.tablayout.listener.OnTabSelectListener as a
 import app.databinding.TabbedPagerBinding
 import java.io.IOException
 
@@ -39,6 +39,11 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
      */
     private val tabFragments = mutableListOf<Fragment>()
 
+    /** Hides the loading state once the added cheque is answered. */
+    object ResetLoadingAction : (TabbedPagerBinding) -> Unit {
+        override fun invoke(binding: TabbedPagerBinding) = StateFullLayoutHelper.hideLoading(binding.stateFullLayout)
+    }
+
     override fun initView(savedInstance: Bundle?) {
         tabFragments.add(NewChequeListFragment())
         tabFragments.add(DepositedChequeListFragment())
@@ -49,12 +54,12 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
         binding!!.tabLayout.setTabData(resources.getStringArray(R.array.receivedChequeTabs))
         // Both callbacks move the pager and refresh the tab now shown.
         binding!!.tabLayout.setOnTabSelectListener(object : a {
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 binding!!.pager.currentItem = position
                 onUpdate()
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
                 binding!!.pager.currentItem = position
                 onUpdate()
             }
@@ -99,9 +104,9 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
         }
     }
 
-    override val presenter get() = ReceivedChequeFragmentTarget()
+    override fun getPresenter() = ReceivedChequeFragmentTarget()
 
-    override val model get() = AddReceivedChequeApiMarker()
+    override fun getModel() = AddReceivedChequeApiMarker()
 
     override val contractView get() = this
 
