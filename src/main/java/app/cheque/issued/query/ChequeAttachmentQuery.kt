@@ -1,9 +1,9 @@
 package app.cheque.issued.query
 
 import app.api.cheque.ChequeApi
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.resp.base.SuccessApiResponse
-import io.fennerix.domains.resp.cheque.issued.ChequeAttachmentViewResponse
+import io.fennerix.domains.resp.cheque.issued.DepositIssuedChequeDataResponse as ChequeAttachmentViewResponse
 
 /**
  * Holds a cheque id so the caller only supplies the ChequeApi; invoking it calls

@@ -1,7 +1,7 @@
 package app.cheque.issued.query
 
 import app.api.cheque.ChequeApi
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque.issued.IssuedChequeDataViewResponse
 

@@ -1,9 +1,9 @@
 package app.cheque.issued.query
 
 import app.api.cheque.ChequeApi
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import io.fennerix.domains.resp.base.SuccessApiResponse
-import io.fennerix.domains.resp.cheque.issued.ChequeQualifyIssuedViewResponse
+import io.fennerix.domains.resp.cheque.issued.QualifyIssuedChequeResponse as ChequeQualifyIssuedViewResponse
 
 /**
  * Holds a cheque id so the caller only supplies the ChequeApi; invoking it requests the qualify

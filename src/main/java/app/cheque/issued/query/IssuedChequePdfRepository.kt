@@ -1,9 +1,9 @@
 package app.cheque.issued.query
 
 import app.cheque.pdf.api.ChequePdfApi
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 /**
  * Passes every download straight to the wrapped ChequePdfApi with the same arguments.

@@ -1,9 +1,9 @@
 package app.cheque.pdf.api
 
 import app.core.presenter.Model
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 interface ChequePdfApi : Model {
     /**

@@ -4,9 +4,9 @@ import app.api.cheque.ChequeApi
 import app.cheque.pdf.api.ChequePdfApi
 import app.extensions.create
 import app.util2.SharedInstance
-import i.d.a.b.b
+import io.reactivex.rxjava3.core.Observable as b
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 class ChequePdfApiImpl : ChequePdfApi {
     /**

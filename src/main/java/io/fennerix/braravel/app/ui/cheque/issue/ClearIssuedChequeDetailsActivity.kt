@@ -60,10 +60,10 @@ class ClearIssuedChequeDetailsActivity
             // NullPointerException here.
             val clearingId = intent.getStringExtra("data")!!
             // With no model on the presenter, no request is made and the screen stays empty.
-            if (model != null) {
+            if (it.model != null) {
                 CallbackUtils.subscribe(
-                    subscriptions, CallbackUtils.createCall(SharedInstance, ChequeApi::class.java, ChequeDetailsQuery(clearingId)),
-                    ClearChequeSuccessHandler(this), ClearChequeErrorHandler(this)
+                    it.subscriptions, CallbackUtils.createCall(SharedInstance, ChequeApi::class.java, ChequeDetailsQuery(clearingId)),
+                    ClearChequeSuccessHandler(it), ClearChequeErrorHandler(it)
                 )
             }
         }

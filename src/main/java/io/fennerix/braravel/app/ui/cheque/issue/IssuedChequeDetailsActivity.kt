@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.common.util.UriPermissionResultHandler
 import app.api.cheque.ChequeApi
 import app.cheque.issued.detail.IssuedChequeDeepLinkHandler
 import app.cheque.issued.detail.IssuedChequeDetailsBackListener
@@ -33,14 +35,14 @@ class IssuedChequeDetailsActivity
     : BaseQueueActivity<ViewDataBindingBase, IssuedChequePresenter
     , IssuedChequePdfRepository, IssuedChequeDetailsView>(bh.benefit.braravel.R.layout.activity_issued_cheque_details), IssuedChequeDetailsView {
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
-    lateinit var toolbar: ActionPanelBinder
+    internal lateinit var toolbar: ActionPanelBinder
     override fun showLoading() {
         withBinding(IssuedChequeStateUpdater)
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         // `binding!!` throws NullPointerException if this runs before the binding is set.
-        val toolbarLayout = binding!!.toolbarLayout
+        val toolbarLayout = binding!!.toolbarLayout!!
         toolbarLayout.menuButton.visibility = View.INVISIBLE
         toolbarLayout.iconImage.visibility = View.INVISIBLE
         toolbarLayout.counterText.visibility = View.INVISIBLE
@@ -50,7 +52,7 @@ class IssuedChequeDetailsActivity
         createPanel.setBottomAction(resources.getDrawable(bh.benefit.braravel.R.drawable.ic_close),
             IssuedChequeDetailsBackListener(
                 this
-            )
+            ) as app.util.functional.Consumer<android.view.View>
         )
         // This lateinit field is only assigned here. Reading toolbar earlier throws
         // UninitializedPropertyAccessException.
@@ -59,10 +61,10 @@ class IssuedChequeDetailsActivity
         withBinding {
             // resultLauncher is assigned only here. Each of the three button listeners gets this
             // activity.
-            resultLauncher = CallbackUtils.registerResult(this, IssuedChequeDeepLinkHandler(this))
-            it.viewPdfButton.setOnClickListener(IssuedChequeDetailsViewPdfClickListener(this))
-            it.createButton.setOnClickListener(IssuedChequeDetailsCreateClickListener(this))
-            it.downloadButton.setOnClickListener(IssuedChequeDetailsDownloadPdfClickListener(this))
+            resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), UriPermissionResultHandler(this@IssuedChequeDetailsActivity, IssuedChequeDeepLinkHandler(this@IssuedChequeDetailsActivity)))
+            viewPdfButton!!.setOnClickListener(IssuedChequeDetailsViewPdfClickListener(this@IssuedChequeDetailsActivity))
+            createButton.setOnClickListener(IssuedChequeDetailsCreateClickListener(this@IssuedChequeDetailsActivity))
+            downloadButton!!.setOnClickListener(IssuedChequeDetailsDownloadPdfClickListener(this@IssuedChequeDetailsActivity))
         }
 
     }
