@@ -2,7 +2,7 @@ package app.cheque.received.detail
 
 import app.databinding.AddReceivedChequeByQrBinding
 import app.sheets.DialogAction
-import g.h.a.c.h.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQrActivity
 
 class AddReceivedChequeDialogCallback(private val activity: AddReceivedChequeByQrActivity) : DialogAction {
@@ -11,7 +11,7 @@ class AddReceivedChequeDialogCallback(private val activity: AddReceivedChequeByQ
      */
     override fun onAction(dialog: l_2) {
         (activity.binding!! as AddReceivedChequeByQrBinding).toolbar.reset()
-        dialog.E0()
+        dialog.dismiss()
         activity.popFragment()
     }
 }

@@ -8,7 +8,7 @@ import app.cheque.qr.add.ui.AddReceivedChequeByQrTargetHolder
 import app.databinding.AddReceivedChequeByQrBinding
 import app.util2.SharedInstance
 import core.common.ext.CallbackUtils
-import g.h.d.n_2
+import com.google.zxing.Result as n_2
 import io.fennerix.domains.req.cheque.AddReceivedChequeRequest
 import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQrActivity
 
@@ -20,7 +20,7 @@ class AddReceivedChequeExecutor(private val activity: AddReceivedChequeByQrActiv
     override fun invoke(holder: AddReceivedChequeByQrTargetHolder) {
         (activity.binding!! as AddReceivedChequeByQrBinding).toolbar.reset()
         // Throws before anything is sent if qrData or its a value is null.
-        val request = AddReceivedChequeRequest(qrData?.a!!)
+        val request = AddReceivedChequeRequest(qrData?.text!!)
         // With no model nothing is subscribed, though the toolbar has already been reset.
         if (holder.model != null) {
             CallbackUtils.subscribe(holder.subscriptions,

@@ -10,7 +10,7 @@ class AddReceivedChequeByQrErrorHandler(private val target: AddReceivedChequeByQ
 
     override fun invoke(e: Throwable) {
         (target.view as AddReceivedChequeByQrTarget?)?.let {
-            (it as BaseQueueActivity).handleError(e)
+            (it as BaseQueueActivity<*, *, *, *>).onError(e)
         }
     }
 

@@ -7,14 +7,14 @@ import app.ui.camerasheet.BannerStyle
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQrActivity
-import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQrActivity.AddReceivedChequeStateAction
+import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeStateAction
 
 /**
  * Runs on a successful QR add. The response data is never read.
  */
-class AddReceivedChequeByQrSuccessHandler(private val target: AddReceivedChequeByQrTargetHolder) : (SuccessApiResponse) -> Unit {
+class AddReceivedChequeByQrSuccessHandler(private val target: AddReceivedChequeByQrTargetHolder) : (SuccessApiResponse<*>) -> Unit {
 
-    override fun invoke(data: SuccessApiResponse) {
+    override fun invoke(data: SuccessApiResponse<*>) {
         (target.view as AddReceivedChequeByQrTarget?)?.let { view ->
             (view as AddReceivedChequeByQrActivity).run {
                 // The state is updated before the sheet is built.
@@ -24,7 +24,7 @@ class AddReceivedChequeByQrSuccessHandler(private val target: AddReceivedChequeB
                         getString(R.string.label_cheque_added_success),
                         getString(R.string.label_cheque_received_success),
                         AddReceivedChequeDialogCallback(this),
-                        null).K0(supportFragmentManager, "SHEET")
+                        null).show(supportFragmentManager, "SHEET")
             }
         }
     }

@@ -9,6 +9,8 @@ import app.cheque.qr.add.api.AddReceivedChequeByQrApiMarker
 import app.cheque.qr.add.ui.AddReceivedChequeByQrTargetHolder
 import app.cheque.qr.add.target.AddReceivedChequeByQrTarget
 import me.dm7.barcodescanner.zxing.ZXingScannerView
+import app.cheque.received.detail.AddReceivedChequeExecutor
+import com.google.zxing.Result
 import support.code.shared.outline.ViewOutlines
 import app.databinding.AddReceivedChequeByQrBinding
 
@@ -20,7 +22,7 @@ class AddReceivedChequeByQrActivity :
     BaseQueueActivity<AddReceivedChequeByQrBinding, AddReceivedChequeByQrTargetHolder, AddReceivedChequeByQrApiMarker, AddReceivedChequeByQrTarget>(
         R.layout.activity_add_received_cheque_by_qr
     ),
-    AddReceivedChequeByQrTarget, ZXingScannerView.b {
+    AddReceivedChequeByQrTarget, ZXingScannerView.ResultHandler {
     companion object {
         const val DEFAULT_FLAG = 0
     }
@@ -42,10 +44,8 @@ class AddReceivedChequeByQrActivity :
      */
     override fun setupUi() {
         val scannerView = binding!!.scannerView
-        scannerView.N = this
-        val cameraPreview = scannerView.r
-        cameraPreview?.e()
-        binding!!.scannerView.a()
+        scannerView.setResultHandler(this)
+        binding!!.scannerView.startCamera()
     }
 
     /**
@@ -67,6 +67,11 @@ class AddReceivedChequeByQrActivity :
         )
     }
 
+    /** A decoded QR code: the cheque it carries is added (AddReceivedChequeExecutor). */
+    override fun handleResult(rawResult: Result) {
+        executeInPresenter(AddReceivedChequeExecutor(this, rawResult))
+    }
+
     override fun showStateLayout() {
         executeInBinding(AddReceivedChequeStateAction)
     }
@@ -77,7 +82,7 @@ class AddReceivedChequeByQrActivity :
     override fun onPause() {
         super.onPause()
 
-        binding!!.scannerView.b()
+        binding!!.scannerView.stopCamera()
     }
 
     override fun onResume() {
@@ -86,6 +91,6 @@ class AddReceivedChequeByQrActivity :
         // The result handler is set again on every resume, before a() is called. The onPause and
         // onResume calls then stay matched across repeated pauses.
         binding!!.scannerView.setResultHandler(this)
-        binding!!.scannerView.a()
+        binding!!.scannerView.startCamera()
     }
 }
