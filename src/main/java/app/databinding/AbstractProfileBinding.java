@@ -23,6 +23,8 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public final BaseToolbarBinding toolbarLayout;
     public final AppCompatTextView footerText;
     public final MaterialTextView subtitleView;
+    /** The version name of the app (versionCodeNameLabel). */
+    public final AppCompatTextView versionLabel;
     public String statusValue;
     public String codeValue;
     public String dateValue;
@@ -30,7 +32,7 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public String typeValue;
 
     /**
-     * versionLabel is accepted but not stored. Several MaterialTextView arguments sit side by
+     * versionLabel is the version name's view. Several MaterialTextView arguments sit side by
      * side, so a swapped pair still compiles and binds the wrong view.
      */
     public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView titleView, LinearLayoutCompat headerLayout, ShapeableImageView avatarImage, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, StateFullLayoutBinding stateFullLayout, BaseToolbarBinding toolbarLayout, AppCompatTextView footerText, AppCompatTextView versionLabel, MaterialTextView subtitleView) {
@@ -44,5 +46,6 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
         this.footerText = footerText;
         this.subtitleView = subtitleView;
+        this.versionLabel = versionLabel;
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
 import app.databinding.BaseBottomNavBinding
+import app.ui.main.actions.navView
 import app.ui.base.fragment.BaseBindingExitFragment
 import bh.benefit.braravel.R
 
@@ -17,7 +18,7 @@ class FullFledgedMainHomeFragment :
      * layout. A null t() throws here.
      */
     override fun restoreState(savedInstanceState: Bundle?) {
-        val activity = t()!!
+        val activity = requireActivity()
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
 
         // Keeps navView's selected item in step with the NavController destination.

@@ -9,6 +9,8 @@ import app.ui.language.CloseActivityCallback
 import app.language.LanguageAdapter
 import app.notify2.ActionPanelBinder
 import app.locale.LocaleHelper
+import app.ui.accounts.setItemClickListener
+import app.ui.accounts.setItems
 import app.databinding.RefreshableListBinding
 import io.fennerix.braravel.app.data.LanguageDto
 
@@ -53,8 +55,8 @@ class ChangeLanguageActivity :
         languageAdapter.setItems(languages.toList())
 
         binding.apply {
-            refreshLayout.f0 = false
-            refreshLayout.x(false)
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
             // A plain vertical list that is not reversed, in the order set above.
             layoutRecycler.layoutManager = LinearLayoutManager(
                 this@ChangeLanguageActivity, LinearLayoutManager.VERTICAL, false
