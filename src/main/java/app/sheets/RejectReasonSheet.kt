@@ -26,7 +26,7 @@ class RejectReasonSheet : LegacyBindingFragment<EditFormBinding>(R.layout.sheet_
         binding!!.confirmButton.setOnClickListener(RejectReasonClickListener(this))
         binding!!.cancelButton.setOnClickListener(CloseClickListener(this))
         // The toolbar panel carries the title, and its click dismisses the sheet.
-        val buttonPanel = ButtonPanelBinder(binding!!.toolbar)
+        val buttonPanel = ButtonPanelBinder(binding!!.toolbarLayout)
         buttonPanel.setCenterText(getString(R.string.label_reason_of_rejection))
         buttonPanel.setOnClick(DismissCallback(this))
     }

@@ -22,11 +22,11 @@ BindingViewHolder<AbstractTwoTextBinding, SignatorySignStatusDetails>(viewBindin
             else
                 item.signatoryName
         binding.secondText = name
-        itemView.showImage(item.imageUrl, binding.includedToolbar.logoImage)
+        itemView.showImage(item.imageUrl, binding.signatoryImageView.logoImage)
 
         // A single statusColor tints the stroke, title and subtitle. parseColor throws if it is
         // not a valid color string.
-        binding.includedToolbar.logoImage.strokeColor = ColorStateList.valueOf(Color.parseColor(item.statusColor))
+        binding.signatoryImageView.logoImage.strokeColor = ColorStateList.valueOf(Color.parseColor(item.statusColor))
         binding.titleText.setTextColor(Color.parseColor(item.statusColor))
         binding.subtitleText.backgroundTintList = ColorStateList.valueOf(Color.parseColor(item.statusColor))
     }
