@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.fennerix.domains.resp.pagination.PaginationData
 import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout
 import io.quee.ktx.smart.refresh.layout.api.RefreshLayout
-import k.a.a.a.i_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator as i_2
 
 class PaginationViewHandler(
         private val recyclerView: RecyclerView,

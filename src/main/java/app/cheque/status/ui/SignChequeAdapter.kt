@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AmountDetailBinding
 import app.ui.adapter.BindingListAdapter
 import app.ui.adapter.BindingViewHolder
-import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.data.SignChequeDataView
 
@@ -18,10 +17,6 @@ class SignChequeAdapter(context: Context) : BindingListAdapter<SignChequeDataVie
     override fun getLayoutId() = R.layout.recycler_row_sign_cheque
 
     override fun createViewHolder(binding: AmountDetailBinding, viewType: Int) = SignChequeViewHolder(binding)
-
-    /** Rows open through the item click callback (SignChequeDataOpener is a raw Consumer). */
-    @Suppress("UNCHECKED_CAST")
-    fun setOnItemClickListener(listener: Consumer<*>) = setOnItemClickCallback(listener as Consumer<SignChequeDataView>)
 
     inner class SignChequeViewHolder(viewBinding: AmountDetailBinding) :
         BindingViewHolder<AmountDetailBinding, SignChequeDataView>(viewBinding) {
