@@ -11,7 +11,6 @@ import app.ui.binding.BaseBindingFragment
 import app.util.functional.Consumer
 import app.util.view.hide
 import app.util.view.show
-import app.util.view.showKeyboard
 import bh.benefit.braravel.R
 import io.fennerix.domains.resp.benificiary.BeneficiaryLookupResponse
 import io.fennerix.braravel.app.data.BeneficiaryLookupResult

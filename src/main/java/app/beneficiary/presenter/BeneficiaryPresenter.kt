@@ -32,7 +32,7 @@ class BeneficiaryPresenter : BasePresenter<BeneficiaryView, BeneficiaryModel>() 
                         // Content other than a BeneficiaryLookupResponse throws
                         // ClassCastException.
                         v.lookupResponse = content as BeneficiaryLookupResponse
-                        v.withBinding(action = ShowLookupResultAction(this))
+                        v.withBinding(command = ShowLookupResultAction(this))
                     }
                 },
                 {
