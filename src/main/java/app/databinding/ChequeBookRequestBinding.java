@@ -67,4 +67,14 @@ public abstract class ChequeBookRequestBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
     }
 
+    /** The selected account's bank, shown under the logo. */
+    public String getBankName() {
+        return booksText;
+    }
+
+    public void setBankName(String bankName) {
+        booksText = bankName;
+        remainingBooksView.setText(bankName);
+    }
+
 }

@@ -15,10 +15,10 @@ import io.fennerix.braravel.app.data.writer.BankData
  * One bank row that expands to show its authorized accounts or collapses to hide them.
  */
 class BankViewHolder(viewBinding: ListActionBinding,
-                     val clickCallback: Consumer<BankData>)
-    : BindingViewHolder<ViewDataBinding, Any>(viewBinding) {
+                     @JvmField val clickCallback: Consumer<BankData>)
+    : BindingViewHolder<ViewDataBinding, BankData>(viewBinding) {
 
-    override fun bind(item: Any) {
+    override fun bind(item: BankData) {
         val bankData = item as BankData
         val binding = viewBinding as ListActionBinding
         binding.bankName = bankData.bankName
