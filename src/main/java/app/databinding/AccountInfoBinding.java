@@ -155,4 +155,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public abstract void setPayer(String value);
 
     public abstract void setReason(String value);
+
+    // The deposit account number row the deposit binder writes (not a row of this layout's labels).
+    public final TextView account = new TextView(getRoot().getContext());
 }

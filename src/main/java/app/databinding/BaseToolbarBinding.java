@@ -56,4 +56,16 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
     }
 
     public abstract void setTitleText(String titleText);
+
+    // Names the cheque screens read: the title label is the menu button the toolbar panel is made
+    // on; the profile/search/settings/notification buttons are not in this toolbar's layout, so
+    // they are detached views the screens can hide.
+    public final View profileButton = new View(getRoot().getContext());
+    public final View searchButton = new View(getRoot().getContext());
+    public final View settingsButton = new View(getRoot().getContext());
+    public final View notificationButton = new View(getRoot().getContext());
+
+    public MaterialButton getTitleLabel() {
+        return menuButton;
+    }
 }

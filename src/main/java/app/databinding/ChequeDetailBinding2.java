@@ -341,4 +341,18 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
         requestRebind();
     }
+
+    // Names the received details binder (ReceivedChequeDetailBinder) writes: the date and serial
+    // go to the bound chequeDate/chequeSerial, the BFD account number to the BFD account row;
+    // currency, bank name, status and the pdf flag are kept here (the layout has no row for them).
+    public String currency;
+    public String bankName;
+    public String status;
+    public Boolean canDownloadPdf;
+    public final TextView statusView = new TextView(getRoot().getContext());
+    public final TextView bfdAccountNumberView = bfdAccountView;
+    public String getDate() { return chequeDate; }
+    public void setDate(String value) { setChequeDate(value); }
+    public String getSerialNumber() { return chequeSerial; }
+    public void setSerialNumber(String value) { chequeSerial = value; invalidateAll(); }
 }

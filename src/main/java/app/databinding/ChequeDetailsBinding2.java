@@ -266,4 +266,26 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     roundedImage.executePendingBindings();
     stateFullLayout.executePendingBindings();
   }
+
+    // Names the qualify binder (QualifyIssuedChequeBinder) reads and writes: the bound values under
+    // its spelling, the views it fills, and values kept with no bound row (bank, currency, the
+    // requested name).
+    public String bankName;
+    public String currency;
+    public String requestedName;
+    public final TextView statusView = new TextView(getRoot().getContext());
+    public final TextView accountNumberView = accountView;
+    public RoundedImageBinding getAccountBankLogoImage() { return roundedImage; }
+    public String getStatus() { return mStatus; }
+    public String getAmount() { return mAmount; }
+    public String getSerialNumber() { return mSerial; }
+    public void setSerialNumber(String value) { mSerial = value; invalidateAll(); }
+    public String getDate() { return mDate; }
+    public void setDate(String value) { mDate = value; invalidateAll(); }
+    public String getPayerName() { return mPayer; }
+    public void setPayerName(String value) { mPayer = value; invalidateAll(); }
+    public String getBeneficiaryName() { return mBeneficiary; }
+    public void setBeneficiaryName(String value) { mBeneficiary = value; invalidateAll(); }
+    public String getReason() { return mReason; }
+    public void setReason(String value) { mReason = value; invalidateAll(); }
 }

@@ -290,4 +290,19 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
         }
         requestRebind();
     }
+
+    // Names the clear-cheque binder (ClearReceivedChequeBinder) reads and writes: the bound values
+    // under its spelling, the views it fills, and values kept with no bound row (bank, status,
+    // currency).
+    public String bankName;
+    public String status;
+    public String currency;
+    public final TextView statusView = noteText;
+    public final TextView clearAccountNumberView = qualifiedView;
+    public final TextView accountNumberView = accountView;
+    public RoundedImageBinding getAccountBankLogoImage() { return avatarImage; }
+    public String getDate() { return chequeDate2; }
+    public String getPayerName() { return payerName2; }
+    public String getBeneficiaryName() { return beneficiaryName2; }
+    public String getReason() { return reasonText; }
 }

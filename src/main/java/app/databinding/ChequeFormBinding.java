@@ -152,4 +152,8 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
     public String getPayer() {
         return payerName;
     }
+
+    // Values the qualify binder keeps: the status name and the currency (no bound row for them).
+    public String statusName;
+    public String currency;
 }

@@ -33,4 +33,13 @@ public abstract class IssuePdfViewerBinding extends ViewDataBinding {
         this.stateFullLayout = stateFullLayout;
         this.toolbarLayout = toolbarLayout;
     }
+
+    // The names the PDF screen's state updater and save handler read.
+    public PDFView getPdfView() {
+        return pdfViewer;
+    }
+
+    public StateFullLayoutBinding getStateFull() {
+        return stateFullLayout;
+    }
 }

@@ -108,4 +108,15 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public abstract void setReasonText(@Nullable String value);
 
     public abstract void setAmountInWords(String value);
+
+    // Names the issued details screen reads and writes (IssuedChequeSuccessHandler and the state
+    // actions): kept values, and the bound names under the screens' spelling.
+    public Boolean canSharePdf;
+    public String currency;
+    public String accountNumber;
+    public String beneficiaryName;
+    public String getNarrativeText() { return narrative; }
+    public RoundedImageBinding getAccountBankLogoImage() { return includedBinding; }
+    public StateFullLayoutBinding getStateFullLayout() { return stateFull; }
+    public StateFullLayoutBinding getErrorLayout() { return stateFull; }
 }

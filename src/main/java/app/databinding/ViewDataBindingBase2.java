@@ -116,4 +116,8 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     public abstract void setAmountInWords(String value);
 
     public abstract void setBeneficiary(String value);
+
+    // The PDF view DownloadChequeFileAction renders into; the sign layout has none, so it is a
+    // detached view.
+    public final com.github.barteksc.pdfviewer.PDFView fileView = new com.github.barteksc.pdfviewer.PDFView(getRoot().getContext());
 }

@@ -7,4 +7,4 @@ import app.cheque.received.target.ReceivedChequeTarget
 /**
  * Adds nothing to BasePresenter; it only fixes the view type to ReceivedChequeTarget.
  */
-class ClearReceivedChequeSession : BasePresenter<ReceivedChequeTarget, Model>()
+class ClearReceivedChequeSession : BasePresenter<ReceivedChequeTarget, app.cheque.received.fetch.ChequeDetailsMarker>()

@@ -9,6 +9,6 @@ class DepositReceivedChequeErrorHandler(
      * A null view makes this a no-op; other view types throw.
      */
     override fun invoke(p1: Throwable) {
-        (context.view as BaseQueueActivity?)?.onError(p1)
+        (context.view as BaseQueueActivity<*, *, *, *>?)?.onError(p1)
     }
 }

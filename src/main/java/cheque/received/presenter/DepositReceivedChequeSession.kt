@@ -7,4 +7,4 @@ import app.cheque.received.target.ReceivedChequeListener
 /**
  * Adds nothing to BasePresenter; it only fixes the view type to ReceivedChequeListener.
  */
-class DepositReceivedChequeSession : BasePresenter<ReceivedChequeListener, Model>()
+class DepositReceivedChequeSession : BasePresenter<ReceivedChequeListener, app.cheque.received.fetch.ChequeStatusMarker>()

@@ -1,7 +1,7 @@
 package cheque.received.presenter
 
 import app.cheque.received.detail.DepositReceivedChequeBinder
-import io.fennerix.domains.resp.base.SuccessApiResponse
+import cheque.received.presenter.AnyChequeAnswer as SuccessApiResponse
 import io.fennerix.braravel.app.ui.cheque.received.activity.DepositReceivedChequeDetailsActivity
 
 class DepositReceivedChequeSuccessHandler(

@@ -7,4 +7,4 @@ import app.cheque.received.target.ReceivedChequeObserver
 /**
  * Adds nothing to BasePresenter; it only fixes the view type to ReceivedChequeObserver.
  */
-class QualifyReceivedChequeSession : BasePresenter<ReceivedChequeObserver, Model>()
+class QualifyReceivedChequeSession : BasePresenter<ReceivedChequeObserver, app.cheque.received.fetch.ChequeImageMarker>()

@@ -1,10 +1,10 @@
 package app.cheque.issued.detail
 
-import app.databinding.IssuedChequeDetailsBinding
+import app.databinding.ViewDataBindingBase as IssuedChequeDetailsBinding
 import core.common.ext.CallbackUtils
 import io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeDetailsActivity
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 /**
  * Keeps the failed response so it can be rendered into the binding's error layout.

@@ -16,7 +16,7 @@ class IssuedChequeLoader(private val activity: IssuedChequeDetailsActivity) : (I
         presenter.model?.let {
             CallbackUtils.subscribe(
                     presenter.subscriptions,
-                    it.downloadPdf(chequeId = chequeId, hasCallback = true),
+                    it.downloadPdf(chequeId = chequeId, template = true),
                     IssuedChequeShareHandler(presenter),
                     IssuedChequeShareErrorHandler(presenter)
             )

@@ -6,4 +6,4 @@ import app.core.presenter.BasePresenter
 /**
  * Holds the deposit view; all behaviour comes from BasePresenter.
  */
-class DepositChequePresenter : BasePresenter<DepositChequeDetailsView>()
+class DepositChequePresenter : BasePresenter<DepositChequeDetailsView, app.cheque.issued.query.ChequePdfCacheKey>()

@@ -2,7 +2,7 @@ package app.cheque.issued.presenter
 
 import app.cheque.issued.detail.DepositIssuedChequeBinder
 import io.fennerix.domains.resp.base.SuccessApiResponse
-import io.fennerix.domains.resp.cheque.issued.ChequeAttachmentViewResponse
+import io.fennerix.domains.resp.cheque.issued.DepositIssuedChequeDataResponse as ChequeAttachmentViewResponse
 import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeDetailsActivity
 
 /**

@@ -8,7 +8,7 @@ import app.util.CallbackUtils
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeDetailsActivity
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 /**
  * Saves the downloaded PDF body to pdfUri on the issued-cheque screen.
@@ -28,7 +28,7 @@ class IssuedChequePdfHandler(private val presenter: IssuedChequePresenter, priva
                         val subTitle = view.getString(R.string.label_braravel_pdf_download_success)
                         val sheetType = BannerStyle.SUCCESS
                         val okActionClick = IssuedChequeDetailsDialogListener(view)
-                        MessageSheet.newInstance(sheetType, title, subTitle, okActionClick).K0(view.x(), "SHEET")
+                        MessageSheet(sheetType, title, subTitle, okActionClick, null).show(view.supportFragmentManager, "SHEET")
                     }
                 }
                 else -> { }

@@ -3,7 +3,7 @@ package app.cheque.issued.presenter
 import app.cheque.issued.detail.IssuedChequeErrorBinder
 import io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeDetailsActivity
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 /**
  * Used only when the view is IssuedChequeDetailsActivity; other views ignore the response.

@@ -46,7 +46,7 @@ class IssuedChequeSuccessHandler(private val presenter: IssuedChequePresenter) :
                         narrativeText = cheque.status.name
                         // Color.parseColor throws IllegalArgumentException when the status colour
                         // string is not a recognised colour.
-                        statusText.setTextColor(Color.parseColor(cheque.status.color))
+                        narrativeTextView.setTextColor(Color.parseColor(cheque.status.color))
                         payeeName = cheque.bankName
                         amountInWords = cheque.payerName
                         // A null narrative is shown as "-".

@@ -9,7 +9,7 @@ class QualifyChequeErrorHandler(private val presenter: QualifyChequePresenter) :
     override fun invoke(it: Throwable) {
         presenter.view.let { view ->
             when(view) {
-                is BaseQueueActivity -> view.onError(it)
+                is BaseQueueActivity<*, *, *, *> -> view.onError(it)
                 else -> { }
             }
         }

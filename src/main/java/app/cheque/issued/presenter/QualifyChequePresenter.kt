@@ -6,4 +6,4 @@ import app.core.presenter.BasePresenter
 /**
  * Holds the qualify view; all behaviour comes from BasePresenter.
  */
-class QualifyChequePresenter : BasePresenter<QualifyChequeDetailsView>()
+class QualifyChequePresenter : BasePresenter<QualifyChequeDetailsView, app.cheque.issued.query.ChequeStatusCacheKey>()

@@ -2,7 +2,7 @@ package app.cheque.issued.presenter
 
 import app.cheque.issued.detail.QualifyIssuedChequeBinder
 import io.fennerix.domains.resp.base.SuccessApiResponse
-import io.fennerix.domains.resp.cheque.issued.ChequeQualifyIssuedViewResponse
+import io.fennerix.domains.resp.cheque.issued.QualifyIssuedChequeResponse as ChequeQualifyIssuedViewResponse
 import io.fennerix.braravel.app.ui.cheque.issue.QualifyIssuedChequeDetailsActivity
 
 /**

@@ -1,11 +1,11 @@
 package app.cheque.pdf.download
 
 import app.cheque.issued.detail.PdfDownloadAction
-import app.databinding.IssueChequeDetailsPdfViewerBinding
+import app.databinding.IssuePdfViewerBinding as IssueChequeDetailsPdfViewerBinding
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity.IssueChequePdfStateUpdater
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 import java.io.IOException
 
 /**
@@ -21,14 +21,10 @@ class ChequePdfSaveHandler(private val openInViewer: Boolean, private val downlo
         } else {
             (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
                 try {
-                    val bytes = body.b!!.bytes()
+                    val bytes = body.body()!!.bytes()
                     val pdfView = (binding!! as IssueChequeDetailsPdfViewerBinding).pdfView
                     // render the downloaded bytes in the embedded PDF view
-                    pdfView.b(g.g.a.a.s.a(bytes), null).apply {
-                        d = true
-                        b = true
-                        c = 0
-                    }.a()
+                    pdfView.fromBytes(bytes).enableSwipe(true).enableDoubletap(true).defaultPage(0).load()
                 } catch (ignored: IOException) {
                 }
                 // This runs even if reading the bytes failed, so the state still updates after an

@@ -9,7 +9,7 @@ import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity.IssueChequePdfStateUpdater
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 /**
  * Success callback that writes the PDF body to persistencePath.

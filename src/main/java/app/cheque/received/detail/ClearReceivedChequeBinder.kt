@@ -19,6 +19,11 @@ import java.text.SimpleDateFormat
  */
 class ClearReceivedChequeBinder(private val response: SuccessApiResponse<ClearReceivedChequeDataViewResponse>,
                                 private val activity: ClearReceivedChequeDetailsActivity) : (ChequeDetailsFormBinding) -> Unit {
+    /** Under the names the success handler passes them: the answer and the screen. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: SuccessApiResponse<*>, context: ClearReceivedChequeDetailsActivity, vararg unused: Unit) :
+        this(content as SuccessApiResponse<ClearReceivedChequeDataViewResponse>, context)
+
     override fun invoke(binding: ChequeDetailsFormBinding) {
         (binding as ChequeDetailsBinding3).apply {
             // Bank name, status and logo come from clearData, not from the cheque's top-level

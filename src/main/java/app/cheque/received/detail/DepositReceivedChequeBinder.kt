@@ -20,6 +20,11 @@ class DepositReceivedChequeBinder(
         private val response: SuccessApiResponse<DepositReceivedChequeDataResponse>,
         private val activity: DepositReceivedChequeDetailsActivity
 ): Function1<Any, Unit> {
+    /** Under the names the success handler passes them: the answer and the screen. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: SuccessApiResponse<*>, context: DepositReceivedChequeDetailsActivity, vararg unused: Unit) :
+        this(content as SuccessApiResponse<DepositReceivedChequeDataResponse>, context)
+
     override fun invoke(parameter1: Any) {
         (parameter1 as AccountInfoBinding).let { binding ->
             val details = response.content

@@ -12,7 +12,7 @@ class FileSelectedHandler(
 ): Function1<Any, Unit> {
     override fun invoke(parameter1: Any) {
         (parameter1 as Uri).let { uri ->
-            activity.executeInPresenter<Unit>(
+            activity.executeInPresenter(
                 UploadReceivedChequeFileAction(
                     activity,
                     uri

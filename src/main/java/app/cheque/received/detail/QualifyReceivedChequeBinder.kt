@@ -20,6 +20,11 @@ class QualifyReceivedChequeBinder(
         private val response: SuccessApiResponse<QualifiedReceivedChequeDetailsResponse>,
         private val activity: QualifyReceivedChequeDetailsActivity
 ): Function1<Any, Unit> {
+    /** Under the names the success handler passes them: the answer and the screen. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: SuccessApiResponse<*>, context: QualifyReceivedChequeDetailsActivity, vararg unused: Unit) :
+        this(content as SuccessApiResponse<QualifiedReceivedChequeDetailsResponse>, context)
+
     override fun invoke(parameter1: Any) {
         (parameter1 as ChequeFormBinding).let { binding ->
             val details = response.content

@@ -12,7 +12,7 @@ class SwitchAccountSelectedHandler(
 ): Function1<Any, Unit> {
     override fun invoke(parameter1: Any) {
         (parameter1 as SwitchAccountItem).let { accountItem ->
-            activity.executeInPresenter<Unit>(
+            activity.executeInPresenter(
                     SwitchAccountChequeAction(
                         activity,
                         accountItem

@@ -4,7 +4,7 @@ import app.common.ext.displayPage
 import app.databinding.ViewDataBindingBase2
 import io.fennerix.braravel.app.ui.cheque.sign.activity.SignChequeDetailsActivity
 import okhttp3.ResponseBody
-import q.m1
+import retrofit2.Response as m1
 
 class DownloadChequeFileAction(
     private val activity: SignChequeDetailsActivity,

@@ -25,13 +25,13 @@ import app.util2.SharedInstance
 class DepositIssuedChequeDetailsActivity
     : BaseQueueActivity<ChequeDetailBinding3, DepositChequePresenter
     , ChequePdfCacheKey, DepositChequeDetailsView>(bh.benefit.braravel.R.layout.activity_deposit_issued_cheque_details), DepositChequeDetailsView {
-    lateinit var toolbar: ActionPanelBinder
+    internal lateinit var toolbar: ActionPanelBinder
     override fun showLoading() {
         withBinding(DepositIssuedChequeStateUpdater)
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
-        withBinding { binding ->
+        binding!!.let { binding ->
             val toolbarLayout = binding.toolbarLayout
             toolbarLayout.menuButton.visibility = View.INVISIBLE
             toolbarLayout.iconImage.visibility = View.INVISIBLE

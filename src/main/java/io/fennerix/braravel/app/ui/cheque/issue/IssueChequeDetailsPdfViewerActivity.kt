@@ -67,7 +67,7 @@ class IssueChequeDetailsPdfViewerActivity
         )
         // Only this screen sets a centre title on the panel.
         createPanel.setCenterText(getString(bh.benefit.braravel.R.string.label_issued_cheque))
-        withBinding { binding ->
+        binding!!.let { binding ->
             pdfLauncher = CallbackUtils.registerResult(this, PdfUriSelectedAction(this))
             binding.downloadButton.setOnClickListener(IssueChequeDetailsPdfDownloadClickListener(this))
         }
@@ -92,6 +92,11 @@ class IssueChequeDetailsPdfViewerActivity
 
     override fun showsBackButton(): Boolean {
         return true
+    }
+
+    /** The screen's state updater under the name the download handlers import. */
+    object IssueChequePdfStateUpdater : (IssuePdfViewerBinding) -> Unit {
+        override fun invoke(binding: IssuePdfViewerBinding) = io.fennerix.braravel.app.ui.cheque.issue.IssueChequePdfStateUpdater(binding)
     }
 
     companion object {

@@ -36,6 +36,7 @@ class IssuedChequeDetailsActivity
     , IssuedChequePdfRepository, IssuedChequeDetailsView>(bh.benefit.braravel.R.layout.activity_issued_cheque_details), IssuedChequeDetailsView {
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
     internal lateinit var toolbar: ActionPanelBinder
+    internal val toolbarHolder get() = toolbar
     override fun showLoading() {
         withBinding(IssuedChequeStateUpdater)
     }
@@ -111,6 +112,9 @@ class IssuedChequeDetailsActivity
     private fun getChequeId(activity: IssuedChequeDetailsActivity): String = activity.intent.getStringExtra("data")!!
 
     companion object {
+        // The state updater under the name the presenter's handlers read.
+        val IssuedChequeStateUpdater = io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeStateUpdater
+        fun getChequeId(activity: IssuedChequeDetailsActivity): String = activity.intent.getStringExtra("data")!!
 
         const val DEFAULT_VALUE = 0
     }

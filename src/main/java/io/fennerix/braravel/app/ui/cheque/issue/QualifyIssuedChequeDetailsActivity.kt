@@ -63,7 +63,7 @@ class QualifyIssuedChequeDetailsActivity :
     }
 
     @JvmField
-    var toolbarController: ActionPanelBinder? = null
+    internal var toolbarController: ActionPanelBinder? = null
 
     override fun isCancelable(): Boolean {
         return true
@@ -99,5 +99,10 @@ class QualifyIssuedChequeDetailsActivity :
 
     override fun showStateLayout() {
         executeInBinding(QualifyIssuedChequeStateAction)
+    }
+
+    companion object {
+        // The state action under the name the binder reads.
+        val QualifyIssuedChequeStateAction = io.fennerix.braravel.app.ui.cheque.issue.QualifyIssuedChequeStateAction
     }
 }

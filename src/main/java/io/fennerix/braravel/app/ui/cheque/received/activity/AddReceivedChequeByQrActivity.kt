@@ -53,7 +53,7 @@ class AddReceivedChequeByQrActivity :
      * screens, the toolbar controller is not kept.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        val toolbarBinding = binding!!.toolbarLayout
+        val toolbarBinding = binding!!.toolbarLayout!!
         toolbarBinding.profileButton.visibility = View.INVISIBLE
         toolbarBinding.searchButton.visibility = View.INVISIBLE
         toolbarBinding.settingsButton.visibility = View.INVISIBLE

@@ -64,7 +64,7 @@ class ClearReceivedChequeDetailsActivity :
     }
 
     @JvmField
-    var toolbarController: ActionPanelBinder? = null
+    internal var toolbarController: ActionPanelBinder? = null
 
     override fun isCancelable(): Boolean {
         return true
@@ -100,5 +100,10 @@ class ClearReceivedChequeDetailsActivity :
 
     override fun showStateLayout() {
         executeInBinding(ClearReceivedChequeStateAction)
+    }
+
+    companion object {
+        // The state action under the name the binder reads.
+        val ClearReceivedChequeStateAction = io.fennerix.braravel.app.ui.cheque.received.activity.ClearReceivedChequeStateAction
     }
 }

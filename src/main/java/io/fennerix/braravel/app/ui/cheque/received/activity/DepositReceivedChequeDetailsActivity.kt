@@ -64,7 +64,7 @@ class DepositReceivedChequeDetailsActivity :
     }
 
     @JvmField
-    var toolbarController: ActionPanelBinder? = null
+    internal var toolbarController: ActionPanelBinder? = null
 
     override fun isCancelable(): Boolean {
         return true
@@ -100,5 +100,10 @@ class DepositReceivedChequeDetailsActivity :
 
     override fun showStateLayout() {
         executeInBinding(DepositReceivedChequeStateAction)
+    }
+
+    companion object {
+        // The state action under the name the binder reads.
+        val DepositReceivedChequeStateAction = io.fennerix.braravel.app.ui.cheque.received.activity.DepositReceivedChequeStateAction
     }
 }

@@ -63,7 +63,7 @@ class QualifyReceivedChequeDetailsActivity :
     }
 
     @JvmField
-    var toolbarController: ActionPanelBinder? = null
+    internal var toolbarController: ActionPanelBinder? = null
 
     override fun isCancelable(): Boolean {
         return true
@@ -99,5 +99,10 @@ class QualifyReceivedChequeDetailsActivity :
 
     override fun showStateLayout() {
         executeInBinding(QualifyReceivedChequeStateAction)
+    }
+
+    companion object {
+        // The state action under the name the binder reads.
+        val QualifyReceivedChequeStateAction = io.fennerix.braravel.app.ui.cheque.received.activity.QualifyReceivedChequeStateAction
     }
 }
