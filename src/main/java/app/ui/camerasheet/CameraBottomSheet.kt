@@ -3,7 +3,7 @@ package app.ui.camerasheet
 import android.os.Bundle
 import app.ui.legacy.LegacyBindingFragment
 import app.util.functional.Action
-import app.util.functional.NoOpAction
+import app.util.functional.NoOpAction.INSTANCE as NoOpAction
 import bh.benefit.braravel.R
 import app.databinding.AbstractFourButtonBinding
 

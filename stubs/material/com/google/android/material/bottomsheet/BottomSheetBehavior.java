@@ -19,10 +19,20 @@ public class BottomSheetBehavior<V extends View> {
     private final V sheet;
     private final StateListener listener;
     private int state = STATE_COLLAPSED;
+    private boolean draggable = true;
 
     BottomSheetBehavior(V sheet, StateListener listener) {
         this.sheet = sheet;
         this.listener = listener;
+    }
+
+    /** Whether the user may drag the sheet; kept for callers (the stand-in has no dragging). */
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
     }
 
     public int getState() {

@@ -10,6 +10,10 @@ class CustomerTypeModel(
     var details: String,
     override var isSelected: Boolean = false
 ) : Selectable, Predicate<String> {
+    /** Under the names the corporate-types sheet passes them. */
+    constructor(type: CorporateEntityType, typeImageId: Int, typeTitle: String, typeDescription: String) :
+        this(type, typeImageId, typeTitle, typeDescription, false)
+
     /**
      * Every query matches, so filtering never removes a customer type.
      */
