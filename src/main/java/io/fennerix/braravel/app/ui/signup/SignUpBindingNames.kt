@@ -11,4 +11,5 @@ var StepStatusBinding4.currentItem: Int
     get() = stepNumber ?: 0
     set(value) = setStepNumber(value)
 
+@JvmName("setCurrentItemPage")
 fun StepStatusBinding4.setCurrentItem(page: Int) = setStepNumber(page)
