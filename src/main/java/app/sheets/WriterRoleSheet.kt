@@ -92,6 +92,8 @@ class WriterRoleSheet(
      * Public because WriterRolesCallback fills it from outside the sheet.
      */
     val roleAdapter = WriterRoleAdapter()
+    /** The role callback under the name WriterRoleSelectedCallback reads. */
+    @JvmField val changeRoleCallback: (WriterRoleDto) -> Unit = ChangeRoleItemCallback
     private val rolesLiveData = MutableLiveData<WriterRolesResponse>()
 
     private fun writerRoleSelectedCallback(): (WriterRoleDto) -> Unit = {

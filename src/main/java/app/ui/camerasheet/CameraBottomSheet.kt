@@ -11,8 +11,11 @@ import app.databinding.AbstractFourButtonBinding
  * Callbacks default to NoOpAction, so the sheet can call them before the host assigns its own.
  */
 class CameraBottomSheet : LegacyBindingFragment<AbstractFourButtonBinding>(R.layout.bottom_sheet_dialog_camera) {
+    @JvmField
     var confirmCallback: Action = NoOpAction
+    @JvmField
     var cancelCallback: Action = NoOpAction
+    @JvmField
     var dismissCallback: Action = NoOpAction
 
     /**
@@ -24,5 +27,13 @@ class CameraBottomSheet : LegacyBindingFragment<AbstractFourButtonBinding>(R.lay
         binding!!.buttonFour.setOnClickListener(ContactUsFourthClickListener(this))
         binding!!.buttonTwo.setOnClickListener(ContactUsSecondClickListener(this))
         binding!!.buttonOne.setOnClickListener(ContactUsFirstClickListener(this))
+    }
+
+    /** Closes the sheet (the click listeners' shrunk name for dismiss). */
+    fun E0() = dismiss()
+
+    companion object {
+        /** The sheet's state the click listeners read before closing it. */
+        const val DEFAULT_STATE = 0
     }
 }

@@ -2,7 +2,6 @@ package app.ui.camerasheet;
 
 import android.view.View;
 
-import g.h.a.c.h.l_2;
 
 /**
  * Only calls E0 on the sheet; unlike the sibling listeners, no callback runs afterwards.
@@ -16,7 +15,7 @@ public final class ContactUsFirstClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        l_2 sheet = fragment;
+        CameraBottomSheet sheet = fragment;
         int i = CameraBottomSheet.DEFAULT_STATE;
         sheet.E0();
     }

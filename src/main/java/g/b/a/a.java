@@ -3,5 +3,5 @@ package g.b.a;
 /**
  * Declares no members of its own; all behavior is inherited.
  */
-public final class a<TranscodeType> extends q_2<a<TranscodeType>, TranscodeType> {
+public final class a<TranscodeType> extends com.bumptech.glide.TransitionOptions<a<TranscodeType>, TranscodeType> {
 }
