@@ -23,7 +23,7 @@ public final class CharacterFilter implements InputFilter {
         // keeps only the characters the predicate does not match
         for (int i = 0; i < text.length(); i++) {
             final char character = text.charAt(i);
-            if (!l.f0.m0.c.k4.n.p2.c.S(character)) {
+            if (!kotlin.text.CharsKt.isWhitespace(character)) {
                 builder.append(character);
             }
         }
