@@ -12,7 +12,7 @@ public final class ChequebookFeesConfirmClickListener implements View.OnClickLis
         // The sheet is dismissed before dismissCallback receives Unit, matching the other confirm
         // listeners.
         sheet.dismiss();
-        sheet.dismissCallback.accept(Unit.INSTANCE);
+        sheet.getDismissCallback().accept(Unit.INSTANCE);
     }
 
     public ChequebookFeesConfirmClickListener(ChequebookFeesSheet sheet) {

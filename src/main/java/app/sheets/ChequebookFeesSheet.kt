@@ -29,6 +29,5 @@ class ChequebookFeesSheet: LegacyBindingFragment<ChequebookFeesBinding>(R.layout
     /**
      * A no-op by default, so confirm works even if no caller assigns one.
      */
-    @JvmField
     var dismissCallback: Consumer<Unit> = Consumer { }
 }
