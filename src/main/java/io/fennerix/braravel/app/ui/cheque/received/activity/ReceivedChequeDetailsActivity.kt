@@ -89,7 +89,7 @@ class ReceivedChequeDetailsActivity :
         }
     }
 
-    val chequeId: String get() = getChequeId()
+    val chequeId: String @JvmName("chequeIdOfIntent") get() = getChequeId()
 
     private fun getChequeId(): String {
         // Throws NullPointerException when the intent carries no "data" extra, so every caller
