@@ -24,6 +24,7 @@ class BottomSheetLookupBeneficiaryFragment : BaseBindingFragment<ChequeLookupBin
     /**
      * Receives the chosen lookup result. It stays null until the host sets it.
      */
+    @JvmField
     var lookupResultCallback: Consumer<BeneficiaryLookupResult>? = null
 
     override fun getPresenter(): BeneficiaryPresenter = BeneficiaryPresenter()
@@ -35,6 +36,7 @@ class BottomSheetLookupBeneficiaryFragment : BaseBindingFragment<ChequeLookupBin
     /**
      * Holds the latest lookup response and is null before any lookup.
      */
+    @JvmField
     var lookupResponse: BeneficiaryLookupResponse? = null
 
     override fun bindData(binding: ChequeLookupBinding, savedInstanceState: Bundle?) {
@@ -72,6 +74,11 @@ class BottomSheetLookupBeneficiaryFragment : BaseBindingFragment<ChequeLookupBin
         executeInBinding(HideProgressAction)
         super.onError(throwable)
     }
+
+    // The shrunk names the lookup sheet's Java listeners call: dismiss, resources, a string.
+    fun E0() = dismiss()
+    fun F(): android.content.res.Resources = resources
+    fun G(id: Int): String = getString(id)
 
     companion object {
         const val INITIAL_STATE = 0

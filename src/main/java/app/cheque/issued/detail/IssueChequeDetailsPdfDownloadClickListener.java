@@ -30,6 +30,6 @@ public final class IssueChequeDetailsPdfDownloadClickListener implements View.On
     @Override
     public void onClick(View view) {
         // Hand the pdf download launcher over to be launched
-        e_2.r(activity.downloadPdfLauncher);
+        e_2.r(activity.pdfLauncher);
     }
 }

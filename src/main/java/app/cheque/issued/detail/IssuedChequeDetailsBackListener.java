@@ -28,6 +28,6 @@ public final class IssuedChequeDetailsBackListener implements Consumer {
     @Override
     public void accept(Object o) {
         // Delegates to the activity with no argument taken from the event.
-        activity.G();
+        activity.finish();
     }
 }

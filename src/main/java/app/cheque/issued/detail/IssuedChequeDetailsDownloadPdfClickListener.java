@@ -30,6 +30,6 @@ public final class IssuedChequeDetailsDownloadPdfClickListener implements View.O
     @Override
     public void onClick(View view) {
         // Hand the pdf download launcher over to be launched
-        e_2.r(activity.downloadPdfLauncher);
+        e_2.r(activity.resultLauncher);
     }
 }

@@ -2,7 +2,7 @@ package app.cheque.received.detail;
 
 import app.util.functional.Consumer;
 
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.databinding.AddReceivedChequeByQrBinding;
 
@@ -10,7 +10,6 @@ import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQ
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import n.a.a.a.g_2;
 
 /**
  * Handler class for the dialog action on the AddReceivedChequeByQrActivity.
@@ -37,20 +36,15 @@ public final class AddReceivedChequeByQrListener implements Consumer {
     @Override
     public void accept(Object o) {
         // Retrieve reference to the dialog
-        l_2 dialog = (l_2) o;
+        BottomSheetDialogFragment dialog = (BottomSheetDialogFragment) o;
 
         // Dismiss the dialog
-        dialog.E0();
+        dialog.dismiss();
 
         // Set scanner handler, resume the preview if there is one and start the scanner
-        ZXingScannerView scannerView = ((AddReceivedChequeByQrBinding) activity.J).scannerView;
+        ZXingScannerView scannerView = ((AddReceivedChequeByQrBinding) activity.getBinding()).scannerView;
         // The handler is set before a() below, so it is already in place when the scanner starts.
-        scannerView.N = activity;
-        g_2 preview = scannerView.r;
-        // r may be null; then e() is skipped and a() still runs.
-        if (preview != null) {
-            preview.e();
-        }
-        ((AddReceivedChequeByQrBinding) activity.J).scannerView.a();
+        scannerView.setResultHandler(activity);
+        ((AddReceivedChequeByQrBinding) activity.getBinding()).scannerView.startCamera();
     }
 }

@@ -35,6 +35,6 @@ public final class ReceivedChequeDetailsCancelClickListener implements View.OnCl
         // is shown.
         s.dismissCallback = new ReceivedChequeDetailsExitListener(activity);
         // Each click passes the tag "CANCEL_CHEQUE", the same on every call.
-        s.K0(activity.x(), "CANCEL_CHEQUE");
+        s.show(activity.getSupportFragmentManager(), "CANCEL_CHEQUE");
     }
 }

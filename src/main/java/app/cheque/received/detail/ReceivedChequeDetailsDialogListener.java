@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.sheets.DialogAction;
 
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import io.fennerix.braravel.app.ui.cheque.received.activity.ReceivedChequeDetailsActivity;
 
@@ -30,9 +30,9 @@ public final class ReceivedChequeDetailsDialogListener implements DialogAction {
      * Only the dialog passed in is dismissed.
      */
     @Override
-    public void onAction(@NonNull l_2 dialog) {
+    public void onAction(@NonNull BottomSheetDialogFragment dialog) {
         // Dismiss the dialog and load the details again
-        dialog.E0();
+        dialog.dismiss();
         // The reload runs after the dismiss call, so a fresh load starts only once the dialog has
         // been told to close.
         activity.loadDetails();

@@ -31,7 +31,7 @@ public final class ReceivedChequeDetailsSwitchClickListener implements View.OnCl
     @Override
     public void onClick(View view) {
         // Show the switch account sheet and handle the selection on the instance
-        new SwitchAccountSheet2(new SwitchAccountSelectedHandler(activity)).K0
-            (activity.x(), "SWITCH");
+        new SwitchAccountSheet2(new SwitchAccountSelectedHandler(activity)).show
+            (activity.getSupportFragmentManager(), "SWITCH");
     }
 }

@@ -1,6 +1,6 @@
 package app.cheque.sign.action;
 
-import g.h.a.c.h.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.util.functional.Consumer;
 
@@ -16,8 +16,8 @@ public final class SignChequeRefreshListener implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The argument must be an l_2; E0 is called on it before the cheque is refreshed.
-        l_2 sheet = (l_2) obj;
-        sheet.E0();
+        BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) obj;
+        sheet.dismiss();
         activity.refreshCheque();
     }
 }

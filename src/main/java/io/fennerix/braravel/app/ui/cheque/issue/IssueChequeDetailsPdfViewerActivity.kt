@@ -33,6 +33,9 @@ class IssueChequeDetailsPdfViewerActivity
         withBinding(IssueChequePdfStateUpdater)
     }
 
+    /** Loads again (the success sheet's button). */
+    fun loadPdf() = loadData()
+
     override fun loadData() {
         withPresenter {
             val chequeId = intent.getStringExtra("data")!!

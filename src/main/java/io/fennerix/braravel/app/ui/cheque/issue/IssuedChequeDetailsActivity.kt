@@ -37,6 +37,8 @@ class IssuedChequeDetailsActivity
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
     internal lateinit var toolbar: ActionPanelBinder
     internal val toolbarHolder get() = toolbar
+    /** Runs a loader with the presenter (IssuedChequeDetailsCreateClickListener's reload). */
+    fun startLoader(loader: (IssuedChequePresenter) -> Unit) = withPresenter(loader)
     override fun showLoading() {
         withBinding(IssuedChequeStateUpdater)
     }
@@ -69,6 +71,9 @@ class IssuedChequeDetailsActivity
         }
 
     }
+
+    /** Loads again (the success sheet's button). */
+    fun loadChequeDetails() = loadData()
 
     override fun loadData() {
         withPresenter {

@@ -118,4 +118,14 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
         } catch (e: Exception) {
         }
     }
+
+    // The shrunk names the tab's Java actions read (AddQrChequeAction, CameraPermissionClickListener,
+    // PickPdfClickListener): the context to start from and the page the tab opens on.
+    fun t(): android.content.Context = requireContext()
+    fun v(): android.content.Context = requireContext()
+
+    companion object {
+        @JvmField
+        var initialPage = 0
+    }
 }
