@@ -23,7 +23,11 @@ public abstract class BaseTextFieldBinding extends ViewDataBinding {
         super(bindingComponent, root, localFields);
         this.layout = layout;
         this.searchTextInput = searchTextInput;
+        this.corporateIdInput = searchTextInput;
     }
 
     public final TextInputEditText searchTextInput;
+
+    // The beneficiary lookup's corporate-ID field reads this include's text input under this name.
+    public final TextInputEditText corporateIdInput;
 }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import app.databinding.ChequeLookupBinding;
 
-import app.util.view.CallbackUtils;
 
 import bh.benefit.braravel.R;
 

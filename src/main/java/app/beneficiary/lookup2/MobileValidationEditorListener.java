@@ -33,8 +33,8 @@ public final class MobileValidationEditorListener implements TextView.OnEditorAc
 		try {
 			// Only a number that parses and passes phoneUtil.l starts a lookup. Any other input
 			// gets the invalid-number error instead.
-			valid = phoneInput.phoneUtil.l(phoneInput.parseNumber(phoneInput.getRawInput()));
-		} catch (g.h.c.a.e_2 e) {
+			valid = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().isValidNumber(phoneInput.parsePhoneNumber(phoneInput.getRawInput()));
+		} catch (Exception e) {
 			// A number that cannot be parsed counts as invalid
 		}
 
