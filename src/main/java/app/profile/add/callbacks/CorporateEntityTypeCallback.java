@@ -24,8 +24,8 @@ public final class CorporateEntityTypeCallback implements Consumer<CorporateEnti
         // The chosen entity type is stored on the activity before the id screen is built.
         activity.corporateEntityType = value;
         UserIdFragment fragment = new CorporateIdFragment();
-        fragment.setSubmitCallback(new CorporateNameCallback(activity));
-        fragment.setBackCallback(new ProfileStepCallback(activity));
+        fragment.setUserIdCallback(new CorporateNameCallback(activity));
+        fragment.setBackCommand(new ProfileStepCallback(activity));
         // Submitting the id continues through CorporateNameCallback, back returns to step 1, and
         // the stepper then shows step 2.
         activity.getNavigator().show(fragment, 0);

@@ -21,8 +21,8 @@ public final class EntityTypeSelectionCallback implements Consumer<String> {
         // The chosen value is stored as profile input before the next screen is built.
         activity.profileInput = value;
         CorporateEntityTypeFragment fragment = new CorporateEntityTypeFragment();
-        fragment.selectCorporateEntityTypeCallback = new CorporateEntityTypeCallback(activity);
-        fragment.backCommand = new FirstStepCallback(activity);
+        fragment.typeHolder = new CorporateEntityTypeCallback(activity);
+        fragment.backHolder = new FirstStepCallback(activity);
         // Back from this screen returns to step 0; the stepper is then set to step 1 to match.
         activity.getNavigator().show(fragment, 0);
         activity.goToStep(1);

@@ -18,6 +18,6 @@ public final class FirstStepCallback implements Consumer<SupportFragment> {
     public void accept(SupportFragment value) {
         // Returns the flow to step 0 first, then closes the fragment that asked to go back.
         activity.goToStep(0);
-        value.close();
+        value.clearFragmentStack();
     }
 }

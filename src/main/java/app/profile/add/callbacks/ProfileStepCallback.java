@@ -18,6 +18,6 @@ public final class ProfileStepCallback implements Consumer<SupportFragment> {
     public void accept(SupportFragment value) {
         // Moves the flow back to step 1 first, then closes the fragment that raised the callback.
         activity.goToStep(1);
-        value.close();
+        value.clearFragmentStack();
     }
 }

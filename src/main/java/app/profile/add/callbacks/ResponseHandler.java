@@ -22,9 +22,9 @@ public final class ResponseHandler implements Consumer<SuccessApiResponse> {
         EnterOtpFragment fragment = new EnterOtpFragment();
         // Entered codes go to VerifyOtpTask, resend runs ResendOtpTask, and closing returns the
         // flow to step 2.
-        fragment.setOtpCallback(new NameCallback(activity));
-        fragment.setResendCommand(new OpenScreenCommand(activity));
-        fragment.setCloseCallback(new ThirdStepCallback(activity));
+        fragment.setOtpCodeHolder(new NameCallback(activity));
+        fragment.setSendOtpCommand(new OpenScreenCommand(activity));
+        fragment.setBackHandler(new ThirdStepCallback(activity));
         activity.getNavigator().show(fragment, 0);
     }
 }

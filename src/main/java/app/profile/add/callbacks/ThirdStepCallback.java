@@ -18,6 +18,6 @@ public final class ThirdStepCallback implements Consumer<SupportFragment> {
     public void accept(SupportFragment value) {
         // Returns the flow to step 2 first, then closes the fragment that raised the callback.
         activity.goToStep(2);
-        value.close();
+        value.clearFragmentStack();
     }
 }

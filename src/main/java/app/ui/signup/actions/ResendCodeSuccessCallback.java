@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bh.benefit.braravel.R;
 
-import app.layout.data.binding.SignUpBinding;
+import app.databinding.SignUpBinding;
 
 import app.otp.EnterOtpFragment;
 import app.util.functional.Consumer;
@@ -37,10 +37,10 @@ public final class ResendCodeSuccessCallback implements Consumer {
         fragment.setOtpCodeHolder(new ShowStringFragmentCallback(activity));
         fragment.setSendOtpCommand(new ShowVerificationCodeCommand(activity));
         fragment.setBackHandler(new StepThreeCallback(activity));
-        activity.navigator.pushFragment(fragment, 0);
+        activity.getNavigator().pushFragment(fragment, 0);
         ViewDataBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
-        ((SignUpBinding) binding).stepView.setStep(4);
+        ((SignUpBinding) binding).fieldInclude.setStepNumber(4);
         String string = activity.getString(R.string.lbl_resend_verification_code_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(APP_STRING.lbl…_verification_code_title)");
         // The content is cast to String. Any other payload throws ClassCastException here, after

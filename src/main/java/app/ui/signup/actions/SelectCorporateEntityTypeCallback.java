@@ -2,7 +2,7 @@ package app.ui.signup.actions;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.data.binding.SignUpBinding;
+import app.databinding.SignUpBinding;
 
 import app.corporate.CorporateIdFragment;
 import app.ui.otp.retry.UserIdFragment;
@@ -35,11 +35,11 @@ public final class SelectCorporateEntityTypeCallback implements Consumer {
         // The submitted id goes to pre-registration, and back returns the activity to page 2.
         fragment.setUserIdCallback(new SubmitStringCallback(activity));
         fragment.setBackCommand(new StepTwoCallback(activity));
-        activity.navigator.pushFragment(fragment, 0);
+        activity.getNavigator().pushFragment(fragment, 0);
         ViewDataBinding binding = activity.binding;
         // The fragment is already pushed at this point, so a null binding throws with the new
         // screen shown but the step indicator not updated.
         Intrinsics.checkNotNull(binding);
-        ((SignUpBinding) binding).stepView.setStep(3);
+        ((SignUpBinding) binding).fieldInclude.setStepNumber(3);
     }
 }

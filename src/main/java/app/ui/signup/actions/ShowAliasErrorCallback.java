@@ -8,7 +8,7 @@ import app.databinding.UserDetailsBinding;
 
 import app.braravel.cheque.form.EnterUserDetailsFragment;
 import app.util.functional.Consumer;
-import internal.common.components.fragment.binding.BaseBindingFragment;
+import app.ui.base.fragment.BaseBindingFragment;
 
 import io.fennerix.braravel.app.ui.signup.SignUpActivity;
 
@@ -39,10 +39,10 @@ public final class ShowAliasErrorCallback implements Consumer {
         // The fragment's binding must still exist. A null one throws here before onError runs, so
         // the error never reaches the activity.
         Intrinsics.checkNotNull(binding);
-        ((UserDetailsBinding) binding).aliasInput.aliasLayout.setErrorEnabled(true);
+        ((UserDetailsBinding) binding).editTextAlias.fieldLayout.setErrorEnabled(true);
         ViewDataBinding binding2 = enterUserDetailsSignUpFragment.binding;
         Intrinsics.checkNotNull(binding2);
-        ((UserDetailsBinding) binding2).aliasInput.aliasLayout.setError(activity.getString(R.string.invalid_alias));
+        ((UserDetailsBinding) binding2).editTextAlias.fieldLayout.setError(activity.getString(R.string.invalid_alias));
         // Throws NullPointerException if the error is null, before onError is called.
         Intrinsics.checkNotNullExpressionValue(error, "it");
         activity.onError(error);

@@ -1,6 +1,6 @@
 package app.ui.signup.actions;
 
-import app.layout.data.binding.SignUpBinding;
+import app.databinding.SignUpBinding;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -45,11 +45,11 @@ public final class ShowSelectBankCallback implements Consumer {
         StepZeroCallback backCallback = new StepZeroCallback(activity);
         Intrinsics.checkNotNullParameter(backCallback, "backCommand");
         fragment.backHandler = backCallback;
-        activity.navigator.pushFragment(fragment, 0);
+        activity.getNavigator().pushFragment(fragment, 0);
         ViewDataBinding binding = activity.binding;
         // Navigation has already happened, so a null binding throws with the select-bank screen
         // shown but the step indicator unchanged.
         Intrinsics.checkNotNull(binding);
-        ((SignUpBinding) binding).stepView.setStep(1);
+        ((SignUpBinding) binding).fieldInclude.setStepNumber(1);
     }
 }

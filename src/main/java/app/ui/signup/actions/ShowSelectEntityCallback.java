@@ -2,7 +2,7 @@ package app.ui.signup.actions;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.data.binding.SignUpBinding;
+import app.databinding.SignUpBinding;
 
 import app.corporate.CorporateEntityTypeFragment;
 import app.util.functional.Consumer;
@@ -35,11 +35,11 @@ public final class ShowSelectEntityCallback implements Consumer {
         StepOneCallback backCallback = new StepOneCallback(activity);
         Intrinsics.checkNotNullParameter(backCallback, "backCommand");
         fragment.backHolder = backCallback;
-        activity.navigator.pushFragment(fragment, 0);
+        activity.getNavigator().pushFragment(fragment, 0);
         ViewDataBinding binding = activity.binding;
         // The fragment is pushed first, so a null binding throws only after navigation has
         // happened.
         Intrinsics.checkNotNull(binding);
-        ((SignUpBinding) binding).stepView.setStep(2);
+        ((SignUpBinding) binding).fieldInclude.setStepNumber(2);
     }
 }
