@@ -22,11 +22,11 @@ public final class ResendClickListener implements View.OnClickListener {
         CountdownHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         // Clear the entered code before the countdown restarts
-        Editable text = holder.binding.codeInput.getText();
+        Editable text = holder.getBinding().otpCodeText.getText();
         if (text != null) {
             text.clear();
         }
-        CountDownTimer countDownTimer = holder.countDownTimer;
+        CountDownTimer countDownTimer = holder.getTimer();
         // An unset timer throws UninitializedPropertyAccessException, so countDownTimer must be
         // assigned before this listener can be clicked.
         if (countDownTimer == null) {
@@ -35,6 +35,6 @@ public final class ResendClickListener implements View.OnClickListener {
         }
         countDownTimer.start();
         // Runs only after the timer has started.
-        holder.command.execute();
+        holder.getCommand().execute();
     }
 }

@@ -3,6 +3,6 @@ package changepin.data
 /**
  * Immutable holder for one entered pin, handed to the step fragments' onPinEntered consumers.
  */
-class OldPinCodeHolder(val oldPinCode: String) {
+class OldPinCodeHolder(@JvmField val oldPinCode: String) {
 
 }

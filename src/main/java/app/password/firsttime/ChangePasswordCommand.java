@@ -15,8 +15,8 @@ public final class ChangePasswordCommand implements Action {
     @Override
     public final void execute() {
         FirstTimeChangePasswordActivity activity = this.activity;
-        // A new ChangePasswordTask is built on every execute, so repeated calls launch separate
+        // A new FirstTimePasswordLoadingCommand is built on every execute, so repeated calls launch separate
         // tasks.
-        activity.launch(new ChangePasswordTask(activity));
+        activity.launch(new FirstTimePasswordLoadingCommand(activity));
     }
 }

@@ -19,6 +19,6 @@ public final class DialogCancelCallback implements Consumer {
         SupportFragment fragment = (SupportFragment) o;
         // The step is reset to 0 before the fragment closes, leaving the new-PIN step.
         activity.setStep(0);
-        fragment.close();
+        fragment.clearFragmentStack();
     }
 }

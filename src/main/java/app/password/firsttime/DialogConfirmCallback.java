@@ -20,6 +20,6 @@ public final class DialogConfirmCallback implements Consumer {
         // Back from the OTP screen returns to step 1, the new-PIN step, before the fragment
         // closes.
         activity.setStep(1);
-        fragment.close();
+        fragment.clearFragmentStack();
     }
 }

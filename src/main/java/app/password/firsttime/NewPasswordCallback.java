@@ -16,9 +16,9 @@ public final class NewPasswordCallback implements Consumer {
     public final void accept(Object o) {
         FirstTimeChangePasswordActivity activity = this.activity;
         String s = (String) o;
-        // The new PIN is stored on the activity first, so it is already set when NewPinCodeTask
+        // The new PIN is stored on the activity first, so it is already set when FirstTimePasswordResultCommand
         // launches.
         activity.newPinCode = s;
-        activity.launch(new NewPinCodeTask(activity));
+        activity.launch(new FirstTimePasswordResultCommand(activity));
     }
 }

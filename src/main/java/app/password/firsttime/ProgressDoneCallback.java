@@ -14,6 +14,6 @@ public final class ProgressDoneCallback implements Consumer {
     @Override
     public final void accept(Object o) {
         // Sets STATE_LOADED regardless of the value received, which is never read.
-        activity.applyToBinding(FirstTimeChangePasswordActivity.MainThreadLoadingAction.STATE_LOADED);
+        activity.applyToBinding(FirstTimeChangePasswordActivity.MainThreadLoadingAction);
     }
 }

@@ -72,7 +72,7 @@ open class NewPasswordFragment : BaseBindingFragment<AbstractIncludedBinding>(R.
         private const val DEFAULT_INDEX = 0
 
         // Validates the entered password and hands it to the callback.
-        fun submit(fragment: NewPasswordFragment) {
+        @JvmStatic fun submit(fragment: NewPasswordFragment) {
             // The callback fires only when every rule passes.
             if (fragment.passwordValidation.validate(
                     fragment.binding!!.editPasswordLayout.passwordLayout,

@@ -27,7 +27,7 @@ public final class ChangeNewPinCallback implements Consumer{
         pinEntryFrag.setOnPinEntered(callback);
         // Back from step two returns to layout state 0.
         callback = (Consumer) (new ChangeModeZeroCallback(activity));
-        pinEntryFrag.setOnBackPressedHandler(callback);
+        pinEntryFrag.setOnBackPressedHandler((Consumer) callback);
         activity.setRootFragment(pinEntryFrag);
         activity.setLayoutState(1);
     }

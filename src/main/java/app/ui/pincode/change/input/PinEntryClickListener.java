@@ -3,7 +3,7 @@ package app.ui.pincode.change.input;
 import android.text.Editable;
 import android.view.View;
 
-import app.databinding.PinEntryBinding;
+import app.databinding.PinEntryBinding3;
 import changepin.data.OldPinCodeHolder;
 import app.util.functional.Consumer;
 
@@ -26,7 +26,7 @@ public final class PinEntryClickListener implements View.OnClickListener {
             pinComplete:
             {
                 // Only a full 4-digit PIN is passed on
-                PinEntryBinding binding = this.fragment.binding;
+                PinEntryBinding3 binding = this.fragment.binding;
                 if (binding.pinView.getText() != null) {
                     binding = this.fragment.binding;
                     Editable pinview = binding.pinView.getText();
@@ -40,7 +40,7 @@ public final class PinEntryClickListener implements View.OnClickListener {
             }
 
             Consumer<OldPinCodeHolder> onPinEntered = this.fragment.onPinEntered;
-            PinEntryBinding binding = this.fragment.binding;
+            PinEntryBinding3 binding = this.fragment.binding;
             onPinEntered.accept(new OldPinCodeHolder((String.valueOf(binding.pinView.getText()))));
 
         }

@@ -39,7 +39,7 @@ class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTime
         const val INITIAL_PAGE = 0
 
         /** Hides the loading state from the main thread. */
-        val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFull.wrap().postWrapped(Handler(Looper.getMainLooper())) }
+        @JvmField val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFull.wrap().postWrapped(Handler(Looper.getMainLooper())) }
     }
 
     var firstPassword: String? = null
