@@ -9,7 +9,7 @@ public final class ConfirmNullClickListener implements View.OnClickListener {
     public void onClick(View view) {
         sheet.dismiss();
         // deleteCallback always receives null here, and only after the sheet is dismissed.
-        sheet.deleteCallback.accept(null);
+        sheet.getDeleteCallback().accept(null);
     }
 
     public ConfirmNullClickListener(DeleteWriterSheet sheet) {

@@ -64,6 +64,9 @@ class SwitchProfileSheet: BaseBindingFragment<SwitchProfileBinding, ProfileListP
         executeInPresenter(SwitchProfileAction(this, item))
     }
 
+    /** The presenter command under the name SwitchProfileSelectedCallback calls. */
+    fun performAction(command: ProfileListPresenter.() -> Unit) = executeInPresenter(command)
+
     /**
      * Public because SwitchProfileAction calls it before sending the switch request. It only shows
      * the loading state and never hides it.

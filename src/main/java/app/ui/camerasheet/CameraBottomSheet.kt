@@ -29,6 +29,12 @@ class CameraBottomSheet : LegacyBindingFragment<AbstractFourButtonBinding>(R.lay
         binding!!.buttonOne.setOnClickListener(ContactUsFirstClickListener(this))
     }
 
+    // The sheet's callbacks under the names the photo picker sets them by: buttonFour takes a
+    // photo, buttonThree removes it, buttonTwo picks one from the gallery.
+    fun setTakePhotoCallback(action: Action) = apply { confirmCallback = action }
+    fun setRemovePhotoCallback(action: Action) = apply { cancelCallback = action }
+    fun setPickImageCallback(action: Action) = apply { dismissCallback = action }
+
     /** Closes the sheet (the click listeners' shrunk name for dismiss). */
     fun E0() = dismiss()
 

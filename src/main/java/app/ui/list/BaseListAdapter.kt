@@ -24,7 +24,7 @@ abstract class BaseListAdapter<M : Any, VH : BaseViewHolder<M>>(
     /**
      * By default clicks are ignored.
      */
-    private var clickCallBack: Consumer<M> = Consumer { }
+    @JvmField var clickCallBack: Consumer<M> = Consumer { }
 
     override fun getItemCount(): Int {
         return items.size

@@ -16,11 +16,11 @@ public final class ItemClickListener implements View.OnClickListener {
         BaseListAdapter this$0 = this.f$0;
         int i = this.f$1;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Consumer<Predicate> consumer = this$0.clickCallback;
+        Consumer consumer = this$0.clickCallBack;
         if (consumer != null) {
             // The position is fixed when the listener is made, so get throws if items later
             // shrinks below it. With no clickCallback the click does nothing.
-            consumer.accept(this$0.items.get(i));
+            consumer.accept(this$0.getItems().get(i));
         }
     }
 

@@ -18,7 +18,7 @@ public final class CameraPermissionAction implements Action {
     public void execute() {
         // CapturePermissionListener receives the result and CameraPermissionErrorListener receives
         // any request failure. onSameThread keeps the callbacks on the calling thread.
-        Dexter.withContext(owner.t())
+        Dexter.withContext(owner.requireActivity())
                 .withPermissions(
                         Manifest.permission.CAMERA
                 )

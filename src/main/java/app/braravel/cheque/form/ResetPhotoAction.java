@@ -17,7 +17,7 @@ public final class ResetPhotoAction implements Action {
 
     @Override
     public void execute() {
-        owner.binding.profileImage.setImageBitmap(null);
-        owner.binding.profileImage.setImageResource(R.drawable.ic_pic_profile);
+        owner.binding.avatarImage.setImageBitmap(null);
+        owner.binding.avatarImage.setImageResource(R.drawable.ic_pic_profile);
     }
 }

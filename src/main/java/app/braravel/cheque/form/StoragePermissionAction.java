@@ -18,7 +18,7 @@ public final class StoragePermissionAction implements Action {
     public void execute() {
         // Both storage permissions go out as one request so the listener sees a single combined
         // result. onSameThread keeps the callbacks on the calling thread.
-        Dexter.withActivity(owner.t())
+        Dexter.withActivity(owner.requireActivity())
                 .withPermissions(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE

@@ -14,9 +14,9 @@ public final class SubmitClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The results go into separate variables so the alias is still validated when the CPR
         // number fails.
-        final boolean cprValid = owner.cprValidation.validate(owner.binding.cprNumber.textInputLayout, owner.binding.cprNumber.textInput);
+        final boolean cprValid = owner.cprValidation.validate(owner.binding.cprNumber.fieldLayout, owner.binding.cprNumber.textInput);
         // The alias also counts as invalid while its field still shows an error
-        final boolean aliasValid = owner.aliasValidation.validate(owner.binding.editTextAlias.textInputLayout, owner.binding.editTextAlias.textInput) &&
+        final boolean aliasValid = owner.aliasValidation.validate(owner.binding.editTextAlias.fieldLayout, owner.binding.editTextAlias.textInput) &&
                 owner.binding.editTextAlias.textInput.getError() == null;
 
         // Only a fully valid form reaches the handler. Otherwise a click does nothing beyond
@@ -25,8 +25,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             owner.userDetailsHandler.accept(new UserDetails(
                     String.valueOf(owner.binding.cprNumber.textInput.getText()),
                     String.valueOf(owner.binding.editTextAlias.textInput.getText()),
-                    owner.idType,
-                    owner.avatarBitmap
+                    owner.getIdType(),
+                    owner.getAvatarBitmap()
             ));
         }
     }

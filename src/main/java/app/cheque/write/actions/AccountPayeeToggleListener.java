@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.BaseSignChequeBinding;
 
-import app.common.ui.fragment.binding.BaseBindingFragment;
+import app.ui.fragment.BaseBindingFragment;
 
 import io.fennerix.braravel.app.ui.main.full_fledged.write.WriteNewChequeFragment;
 import io.fennerix.view.button.SmoothCheckBox;
