@@ -88,22 +88,20 @@ class HomeJobsTest {
 
     @Test
     fun homeShowsTheRootOfTheStoredProfileTypeWithTheDefaultAccount() {
-        loggedIn("FULL_FLEDGED")
-        val home = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
-        waitFor { home.all().filterIsInstance<HomePageFragment>().firstOrNull()?.homeInfoResponse != null }
-        assertTrue(home.all().any { it is FullFledgedMainHomeFragment })
-        waitFor { texts(home.window.decorView).contains("100200300401") }
+        val app = device.App().login()
+        assertTrue((app.activity as FragmentActivity).all().any { it is FullFledgedMainHomeFragment })
 
         loggedIn("SIGNATORY_ONLY")
         val signatory = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
         assertTrue(signatory.all().any { it is SignatoryOnlyMainFragment })
+        app.stop()
     }
 
     @Test
     fun theDefaultAccountChosenInSettingsIsStored() {
         loggedIn()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settings.findViewById<View>(bh.benefit.braravel.R.id.changeDefaultAccount).performClick()
+        settings.findViewById<View>(bh.benefit.braravel.R.id.changeDefaultAccount)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("switchAccount") as SwitchAccountSheet
         waitFor { sheet.accountAdapter.itemCount == 2 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.braravel.cheque.async.SplashFragment
 import app.locale.LocaleHelper
+import app.util2.SharedInstance
 import app.login.ui.LoginFragment
 import app.sheets.NotTrustedSheet
 import app.ui.welcome.WelcomeActivity
@@ -12,21 +13,36 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import server.StubServer
 import java.time.Duration
 
 /**
  * The start as a device runs it: the manifest's application, then the launcher activity.
- * Waits here, outside src/test/java, until StartupActivity is in the build (it names MainHomeActivity,
- * LoginFragment, and through BaseActivity ChangeLanguageActivity); then it moves to src/test/java.
+ * The login screen asks the server stand-in for its disclaimer, so the stand-in runs beside it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupActivityTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start()
+        System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(SharedInstance.SERVER_URL_PROPERTY)
+        server.stop()
+    }
 
     private fun start(): StartupActivity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
 

@@ -1,0 +1,132 @@
+package device
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.util2.SharedInstance
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.StubServer
+import java.time.Duration
+
+/**
+ * The app as a device runs it, for the start command and the job tests: the bank's server stand-in on loopback,
+ * the launcher activity from the manifest, and a user's taps, typing and back presses on what is shown.
+ */
+class App {
+    val server: StubServer = StubServer.start()
+    var activity: Activity? = null
+
+    init {
+        System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        connectivity.allNetworks.forEach { shadowOf(connectivity).setNetworkCapabilities(it, internet) }
+    }
+
+    fun stop() {
+        System.clearProperty(SharedInstance.SERVER_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** Launches the launcher activity and lets the splash pass. */
+    fun start(): App {
+        val app = RuntimeEnvironment.getApplication()
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        settle(2500)
+        return this
+    }
+
+    /** From the start to the home screen: past the welcome slides on a first launch, then the login form. */
+    fun login(user: String = "ahmed.k", password: String = "Passw0rd!"): App {
+        start()
+        if (find("Skip") != null && find("loginButton") == null) tap("Skip")
+        type("etIdNumber", user)
+        type("passwordInputLayout", password)
+        tap("loginButton")
+        waitFor("home") { activity?.javaClass?.simpleName == "MainHomeActivity" && shows("100200300401") }
+        return this
+    }
+
+    fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Lets time pass on the main looper and for the app's background calls; follows started activities. */
+    fun settle(ms: Long) {
+        var left = ms
+        do {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            left -= 50
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?: activity?.let { shadowOf(it).nextStartedActivity }
+            if (next?.component != null) launch(next)
+        } while (left > 0)
+    }
+
+    fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        assertTrue("timed out waiting for $what; shown: ${texts()}", done())
+    }
+
+    fun topDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun root(): View? = topDialog()?.window?.decorView ?: activity?.window?.decorView
+
+    fun views(view: View? = root(), out: MutableList<View> = mutableListOf()): List<View> {
+        if (view == null || !view.isShown) return out
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    /** The shown view with this id name, else the text view with this text or hint, else one containing it. */
+    fun find(name: String): View? {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val all = views()
+        return all.firstOrNull { id != 0 && it.id == id }
+            ?: all.firstOrNull { it is TextView && (it.text.toString().equals(name, true) || it.hint?.toString().equals(name, true)) }
+            ?: all.firstOrNull { it is TextView && it.text.toString().contains(name, true) }
+    }
+
+    fun tap(name: String) {
+        var v: View? = find(name) ?: error("no view '$name' in ${texts()}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: find(name))!!.performClick()
+        settle(500)
+    }
+
+    fun type(name: String, text: String) {
+        (views(find(name)).firstOrNull { it is EditText } as? EditText ?: error("no field '$name'")).setText(text)
+    }
+
+    fun back() {
+        topDialog()?.cancel() ?: activity?.onBackPressed()
+        settle(500)
+    }
+
+    /** The shown texts (or hints of empty fields), top to bottom. */
+    fun texts(): List<String> = views().filterIsInstance<TextView>()
+        .map { v -> IntArray(2).also { v.getLocationOnScreen(it) } to (v.text.ifEmpty { v.hint ?: "" }).toString() }
+        .filter { it.second.isNotBlank() }
+        .sortedWith(compareBy({ it.first[1] }, { it.first[0] }))
+        .map { it.second }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+}
