@@ -10,11 +10,11 @@ import bh.benefit.braravel.R
 import androidx.core.app.NotificationCompat
 import app.json.ObjectMapperHolder
 import io.fennerix.braravel.app.data.notify.MessageNotification
+import io.fennerix.braravel.app.ui.StartupActivity
 
 class SystemNotifier(val mContext: Context): Notifier {
     override fun showNotification(title: String, body: String, mNotification: MessageNotification) {
-        // StartupActivity is named, not referenced, until the start path is in the build.
-        val intent = Intent().setClassName(mContext, "io.fennerix.braravel.app.ui.StartupActivity")
+        val intent = Intent(mContext, StartupActivity::class.java)
         // The tap opens StartupActivity with the message as JSON under "domainData", the key the
         // start reads and hands on to the home.
         intent.putExtra("domainData", ObjectMapperHolder.mapper.writeValueAsString(mNotification))

@@ -3,7 +3,7 @@ package app.error.dialog
 import android.content.Intent
 import app.sheets.DialogAction
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
-import android.content.ComponentName
+import io.fennerix.braravel.app.ui.StartupActivity
 
 /**
  * Dismisses the dialog, restarts the app from the startup screen if the
@@ -14,8 +14,7 @@ class RestartAppAction(val owner: ErrorHandler) : DialogAction {
         dialog.dismiss()
         // When restartApp is false, only finishCommand runs after E0.
         if (owner.restartApp) {
-            // StartupActivity is named, not referenced, until the start path is in the build.
-            val intent = Intent().setComponent(ComponentName(owner.context, "io.fennerix.braravel.app.ui.StartupActivity"))
+            val intent = Intent(owner.context, StartupActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // Together with NEW_TASK, CLEAR_TASK empties the existing task so StartupActivity

@@ -13,6 +13,7 @@ import app.sheets.MessageSheet
 import app.fragment.core.anim.DefaultNoAnimator
 import app.fragment.core.anim.FragmentAnimator
 import app.util.functional.Action
+import io.fennerix.braravel.app.ui.cheque.issue.ClearIssuedChequeDetailsActivity
 import app.ui.activity.BaseBindingActivity
 import com.fasterxml.jackson.module.kotlin.readValue
 import io.fennerix.domains.resp.error.ApiSingleErrorResponse
@@ -38,7 +39,7 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
      * True only for ClearIssuedChequeDetailsActivity, so onDialogConfirmed finishes only that screen.
      */
     open fun isBackEnabled(): Boolean =
-        javaClass.simpleName == "ClearIssuedChequeDetailsActivity"
+        this is ClearIssuedChequeDetailsActivity
 
     /**
      * Base setup.

@@ -8,6 +8,7 @@ import app.locale.LocaleHelper;
 import app.util.functional.Consumer;
 
 import io.fennerix.braravel.app.ui.language.ChangeLanguageActivity;
+import io.fennerix.braravel.app.ui.main.MainHomeActivity;
 
 import java.util.Locale;
 
@@ -56,8 +57,7 @@ public final class LanguageChangeCallback implements Consumer<Unit> {
 		configuration.setLocale(locale);
 		Intrinsics.checkNotNullExpressionValue(activity.createConfigurationContext(configuration), "context.createConfigurationContext(config)");
 		// Saving comes before the restart so the new screen can read LANGUAGE.
-		// MainHomeActivity is named, not referenced, until the home screens are in the build.
-		Intent intent = new Intent().setClassName(activity, "io.fennerix.braravel.app.ui.main.MainHomeActivity");
+		Intent intent = new Intent(activity, MainHomeActivity.class);
 		activity.startClearTaskActivity(intent);
 	}
 }
