@@ -78,6 +78,14 @@ class App {
         } while (left > 0)
     }
 
+    /** Back on [previous] (the screen that started the current one for a result), which gets the result the current one set. */
+    fun returnTo(previous: Activity) {
+        val done = shadowOf(activity!!)
+        shadowOf(previous).receiveResult(activity!!.intent, done.resultCode, done.resultIntent)
+        activity = previous
+        settle(500)
+    }
+
     fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) settle(100)

@@ -1,5 +1,6 @@
 package jobs
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -44,14 +45,16 @@ class ChequebooksTest {
         it.getIssuedChequebookRequest(id)
     }
 
-    /** From the start through Settings to the pending request of Omar Faris (BR1). */
-    private fun openRequest() {
+    /** From the start through Settings to the pending request of Omar Faris (BR1); answers the list. */
+    private fun openRequest(): Activity {
         app.login()
         app.tap("startActionToolbar")
         app.tap("Chequebook requests")
         app.waitFor("the pending requests") { app.shows("Omar Faris") }
+        val list = app.activity!!
         app.tap("Omar Faris")
         app.waitFor("the request") { app.activity is RequestedChequebookDetailsActivity && app.shows("Approve request") }
+        return list
     }
 
     @Test
@@ -79,15 +82,16 @@ class ChequebooksTest {
     }
 
     @Test
-    fun approveWithThePinIssuesTheBooks() {
-        openRequest()
+    fun approveWithThePinIssuesTheBooksAndTheListEmpties() {
+        val list = openRequest()
         app.tap("Approve request")
         app.type("otpCodeText", "1234")
         app.tap("approveAction")
         app.waitFor("the answer") { app.shows("2 chequebook(s) of 25 leaves were issued for account 100200300401") }
         app.tap("actionButton")
-        assertTrue(app.activity!!.isFinishing)
         assertEquals(2, request("BR1").chequebooks.size)
+        app.returnTo(list)
+        app.waitFor("the reloaded list") { app.shows("No chequebook requests") }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package jobs
 
+import android.app.Activity
 import app.writer.api.WriterApi
 import app.writer.api.WriterRequestApi
 import device.App
@@ -33,17 +34,20 @@ class WritersTest {
     private fun writer(id: String) = app.fetch<WriterApi, WriterFullDetailsV2>(WriterApi::class.java) { it.getWriterDetails(id) }
 
     /** From the home's settings to the row [name] of the list [setting]. */
-    private fun open(setting: String, name: String) {
+    private fun open(setting: String, name: String): Activity {
         app.tap("startActionToolbar")
         app.tap(setting)
         app.waitFor("the list") { app.shows(name) }
+        val list = app.activity!!
         app.tap(name)
+        return list
     }
 
-    private fun openWriter(name: String) {
+    private fun openWriter(name: String): Activity {
         app.login()
-        open("Manage cheque writers", name)
-        app.waitFor("the writer") { app.activity is WriterDetailsActivity && app.shows("Modify role") }
+        return open("Manage cheque writers", name).also {
+            app.waitFor("the writer") { app.activity is WriterDetailsActivity && app.shows("Modify role") }
+        }
     }
 
     private fun openRequest(name: String, approve: String = "Approve with a role") {
@@ -71,14 +75,15 @@ class WritersTest {
 
     @Test
     fun deletedWriterLeavesTheList() {
-        openWriter("Laila Hamad")
+        val list = openWriter("Laila Hamad")
         app.tap("endActionToolbar")
         app.waitFor("the delete sheet") { app.shows("Delete the writer Laila Hamad?") }
         app.tap("Yes")
         app.waitFor("the answer") { app.shows("Laila Hamad can no longer write cheques") }
         app.tap("actionButton")
-        assertTrue(app.activity!!.isFinishing)
         assertFalse(writers().contains("Laila Hamad"))
+        app.returnTo(list)
+        app.waitFor("the reloaded list") { app.shows("Omar Faris") && !app.shows("Laila Hamad") }
     }
 
     @Test
