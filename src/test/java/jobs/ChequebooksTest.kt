@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /** What the server stand-in answers to the app's own client, with the session of the logged-in user. */
 @Suppress("UNCHECKED_CAST")
@@ -69,9 +70,11 @@ class ChequebooksTest {
         val seekBar = app.find("booksRemainingSeek") as SeekBar
         assertEquals(5, seekBar.max)
         seekBar.progress = 2
+        app.tap("numberOfPagesSpinner")
+        ShadowListPopupWindow.getLatestListPopupWindow()!!.performItemClick(1)
         app.tap("Send cheque book request")
         app.tap("Confirm")
-        app.waitFor("the answer") { app.shows("2 chequebook(s) of 10 leaves were issued for account 100200300402") }
+        app.waitFor("the answer") { app.shows("2 chequebook(s) of 25 leaves were issued for account 100200300402") }
         assertEquals(before + 2, books())
     }
 
