@@ -3,6 +3,7 @@ package device
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -41,10 +42,11 @@ class App {
         server.stop()
     }
 
-    /** Launches the launcher activity and lets the splash pass. */
-    fun start(): App {
+    /** Launches the launcher activity and lets the splash pass ([launched] sees the splash). */
+    fun start(launched: () -> Unit = {}): App {
         val app = RuntimeEnvironment.getApplication()
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        launched()
         settle(2500)
         return this
     }
@@ -121,8 +123,8 @@ class App {
         settle(500)
     }
 
-    /** The shown texts (or hints of empty fields), top to bottom. */
-    fun texts(): List<String> = views().filterIsInstance<TextView>()
+    /** The texts (or hints of empty fields) on screen, top to bottom. */
+    fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it.getGlobalVisibleRect(Rect()) }
         .map { v -> IntArray(2).also { v.getLocationOnScreen(it) } to (v.text.ifEmpty { v.hint ?: "" }).toString() }
         .filter { it.second.isNotBlank() }
         .sortedWith(compareBy({ it.first[1] }, { it.first[0] }))

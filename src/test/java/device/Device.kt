@@ -26,7 +26,7 @@ class Device {
     fun run() {
         val app = App()
         println("server stand-in at ${app.server.baseUrl}")
-        app.start()
+        app.start { show(app) }
         show(app)
         val input = System.`in`.bufferedReader()
         while (true) {
