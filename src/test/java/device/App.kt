@@ -129,4 +129,10 @@ class App {
         .map { it.second }
 
     fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** The user's answer to a pick the shown activity started for a result ([request] as the app made it): [uri]. */
+    fun answer(request: Intent, uri: android.net.Uri) {
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        settle(1500)
+    }
 }

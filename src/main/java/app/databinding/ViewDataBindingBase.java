@@ -19,21 +19,21 @@ import io.fennerix.view.text.AmountTextView;
  * subtitle, reason and showDetails have no setter declared here.
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
-    public String amount;
-    public String fromAccount;
-    public String chequeDate;
-    public String serialNumber;
+    protected String amount;
+    protected String fromAccount;
+    protected String chequeDate;
+    protected String serialNumber;
     public String statusText;
-    public String payeeName;
+    protected String payeeName;
     public String narrative;
     public String statusNote;
     /**
      * Boxed Boolean, so it may be null as well as true or false.
      */
     public Boolean showDetails;
-    public String amountInWords;
+    protected String amountInWords;
     public String subtitle;
-    public String reason;
+    protected String reason;
     public final RoundedImageBinding includedBinding;
     public final AmountTextView amountView;
     public final TextView chequeDateView;
@@ -111,11 +111,23 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
 
     // Names the issued details screen reads and writes (IssuedChequeSuccessHandler and the state
     // actions): kept values, and the bound names under the screens' spelling.
-    public Boolean canSharePdf;
+    private Boolean canSharePdf;
     public String currency;
     public String accountNumber;
     public String beneficiaryName;
     public String getNarrativeText() { return narrative; }
+    // Getters, so that Kotlin's assignments go through the setters that rebind the views.
+    public String getAmount() { return amount; }
+    public String getFromAccount() { return fromAccount; }
+    public String getChequeDate() { return chequeDate; }
+    public String getSerialNumber() { return serialNumber; }
+    public String getPayeeName() { return payeeName; }
+    public String getAmountInWords() { return amountInWords; }
+    public String getReason() { return reason; }
+    public void setReason(String value) { setReasonText(value); }
+    public Boolean getCanSharePdf() { return canSharePdf; }
+    /** The PDF buttons show when the cheque's PDF can be had. */
+    public void setCanSharePdf(Boolean value) { canSharePdf = value; showDetails = value; invalidateAll(); }
     public RoundedImageBinding getAccountBankLogoImage() { return includedBinding; }
     public StateFullLayoutBinding getStateFullLayout() { return stateFull; }
     public StateFullLayoutBinding getErrorLayout() { return stateFull; }

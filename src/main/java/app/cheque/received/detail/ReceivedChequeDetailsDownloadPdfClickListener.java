@@ -30,6 +30,6 @@ public final class ReceivedChequeDetailsDownloadPdfClickListener implements View
     public void onClick(View view) {
         // The launcher field is read at click time, so its current value is passed, not one taken
         // when the listener was built.
-        e_2.r(activity.resultLauncher);
+        e_2.r(activity.downloadPdfLauncher);
     }
 }

@@ -1,5 +1,8 @@
 package io.fennerix.braravel.app.ui.cheque.received.activity
 
+import app.cheque.received.detail.FileSelectedHandler
+import app.cheque.received.detail.ReceivedChequeDetailsDownloadPdfClickListener
+import app.common.util.UriPermissionResultHandler
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -29,6 +32,7 @@ class ReceivedChequeDetailsActivity :
 
     internal lateinit var toolbarHelper: ActionPanelBinder
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
+    lateinit var downloadPdfLauncher: ActivityResultLauncher<Intent>
 
     override fun presenter(): ReceivedChequeDetailsPresenter {
         return ReceivedChequeDetailsPresenter(ReceivedChequePdfPresenter())
@@ -67,6 +71,9 @@ class ReceivedChequeDetailsActivity :
 
             this.cancelButton.setOnClickListener(ReceivedChequeDetailsCancelClickListener(this@ReceivedChequeDetailsActivity))
             this.qualifyButton.setOnClickListener(ReceivedChequeDetailsSwitchDialogClickListener(this@ReceivedChequeDetailsActivity))
+            downloadPdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+                UriPermissionResultHandler(this@ReceivedChequeDetailsActivity, FileSelectedHandler(this@ReceivedChequeDetailsActivity)))
+            this.submitButton.setOnClickListener(ReceivedChequeDetailsDownloadPdfClickListener(this@ReceivedChequeDetailsActivity))
 
         }
     }

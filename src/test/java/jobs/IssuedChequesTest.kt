@@ -1,0 +1,90 @@
+package jobs
+
+import android.content.Intent
+import android.net.Uri
+import device.App
+import io.fennerix.braravel.app.ui.cheque.issue.ClearIssuedChequeDetailsActivity
+import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeDetailsActivity
+import io.fennerix.braravel.app.ui.cheque.issue.QualifyIssuedChequeDetailsActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+/** Issue 13: the Issued tab, an issued cheque's details, its PDF, and its clearing, deposit and qualify states. */
+@RunWith(RobolectricTestRunner::class)
+class IssuedChequesTest {
+    private lateinit var app: App
+
+    @After
+    fun stop() = app.stop()
+
+    /** Opens an issued cheque from the Issued tab. */
+    private fun openIssued(beneficiary: String) {
+        app = App().login()
+        app.tap("Issued")
+        app.waitFor("the issued cheques") { app.shows(beneficiary) }
+        app.tap(beneficiary)
+        app.waitFor("the cheque's details") { app.activity?.javaClass?.simpleName == "IssuedChequeDetailsActivity" && app.shows("Invoice") }
+    }
+
+    /** Answers the save-as pick with a document of the user's, and answers what was written to it. */
+    private fun saveAs(): ByteArrayOutputStream {
+        val uri = Uri.parse("content://documents/cheque.pdf")
+        val saved = ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(uri, saved)
+        app.answer(Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/pdf"), uri)
+        return saved
+    }
+
+    @Test
+    fun issuedTabListsTheCorporatesChequesAndOpensOne() {
+        openIssued("Coastal Builders")
+        assertTrue(app.shows("540.000") && app.shows("000003") && app.shows("Invoice 4003") && app.shows("Alpha Bank"))
+    }
+
+    @Test
+    fun issuedChequeDetailsSaveItsPdfWhereTheUserPicks() {
+        openIssued("Coastal Builders")
+        app.tap("Share pdf")
+        val saved = saveAs()
+        app.waitFor("the saved sheet") { app.shows("The cheque PDF was saved") }
+        val pdf = saved.toString(Charsets.ISO_8859_1.name())
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Cheque serial: 000003"))
+    }
+
+    @Test
+    fun pdfViewerShowsTheChequesPdfAndSavesIt() {
+        openIssued("Coastal Builders")
+        app.tap("Pdf")
+        app.waitFor("the PDF viewer") { app.activity?.javaClass?.simpleName == "IssueChequeDetailsPdfViewerActivity" }
+        app.waitFor("the PDF's page") { app.shows("PDF page 1") }
+        app.tap("Share pdf")
+        val saved = saveAs()
+        app.waitFor("the saved sheet") { app.shows("The cheque PDF was saved") }
+        assertTrue(saved.toString(Charsets.ISO_8859_1.name()).contains("CA signed: no"))
+    }
+
+    @Test
+    fun clearingDepositAndQualifyStatesOpenFromTheirIds() {
+        app = App().login()
+        val context = RuntimeEnvironment.getApplication()
+        app.launch(Intent(context, ClearIssuedChequeDetailsActivity::class.java).putExtra("data", "CLR0002"))
+        app.waitFor("the clearing") { app.shows("000002") && app.shows("Gamma Bank") }
+        app.launch(Intent(context, DepositIssuedChequeDetailsActivity::class.java).putExtra("data", "DEP0002"))
+        app.waitFor("the deposit") { app.shows("000002") && app.shows("Accepted") }
+        app.launch(Intent(context, QualifyIssuedChequeDetailsActivity::class.java).putExtra("data", "QUA0003"))
+        app.waitFor("the qualify request") { app.shows("000003") && app.shows("Qualified") }
+    }
+
+    @Test
+    fun sharingAChequeNotYetSignedByAllShowsTheServersRefusal() {
+        openIssued("Yousif Ali")
+        app.tap("Open pdf")
+        app.waitFor("the error sheet") { app.shows("not signed by all signatories") }
+    }
+}
