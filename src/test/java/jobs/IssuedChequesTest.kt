@@ -2,7 +2,15 @@ package jobs
 
 import android.content.Intent
 import android.net.Uri
+import app.api.cheque.ChequeApi
+import app.util2.SharedInstance
+import bh.benefit.braravel.R
 import device.App
+import io.fennerix.domains.req.cheque.PostWrittenChequeDto
+import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import io.fennerix.braravel.app.ui.cheque.issue.ClearIssuedChequeDetailsActivity
 import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeDetailsActivity
 import io.fennerix.braravel.app.ui.cheque.issue.QualifyIssuedChequeDetailsActivity
@@ -45,6 +53,23 @@ class IssuedChequesTest {
     fun issuedTabListsTheCorporatesChequesAndOpensOne() {
         openIssued("Coastal Builders")
         assertTrue(app.shows("540.000") && app.shows("000003") && app.shows("Invoice 4003") && app.shows("Alpha Bank"))
+    }
+
+    @Test
+    fun pullToRefreshShowsNewChequesAndLoadingMoreShowsTheNextPage() {
+        app = App().login()
+        app.tap("Issued")
+        app.waitFor("the issued cheques") { app.shows("Hassan Stores") }
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("ddMMyyyy"))
+        for (serial in 7..10) SharedInstance.make<ChequeApi, Any>(ChequeApi::class.java) {
+            it.postWrittenCheque(PostWrittenChequeDto.Builder().accountNumber("100200300401").chequeSerial("$serial")
+                .amount(BigDecimal("90$serial")).chequeDate(today).beneficiary("Noor Stationery").transactionPin("1234").build())
+        }.blockingFirst()
+        val list = app.activity!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
+        list.autoRefresh()
+        app.waitFor("the first page again") { app.shows("9010.000") && !app.shows("Hassan Stores") }
+        list.autoLoadMore()
+        app.waitFor("the next page") { app.shows("9010.000") && app.shows("Hassan Stores") }
     }
 
     @Test
