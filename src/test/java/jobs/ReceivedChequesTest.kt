@@ -82,8 +82,8 @@ class ReceivedChequesTest {
         v.text.contains(text) && at[0] >= 0 && at[0] < v.rootView.width
     }
 
-    private fun pickPdf(stream: InputStream) {
-        val uri = Uri.parse("content://documents/received.pdf")
+    private fun pickPdf(stream: InputStream, name: String = "received.pdf") {
+        val uri = Uri.parse("content://documents/$name")
         shadowOf(context.contentResolver).registerInputStream(uri, stream)
         app.answer(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf"), null), uri)
     }
@@ -112,7 +112,7 @@ class ReceivedChequesTest {
     }
 
     @Test
-    fun anUnreadablePdfShowsTheWarningSheet() {
+    fun anUnreadablePdfShowsTheWarningSheetAndTheUsersOwnChequeIsRefused() {
         app = App().login()
         app.tap("Received")
         app.tap("Upload pdf")
@@ -120,6 +120,13 @@ class ReceivedChequesTest {
             override fun read(): Int = throw IOException("unreadable")
         })
         app.waitFor("the warning sheet") { app.shows(context.getString(R.string.label_invalid_pdf)) }
+        app.back()
+        val own = SharedInstance.make<ChequeApi, Response<ResponseBody>>(ChequeApi::class.java) {
+            it.getIssuedChequePdf("CHQ0001", true)
+        }.blockingFirst().body()!!.bytes()
+        app.tap("Upload pdf")
+        pickPdf(ByteArrayInputStream(own), "own.pdf")
+        app.waitFor("the refusal") { app.shows("You can't receive your own cheque") }
     }
 
     @Test
