@@ -31,13 +31,16 @@ class IssuedChequesTest {
     @After
     fun stop() = app.stop()
 
+    /** Laid out on the screen (a list's rows and a long screen's end lie below the fold). */
+    private fun has(text: String) = app.find(text) != null
+
     /** Opens an issued cheque from the Issued tab. */
     private fun openIssued(beneficiary: String) {
         app = App().login()
         app.tap("Issued")
-        app.waitFor("the issued cheques") { app.shows(beneficiary) }
+        app.waitFor("the issued cheques") { has(beneficiary) }
         app.tap(beneficiary)
-        app.waitFor("the cheque's details") { app.activity?.javaClass?.simpleName == "IssuedChequeDetailsActivity" && app.shows("Invoice") }
+        app.waitFor("the cheque's details") { app.activity?.javaClass?.simpleName == "IssuedChequeDetailsActivity" && has("Invoice") }
     }
 
     /** Answers the save-as pick with a document of the user's, and answers what was written to it. */
@@ -52,14 +55,14 @@ class IssuedChequesTest {
     @Test
     fun issuedTabListsTheCorporatesChequesAndOpensOne() {
         openIssued("Coastal Builders")
-        assertTrue(app.shows("540.000") && app.shows("000003") && app.shows("Invoice 4003") && app.shows("Alpha Bank"))
+        assertTrue(has("540.000") && has("000003") && has("Invoice 4003") && has("Alpha Bank"))
     }
 
     @Test
     fun pullToRefreshShowsNewChequesAndLoadingMoreShowsTheNextPage() {
         app = App().login()
         app.tap("Issued")
-        app.waitFor("the issued cheques") { app.shows("Hassan Stores") }
+        app.waitFor("the issued cheques") { has("Hassan Stores") }
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("ddMMyyyy"))
         for (serial in 7..10) SharedInstance.make<ChequeApi, Any>(ChequeApi::class.java) {
             it.postWrittenCheque(PostWrittenChequeDto.Builder().accountNumber("100200300401").chequeSerial("$serial")
@@ -67,9 +70,9 @@ class IssuedChequesTest {
         }.blockingFirst()
         val list = app.activity!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
         list.autoRefresh()
-        app.waitFor("the first page again") { app.shows("9010.000") && !app.shows("Hassan Stores") }
+        app.waitFor("the first page again") { has("9010.000") && !has("Hassan Stores") }
         list.autoLoadMore()
-        app.waitFor("the next page") { app.shows("9010.000") && app.shows("Hassan Stores") }
+        app.waitFor("the next page") { has("9010.000") && has("Hassan Stores") }
     }
 
     @Test
@@ -77,7 +80,7 @@ class IssuedChequesTest {
         openIssued("Coastal Builders")
         app.tap("Share pdf")
         val saved = saveAs()
-        app.waitFor("the saved sheet") { app.shows("The cheque PDF was saved") }
+        app.waitFor("the saved sheet") { has("The cheque PDF was saved") }
         val pdf = saved.toString(Charsets.ISO_8859_1.name())
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Cheque serial: 000003"))
     }
@@ -87,10 +90,10 @@ class IssuedChequesTest {
         openIssued("Coastal Builders")
         app.tap("Pdf")
         app.waitFor("the PDF viewer") { app.activity?.javaClass?.simpleName == "IssueChequeDetailsPdfViewerActivity" }
-        app.waitFor("the PDF's page") { app.shows("PDF page 1") }
+        app.waitFor("the PDF's page") { has("PDF page 1") }
         app.tap("Share pdf")
         val saved = saveAs()
-        app.waitFor("the saved sheet") { app.shows("The cheque PDF was saved") }
+        app.waitFor("the saved sheet") { has("The cheque PDF was saved") }
         assertTrue(saved.toString(Charsets.ISO_8859_1.name()).contains("CA signed: no"))
     }
 
@@ -99,17 +102,17 @@ class IssuedChequesTest {
         app = App().login()
         val context = RuntimeEnvironment.getApplication()
         app.launch(Intent(context, ClearIssuedChequeDetailsActivity::class.java).putExtra("data", "CLR0002"))
-        app.waitFor("the clearing") { app.shows("000002") && app.shows("Gamma Bank") }
+        app.waitFor("the clearing") { has("000002") && has("Gamma Bank") }
         app.launch(Intent(context, DepositIssuedChequeDetailsActivity::class.java).putExtra("data", "DEP0002"))
-        app.waitFor("the deposit") { app.shows("000002") && app.shows("Accepted") }
+        app.waitFor("the deposit") { has("000002") && has("Accepted") }
         app.launch(Intent(context, QualifyIssuedChequeDetailsActivity::class.java).putExtra("data", "QUA0003"))
-        app.waitFor("the qualify request") { app.shows("000003") && app.shows("Qualified") }
+        app.waitFor("the qualify request") { has("000003") && has("Qualified") }
     }
 
     @Test
     fun sharingAChequeNotYetSignedByAllShowsTheServersRefusal() {
         openIssued("Yousif Ali")
         app.tap("Open pdf")
-        app.waitFor("the error sheet") { app.shows("not signed by all signatories") }
+        app.waitFor("the error sheet") { has("not signed by all signatories") }
     }
 }

@@ -3,7 +3,6 @@ package jobs
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import app.api.cheque.ChequeApi
 import app.api.cheque.ReceivedChequeApi
 import app.util2.SharedInstance
@@ -47,6 +46,9 @@ class ReceivedChequesTest {
     @After
     fun stop() = app.stop()
 
+    /** Laid out on the screen (a list's rows and a long screen's end lie below the fold). */
+    private fun has(text: String) = app.find(text) != null
+
     private fun received(id: String) = SharedInstance.make<ReceivedChequeApi, SuccessApiResponse<ReceivedChequeDataViewResponse>>(
         ReceivedChequeApi::class.java) { it.getReceivedChequeDetails(id) }.blockingFirst().content
 
@@ -71,15 +73,9 @@ class ReceivedChequesTest {
     private fun openReceived(amount: String) {
         app = App().login()
         app.tap("Received")
-        app.waitFor("the received cheques") { app.shows(amount) }
+        app.waitFor("the received cheques") { has(amount) }
         app.tap(amount)
-        app.waitFor("the cheque's details") { app.activity?.javaClass?.simpleName == "ReceivedChequeDetailsActivity" && app.shows("Khalil Trading") }
-    }
-
-    /** Shown within the screen's width (the pager lays its other pages beside it). */
-    private fun onScreen(text: String) = app.views().filterIsInstance<TextView>().any { v ->
-        val at = IntArray(2).also { v.getLocationOnScreen(it) }
-        v.text.contains(text) && at[0] >= 0 && at[0] < v.rootView.width
+        app.waitFor("the cheque's details") { app.activity?.javaClass?.simpleName == "ReceivedChequeDetailsActivity" && has("Khalil Trading") }
     }
 
     private fun pickPdf(stream: InputStream, name: String = "received.pdf") {
@@ -93,11 +89,11 @@ class ReceivedChequesTest {
         app = App().login()
         app.tap("Received")
         app.tap("Deposited")
-        app.waitFor("the deposited cheques") { onScreen("2000.000") && !onScreen("800.000") }
+        app.waitFor("the deposited cheques") { app.shows("2000.000") && !app.shows("800.000") }
         app.tap("New")
-        app.waitFor("the new cheques") { app.shows("800.000") }
+        app.waitFor("the new cheques") { has("800.000") }
         app.tap("800.000")
-        app.waitFor("the cheque's details") { app.shows("000011") && app.shows("Delta Foods") }
+        app.waitFor("the cheque's details") { has("000011") && has("Delta Foods") }
     }
 
     @Test
@@ -107,7 +103,7 @@ class ReceivedChequesTest {
         app.tap("Received")
         app.tap("Upload pdf")
         pickPdf(ByteArrayInputStream(pdf))
-        app.waitFor("the added sheet") { app.shows(context.getString(R.string.label_cheque_received_success)) }
+        app.waitFor("the added sheet") { has(context.getString(R.string.label_cheque_received_success)) }
         assertTrue("CHQ0008" in newCheques())
     }
 
@@ -119,14 +115,14 @@ class ReceivedChequesTest {
         pickPdf(object : InputStream() {
             override fun read(): Int = throw IOException("unreadable")
         })
-        app.waitFor("the warning sheet") { app.shows(context.getString(R.string.label_invalid_pdf)) }
+        app.waitFor("the warning sheet") { has(context.getString(R.string.label_invalid_pdf)) }
         app.back()
         val own = SharedInstance.make<ChequeApi, Response<ResponseBody>>(ChequeApi::class.java) {
             it.getIssuedChequePdf("CHQ0001", true)
         }.blockingFirst().body()!!.bytes()
         app.tap("Upload pdf")
         pickPdf(ByteArrayInputStream(own), "own.pdf")
-        app.waitFor("the refusal") { app.shows("You can't receive your own cheque") }
+        app.waitFor("the refusal") { has("You can't receive your own cheque") }
     }
 
     @Test
@@ -138,18 +134,18 @@ class ReceivedChequesTest {
         app.tap("Scan qr code")
         app.waitFor("the scanner") { app.activity?.javaClass?.simpleName == "AddReceivedChequeByQrActivity" }
         app.activity!!.findViewById<ZXingScannerView>(R.id.qrDecoderView)!!.deliverResult(Result(qr, null, null, null))
-        app.waitFor("the added sheet") { app.shows(context.getString(R.string.label_cheque_received_success)) }
+        app.waitFor("the added sheet") { has(context.getString(R.string.label_cheque_received_success)) }
         assertTrue("CHQ0008" in newCheques())
     }
 
     @Test
     fun aReceivedChequeIsDepositedToTheChosenAccount() {
         openReceived("800.000")
-        assertFalse(app.shows("Qualify cheque"))
+        assertFalse(has("Qualify cheque"))
         app.tap("Deposit cheque request")
-        app.waitFor("the deposit accounts") { app.shows("100200300402") }
+        app.waitFor("the deposit accounts") { has("100200300402") }
         app.tap("100200300402")
-        app.waitFor("the deposited sheet") { app.shows("Cheque deposited") }
+        app.waitFor("the deposited sheet") { has("Cheque deposited") }
         assertEquals("Cleared", received("CHQ0009").status.name)
     }
 
@@ -161,23 +157,23 @@ class ReceivedChequesTest {
         shadowOf(context.contentResolver).registerOutputStream(uri, saved)
         app.tap("Download pdf")
         app.answer(Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/pdf"), uri)
-        app.waitFor("the saved sheet") { app.shows(context.getString(R.string.label_braravel_pdf_download_success)) }
+        app.waitFor("the saved sheet") { has(context.getString(R.string.label_braravel_pdf_download_success)) }
         assertTrue(saved.toString(Charsets.ISO_8859_1.name()).contains("Cheque serial: 000011"))
     }
 
     @Test
     fun aChequeToAnotherNameIsQualifiedThenCancelled() {
         openReceived("450.000")
-        assertFalse(app.shows("Deposit cheque request"))
+        assertFalse(has("Deposit cheque request"))
         app.tap("Qualify cheque")
-        app.waitFor("the qualified sheet") { app.shows("Cheque qualified") }
+        app.waitFor("the qualified sheet") { has("Cheque qualified") }
         assertFalse(received("CHQ0010").canQualify)
         app.back()
         app.launch(Intent(context, ReceivedChequeDetailsActivity::class.java).putExtra("data", "CHQ0010"))
-        app.waitFor("the cheque's details") { app.shows("Cancel cheque") && !app.shows("Qualify cheque") }
+        app.waitFor("the cheque's details") { has("Cancel cheque") && !has("Qualify cheque") }
         app.tap("cancelChequeAction")
         app.tap("Cancel cheque")
-        app.waitFor("the cancelled sheet") { app.shows("Cheque cancelled") }
+        app.waitFor("the cancelled sheet") { has("Cheque cancelled") }
         assertEquals("Cancelled", received("CHQ0010").status.name)
     }
 
@@ -185,8 +181,8 @@ class ReceivedChequesTest {
     fun depositAndClearingStatesOpenFromTheirIds() {
         app = App().login()
         app.launch(Intent(context, DepositReceivedChequeDetailsActivity::class.java).putExtra("data", "DEP0011"))
-        app.waitFor("the deposit") { app.shows("000013") && app.shows("Accepted") }
+        app.waitFor("the deposit") { has("000013") && has("Accepted") }
         app.launch(Intent(context, ClearReceivedChequeDetailsActivity::class.java).putExtra("data", "CLR0011"))
-        app.waitFor("the clearing") { app.shows("100200300401") && app.shows("Delta Foods") }
+        app.waitFor("the clearing") { has("100200300401") && has("Delta Foods") }
     }
 }
