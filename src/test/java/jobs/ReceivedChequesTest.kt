@@ -11,6 +11,7 @@ import com.google.zxing.Result
 import device.App
 import io.fennerix.braravel.app.ui.cheque.received.activity.ClearReceivedChequeDetailsActivity
 import io.fennerix.braravel.app.ui.cheque.received.activity.DepositReceivedChequeDetailsActivity
+import io.fennerix.braravel.app.ui.cheque.received.activity.QualifyReceivedChequeDetailsActivity
 import io.fennerix.braravel.app.ui.cheque.received.activity.ReceivedChequeDetailsActivity
 import io.fennerix.domains.common.ReceivedChequeApiStatus
 import io.fennerix.domains.req.cheque.RequestChequeSigningPageRequest
@@ -178,11 +179,13 @@ class ReceivedChequesTest {
     }
 
     @Test
-    fun depositAndClearingStatesOpenFromTheirIds() {
+    fun depositClearingAndQualifyStatesOpenFromTheirIds() {
         app = App().login()
         app.launch(Intent(context, DepositReceivedChequeDetailsActivity::class.java).putExtra("data", "DEP0011"))
         app.waitFor("the deposit") { has("000013") && has("Accepted") }
         app.launch(Intent(context, ClearReceivedChequeDetailsActivity::class.java).putExtra("data", "CLR0011"))
         app.waitFor("the clearing") { has("100200300401") && has("Delta Foods") }
+        app.launch(Intent(context, QualifyReceivedChequeDetailsActivity::class.java).putExtra("data", "QUA0003"))
+        app.waitFor("the qualify request") { has("000003") && has("300400500601") }
     }
 }
