@@ -298,6 +298,7 @@ final class Store {
 
         user("1001", "ahmed.k", "Passw0rd!", "1234", "123456", "Ahmed Khalil", "+97333001001", "880101234");
         user("1002", "sara.m", "Secret#2026", "4321", "654321", "Sara Mansoor", "+97333001002", "900202345");
+        user("1003", "nour.h", "Welc0me#77", "5678", "345678", "Nour Hassan", "+97333001003", "910303456"); // no profile yet
 
         corp("C1", "CR-1001", "Khalil Trading Co.", "SME", "BKA", true, "1001", "1002");
         corp("C2", "CR-2002", "Gulf Supplies W.L.L.", "SPC", "BKB", false, "1001");

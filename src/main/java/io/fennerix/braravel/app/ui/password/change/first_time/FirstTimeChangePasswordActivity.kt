@@ -14,10 +14,12 @@ import app.password.change.first.model.FirstTimeChangePasswordModel
 import app.password.change.first.presenter.FirstTimeChangePasswordPresenter
 import app.password.change.first.view.FirstTimeChangePasswordView
 import app.pin.callback.PinCodeRequester
+import app.password.firsttime.PinCodeStepCallback
+import app.util.functional.Consumer
 
 class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTimeChangePasswordPresenter, FirstTimeChangePasswordModel, FirstTimeChangePasswordView>(R.layout.activity_change_password_first_time), FirstTimeChangePasswordView {
 
-    // The PIN the steps collect, under the names the step callbacks write.
+    // The new password and the PIN the steps collect, under the names the step callbacks write.
     @JvmField var pinCode: String? = null
     @JvmField var newPinCode: String? = null
 
@@ -42,8 +44,8 @@ class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTime
         @JvmField val MainThreadLoadingAction: (ListBinding) -> Unit = { it.stateFull.wrap().postWrapped(Handler(Looper.getMainLooper())) }
     }
 
-    var firstPassword: String? = null
-    var confirmPassword: String? = null
+    var firstPassword: String? get() = pinCode; set(value) { pinCode = value }
+    var confirmPassword: String? get() = newPinCode; set(value) { newPinCode = value }
 
     override fun initViews(savedInstance: Bundle?) {
 
@@ -63,9 +65,8 @@ class FirstTimeChangePasswordActivity : BaseQueueActivity<ListBinding, FirstTime
         setState(0)
 
         val newPasswordFragment = NewPasswordFragment()
-        // Only the first password is captured here. confirmPassword is not assigned anywhere in
-        // this class.
-        newPasswordFragment.setPasswordCallback { password -> firstPassword = password }
+        // The new password is kept and the PIN step follows.
+        newPasswordFragment.setPasswordCallback(PinCodeStepCallback(this) as Consumer<String>)
 
         // Back from the fragment goes through the activity's own back handling, which can close
         // the screen.
