@@ -299,7 +299,7 @@ final class Store {
         user("1001", "ahmed.k", "Passw0rd!", "1234", "123456", "Ahmed Khalil", "+97333001001", "880101234");
         user("1002", "sara.m", "Secret#2026", "4321", "654321", "Sara Mansoor", "+97333001002", "900202345");
 
-        corp("C1", "CR-1001", "Khalil Trading Co.", "SME", "BKA", true, "1001", "1002");
+        corp("C1", "CR-1001-KT", "Khalil Trading Co.", "SME", "BKA", true, "1001", "1002");
         corp("C2", "CR-2002", "Gulf Supplies W.L.L.", "SPC", "BKB", false, "1001");
         corp("C3", "CR-3003", "Coastal Builders", "JOINT", "BKC", true, "1001", "1002");
         corp("C4", "CR-4004", "Delta Foods", "SME", "BKC", false);

@@ -8,8 +8,8 @@ import app.ui.command.ShowLoadingAction
 
 // The terms sheet's views under the names it reads.
 val TermsBottomSheetBinding.actionsContainer get() = buttonContainer
-val TermsBottomSheetBinding.firstButton get() = positiveButton
-val TermsBottomSheetBinding.secondButton get() = negativeButton
+val TermsBottomSheetBinding.firstButton get() = negativeButton
+val TermsBottomSheetBinding.secondButton get() = positiveButton
 val BaseToolbarBinding.titleLabel get() = textDescription
 var BaseToolbarBinding.titleText: String?
     get() = null

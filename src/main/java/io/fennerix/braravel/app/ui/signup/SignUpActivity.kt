@@ -47,7 +47,7 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
     // The values the sign-up steps collect, under the names the steps write and the requests read.
     @JvmField var registrationNumber: String? = null
     @JvmField var phone: String? = null
-    var email: String? = null
+    val email: String? get() = phone
     val userDetails: UserDetails? get() = signupFragment
 
     /** Runs [action] with the presenter attached; the step callbacks call it. */

@@ -1,0 +1,83 @@
+package jobs
+
+import device.App
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Sign up (issue 7) from the login screen against the server stand-in (sign-up OTP 112233, temporary password Temp@1234). */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private val app = App().start()
+
+    @After
+    fun stop() = app.stop()
+
+    /** From the login screen through the terms, the user details (alias checked), bank, entity type and corporate id to the OTP step. */
+    private fun toOtpStep(alias: String) {
+        if (app.find("loginButton") == null) app.tap("Skip")
+        app.tap("Sign up")
+        app.tap("Agree")
+        app.type("cprNumber", "770303456")
+        app.type("editTextAlias", alias)
+        app.tap("Next")
+        app.waitFor("banks") { app.shows("Alpha Bank") }
+        app.tap("Alpha Bank")
+        app.tap("Next")
+        app.tap("Corporate signatory")
+        app.tap("Next")
+        app.type("editCprLayout", "NEWCO-AB")
+        app.tap("Next")
+        app.waitFor("the code sent") { app.shows("A verification code was sent") }
+        app.back()
+    }
+
+    @Test
+    fun signUpCreatesAUserThatCanLogIn() {
+        val login = app.activity!!
+        toOtpStep("new.user")
+        app.type("otpCodeText", "112233")
+        app.tap("Next")
+        val signUp = app.activity!!
+        app.waitFor("activation") { signUp.isFinishing }
+        shadowOf(login).receiveResult(signUp.intent, shadowOf(signUp).resultCode, shadowOf(signUp).resultIntent)
+        app.activity = login
+        app.settle(500)
+        assertTrue(app.texts().toString(), app.shows("Your account is active"))
+        app.back()
+        app.type("etIdNumber", "new.user")
+        app.type("passwordInputLayout", "Temp@1234")
+        app.tap("loginButton")
+        app.waitFor("the first password change") { app.activity?.javaClass?.simpleName == "FirstTimeChangePasswordActivity" }
+    }
+
+    @Test
+    fun userDetailsNeedBothFieldsAndAFreeAlias() {
+        app.tap("Skip")
+        app.tap("Sign up")
+        app.tap("Agree")
+        app.tap("Next")
+        assertEquals(2, app.texts().count { it == "This field is required" })
+        app.type("cprNumber", "770303456")
+        app.type("editTextAlias", "ahmed.k")
+        app.tap("Next")
+        app.waitFor("the refusal") { app.shows("This user id is taken") }
+        app.back()
+        assertTrue(app.shows("This alias is not available"))
+        assertFalse(app.shows("Alpha Bank"))
+    }
+
+    @Test
+    fun aWrongOtpIsRefused() {
+        toOtpStep("other.user")
+        app.type("otpCodeText", "000000")
+        app.tap("Next")
+        app.waitFor("the refusal") { app.shows("The verification code is wrong") }
+        assertFalse(app.activity!!.isFinishing)
+    }
+}
