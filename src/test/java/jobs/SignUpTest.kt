@@ -1,5 +1,14 @@
 package jobs
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.provider.MediaStore
+import android.widget.ImageView
 import device.App
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Sign up (issue 7) from the login screen against the server stand-in (sign-up OTP 112233, temporary password Temp@1234). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +30,11 @@ class SignUpTest {
     fun stop() = app.stop()
 
     /** From the login screen through the terms, the user details (alias checked), bank, entity type and corporate id to the OTP step. */
-    private fun toOtpStep(alias: String) {
+    private fun toOtpStep(alias: String, photo: Boolean = false) {
         if (app.find("loginButton") == null) app.tap("Skip")
         app.tap("Sign up")
         app.tap("Agree")
+        if (photo) takePhoto()
         app.type("cprNumber", "770303456")
         app.type("editTextAlias", alias)
         app.tap("Next")
@@ -37,10 +49,21 @@ class SignUpTest {
         app.back()
     }
 
+    /** The camera permission granted, the photo sheet's Take photo, and the camera app's answer. */
+    private fun takePhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        app.tap("cardViewUploadImage")
+        app.tap("Take photo")
+        val photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        shadowOf(app.activity).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, Intent().putExtra("data", photo))
+        app.settle(300)
+        assertTrue(((app.find("avatar") as ImageView).drawable as BitmapDrawable).bitmap.sameAs(photo))
+    }
+
     @Test
     fun signUpCreatesAUserThatCanLogIn() {
         val login = app.activity!!
-        toOtpStep("new.user")
+        toOtpStep("new.user", photo = true)
         app.type("otpCodeText", "112233")
         app.tap("Next")
         val signUp = app.activity!!
@@ -73,11 +96,16 @@ class SignUpTest {
     }
 
     @Test
-    fun aWrongOtpIsRefused() {
+    fun aWrongOtpIsRefusedAndANewCodeCanBeAskedForWhenTheTimerEnds() {
         toOtpStep("other.user")
         app.type("otpCodeText", "000000")
         app.tap("Next")
         app.waitFor("the refusal") { app.shows("The verification code is wrong") }
         assertFalse(app.activity!!.isFinishing)
+        app.back()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(app.shows("0:00"))
+        app.tap("Resend code")
+        app.waitFor("a new code") { app.shows("A new verification code was sent") }
     }
 }
