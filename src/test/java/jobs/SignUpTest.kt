@@ -52,7 +52,7 @@ class SignUpTest {
     /** The camera permission granted, the photo sheet's Take photo, and the camera app's answer. */
     private fun takePhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        app.tap("cardViewUploadImage")
+        app.tap("Add your photo")
         app.tap("Take photo")
         val photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         shadowOf(app.activity).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, Intent().putExtra("data", photo))
