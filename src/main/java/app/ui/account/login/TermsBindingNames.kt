@@ -8,6 +8,7 @@ import app.ui.command.ShowLoadingAction
 
 // The terms sheet's views under the names it reads.
 val TermsBottomSheetBinding.actionsContainer get() = buttonContainer
+// The base binding takes the layout's buttons in id order: negativeButton is agreeAction, positiveButton disAgreeAction.
 val TermsBottomSheetBinding.firstButton get() = negativeButton
 val TermsBottomSheetBinding.secondButton get() = positiveButton
 val BaseToolbarBinding.titleLabel get() = textDescription
