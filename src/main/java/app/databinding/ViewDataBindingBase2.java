@@ -117,7 +117,6 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
 
     public abstract void setBeneficiary(String value);
 
-    // The PDF view DownloadChequeFileAction renders into; the sign layout has none, so it is a
-    // detached view.
-    public final com.github.barteksc.pdfviewer.PDFView fileView = new com.github.barteksc.pdfviewer.PDFView(getRoot().getContext());
+    // The PDF view DownloadChequeFileAction renders the CA-signed cheque into, under the actions.
+    public final com.github.barteksc.pdfviewer.PDFView fileView = getRoot().findViewById(bh.benefit.braravel.R.id.fileView);
 }

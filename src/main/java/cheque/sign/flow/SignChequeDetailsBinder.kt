@@ -37,6 +37,7 @@ class SignChequeDetailsBinder(
         primaryButton.visibility = canSign
         quaternaryButton.visibility = canSign
         actionButton.visibility = if (details.canSharePdf == true) View.VISIBLE else View.GONE
+        tertiaryButton?.visibility = actionButton.visibility
         StateFullLayoutHelper.hideLoading(stateFullLayout!!)
     }
 }

@@ -7,6 +7,7 @@ import app.cheque.sign.adapter.ChequeSignatoryAdapter
 import cheque.sign.flow.SignChequePresenter
 import sign.cheque.request.SignChequeApiImpl
 import sign.cheque.view.contract.SignChequeDetailsView
+import app.cheque.sign.action.SignChequeActionClickListener
 import app.cheque.sign.action.SignChequeCloseListener
 import app.cheque.sign.action.SignChequePdfClickListener
 import app.cheque.sign.action.SignChequePinClickListener
@@ -74,6 +75,7 @@ class SignChequeDetailsActivity :
             this.primaryButton.setOnClickListener(SignChequeRejectClickListener(this@SignChequeDetailsActivity))
             this.quaternaryButton.setOnClickListener(SignChequePinClickListener(this@SignChequeDetailsActivity))
             this.actionButton.setOnClickListener(SignChequePdfClickListener(this@SignChequeDetailsActivity))
+            this.tertiaryButton?.setOnClickListener(SignChequeActionClickListener(this@SignChequeDetailsActivity))
         }
     }
 

@@ -1,0 +1,115 @@
+package jobs
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import bh.benefit.braravel.R
+import device.App
+import io.fennerix.braravel.app.ui.signing.BraraVelSignPageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/** Issue 12: the Write tab writes a cheque, confirms it with the PIN and opens its signing page. */
+@RunWith(RobolectricTestRunner::class)
+class WriteChequeTest {
+    private val app = App().login()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun field(name: String) = app.views(app.find(name)).filterIsInstance<EditText>().first()
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun openWriteTab() {
+        app.tap("Write")
+        app.waitFor("next serial") { app.shows("000007") }
+    }
+
+    private fun submitWithPin() {
+        app.tap("signChequeAction")
+        app.waitFor("PIN sheet") { app.find("otpCodeText") != null }
+        app.type("otpCodeText", "1234")
+        app.tap("approveAction")
+        app.waitFor("signing page") { app.activity is BraraVelSignPageActivity }
+    }
+
+    /** The newest cheque the stand-in holds. */
+    private fun newestCheque() = app.server.serverField<Any>("store").serverField<Map<String, Any>>("cheques").values.last()
+
+    @Test
+    fun writesAChequeUpToItsSigningPage() {
+        val home = app.activity!!
+        openWriteTab()
+        app.type("beneficiaryLayoutField", "Ali Hassan")
+        app.type("amountLayoutField", "12.5")
+        app.tap("accountPayeeLayout")
+        submitWithPin()
+
+        val url = shadowOf(app.activity!!.findViewById<WebView>(R.id.signingWebView)).lastLoadedUrl
+        assertTrue(url, url.startsWith(app.server.baseUrl.removeSuffix("/") + "/sign/"))
+        val cheque = newestCheque()
+        assertEquals("Ali Hassan", cheque.serverField<String>("beneficiaryName"))
+        assertEquals(0, BigDecimal("12.500").compareTo(cheque.serverField<BigDecimal>("amount")))
+        assertEquals("000007", cheque.serverField<String>("serial"))
+        assertEquals(false, cheque.serverField<Boolean>("nameQualified"))
+
+        app.back()
+        app.backFromPage(home)
+        app.waitFor("form reset to the next serial") { app.shows("000008") && !app.shows("Ali Hassan") }
+    }
+
+    @Test
+    fun theFormStopsTheSubmitAtTheFirstInvalidField() {
+        openWriteTab()
+        app.tap("accountPayeeLayout")
+        app.type("amountLayoutField", "10")
+        app.tap("signChequeAction")
+        assertEquals(string(R.string.required_field), field("beneficiaryLayoutField").error)
+
+        app.type("beneficiaryLayoutField", "Ali Hassan")
+        for ((amount, message) in listOf("0" to R.string.error_amount_should_more_than_zero, "1.2345" to R.string.err_amount_not_valid_format)) {
+            app.type("amountLayoutField", amount)
+            app.tap("signChequeAction")
+            assertEquals(string(message), field("amountLayoutField").error)
+            assertNull(app.topDialog())
+        }
+
+        app.type("amountLayoutField", "10")
+        app.tap("accountPayeeLayout")
+        app.tap("signChequeAction")
+        assertTrue(app.shows(string(R.string.label_warning_account_payee)))
+        assertNull(app.find("otpCodeText"))
+        assertEquals(12, app.server.serverField<Any>("store").serverField<Map<String, Any>>("cheques").size)
+    }
+
+    @Test
+    fun aLookedUpBeneficiaryIsSentAsQualified() {
+        openWriteTab()
+        app.find("beneficiaryLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
+        app.settle(500)
+        app.tap("corporateIdTextView")
+        field("searchLayout").setText("CR-2002")
+        field("searchLayout").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.waitFor("lookup result") { app.shows("Gulf Supplies W.L.L.") }
+        app.tap("Gulf Supplies W.L.L.")
+        app.waitFor("name filled") { app.topDialog() == null && field("beneficiaryLayoutField").text.toString() == "Gulf Supplies W.L.L." }
+        assertTrue(!field("beneficiaryLayoutField").isEnabled)
+
+        app.type("amountLayoutField", "40")
+        app.tap("accountPayeeLayout")
+        submitWithPin()
+        val cheque = newestCheque()
+        assertEquals(true, cheque.serverField<Boolean>("nameQualified"))
+        assertEquals("CR-2002", cheque.serverField<String>("beneficiaryId"))
+    }
+}
