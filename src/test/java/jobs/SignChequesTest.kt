@@ -57,6 +57,14 @@ class SignChequesTest {
     }
 
     @Test
+    fun theSignatoryOnlyHomeListsItsChequesToSign() {
+        app.tap("Switch profile")
+        app.tap("Gulf Supplies W.L.L.")
+        app.waitFor("signatory-only home") { "180.000" in app.chequeListTexts() }
+        assertFalse(app.shows("Write") || "95.250" in app.chequeListTexts())
+    }
+
+    @Test
     fun signsAChequeOnTheSigningPage() {
         val home = app.activity!!
         openPending()

@@ -50,6 +50,9 @@ class WriteChequeTest {
     fun writesAChequeUpToItsSigningPage() {
         val home = app.activity!!
         openWriteTab()
+        app.tap("100200300401")
+        app.tap("100200300402")
+        app.waitFor("the second account's next serial") { app.shows("000102") }
         app.type("beneficiaryLayoutField", "Ali Hassan")
         app.type("amountLayoutField", "12.5")
         app.tap("accountPayeeLayout")
@@ -60,12 +63,13 @@ class WriteChequeTest {
         val cheque = newestCheque()
         assertEquals("Ali Hassan", cheque.serverField<String>("beneficiaryName"))
         assertEquals(0, BigDecimal("12.500").compareTo(cheque.serverField<BigDecimal>("amount")))
-        assertEquals("000007", cheque.serverField<String>("serial"))
+        assertEquals("A2", cheque.serverField<String>("accountId"))
+        assertEquals("000102", cheque.serverField<String>("serial"))
         assertEquals(false, cheque.serverField<Boolean>("nameQualified"))
 
         app.back()
         app.backFromPage(home)
-        app.waitFor("form reset to the next serial") { app.shows("000008") && !app.shows("Ali Hassan") }
+        app.waitFor("form reset on the home's account") { app.shows("000007") && !app.shows("Ali Hassan") && !app.shows("12.5") }
     }
 
     @Test
