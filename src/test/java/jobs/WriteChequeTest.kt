@@ -1,5 +1,7 @@
 package jobs
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
@@ -53,6 +55,10 @@ class WriteChequeTest {
         app.tap("100200300401")
         app.tap("100200300402")
         app.waitFor("the second account's next serial") { app.shows("000102") }
+        app.find("chequeDateLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
+        (app.topDialog() as DatePickerDialog).run { updateDate(2027, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        app.settle(300)
+        assertTrue(app.shows("15 January 2027"))
         app.type("beneficiaryLayoutField", "Ali Hassan")
         app.type("amountLayoutField", "12.5")
         app.tap("accountPayeeLayout")
@@ -65,6 +71,7 @@ class WriteChequeTest {
         assertEquals(0, BigDecimal("12.500").compareTo(cheque.serverField<BigDecimal>("amount")))
         assertEquals("A2", cheque.serverField<String>("accountId"))
         assertEquals("000102", cheque.serverField<String>("serial"))
+        assertEquals("15012027", cheque.serverField<String>("date"))
         assertEquals(false, cheque.serverField<Boolean>("nameQualified"))
 
         app.back()
