@@ -15,12 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Issue 15: the Sign tab's lists by status, signing on the web page, rejecting with a reason, the cheque's PDFs. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignChequesTest {
     private val app = App().login()
 
@@ -32,7 +34,7 @@ class SignChequesTest {
         app.tap("Sign")
         app.waitFor("pending list") { "95.250" in app.chequeListTexts() }
         app.tap("95.250")
-        app.waitFor("details") { app.activity is SignChequeDetailsActivity && app.shows("Sara Mansoor") }
+        app.waitFor("details") { app.activity is SignChequeDetailsActivity && app.shows("Ahmed Khalil") }
     }
 
     private fun approveWithPin(pin: String) {
@@ -52,7 +54,7 @@ class SignChequesTest {
         app.waitFor("rejected list") { "75.000" in app.chequeListTexts() && "310.000" !in app.chequeListTexts() }
         app.tap("Pending")
         app.tap("95.250")
-        app.waitFor("details") { app.activity is SignChequeDetailsActivity && app.shows("Sara Mansoor") }
+        app.waitFor("details") { app.activity is SignChequeDetailsActivity && app.shows("Ahmed Khalil") }
         assertTrue(app.shows("Pending signature") && app.shows("Sign cheque") && app.shows("Reject cheque"))
     }
 
