@@ -19,6 +19,7 @@ import io.fennerix.domains.resp.home.ProfileDetailsResponse;
 import io.fennerix.domains.resp.login.AccessTokenResponse;
 import io.fennerix.domains.resp.message.MessageResponse;
 import io.fennerix.domains.common.NotificationResponse;
+import io.fennerix.domains.common.NotificationType;
 import io.fennerix.domains.resp.profile.MiniProfileDetails;
 import io.fennerix.domains.resp.profile.SwitchProfileResponse;
 import io.fennerix.domains.resp.signup.OtpResponse;
@@ -413,6 +414,16 @@ final class AccountRoutes {
         Set<AccountDetailResponse> accounts = new LinkedHashSet<>(accounts(st, c));
         return new HomeInfoResponse(u.name, u.id, s.lastLogin != null ? s.lastLogin : u.lastLogin,
                 new ProfileDetailsResponse(c.name, p.id, p.type, accounts, p.id.equals(u.defaultProfileId)));
+    }
+
+    static void answerDispute(Store st, String id, String response) {
+        Store.Dispute d = st.disputes.get(id);
+        d.status = "RESOLVED";
+        d.resolved = true;
+        d.response = response;
+        d.responseAt = Store.now();
+        st.notify(d.userId, NotificationType.INSTANCE.getDisputeCaseResolved(), d.id, "BKA", "Dispute case resolved",
+                "Your dispute case " + d.id + " was answered.");
     }
 
     private static DisputeCaseResponse dispute(Store st, Store.Dispute d) {

@@ -120,6 +120,8 @@ final class Store {
     final Map<String, String[]> messages = new LinkedHashMap<>();
     final Map<String, String[]> roles = new LinkedHashMap<>();
     final List<Note> notes = new ArrayList<>();
+    /** Push messages sent to devices: {push token, domainData JSON, title, body}, oldest first. */
+    final List<String[]> pushes = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, Registration> registrations = new LinkedHashMap<>();
     /** Sign-page token to {chequeId, userId}; each is used once. */
@@ -277,6 +279,10 @@ final class Store {
         n.body = body;
         n.createdAt = now();
         notes.add(0, n);
+        User u = users.get(userId);
+        if (u != null && u.pushToken != null) {
+            pushes.add(new String[]{u.pushToken, "{\"type\":\"" + type + "\",\"uuid\":\"" + entityId + "\"}", title, body});
+        }
     }
 
     /** Notifies every signatory of a corporate, except one. */

@@ -78,6 +78,14 @@ class App {
         } while (left > 0)
     }
 
+    /** Back to [previous] once the shown activity has finished, handing [previous] its result, as the back stack does. */
+    fun returnTo(previous: Activity) {
+        val done = activity!!
+        shadowOf(previous).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        activity = previous
+        settle(500)
+    }
+
     fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) settle(100)

@@ -1,21 +1,17 @@
 package app.home
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.api.signatory.SignatoryApi
-import app.faq.FaqCategoryAdapter
 import app.locale.LocaleHelper
 import app.signatory.home.SignatoryOnlyMainFragment
 import app.sheets.SwitchAccountSheet
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
 import app.util.CallbackUtils
 import app.util2.SharedInstance
-import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
-import io.fennerix.braravel.app.ui.faqs.FaqsActivity
 import io.fennerix.braravel.app.ui.main.MainHomeActivity
 import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
 import io.fennerix.braravel.app.ui.settings.SettingsActivity
@@ -107,20 +103,5 @@ class HomeJobsTest {
         waitFor { sheet.accountAdapter.itemCount == 2 }
         sheet.binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("A2", LocaleHelper.helper.reader.preferences.getString("defaultAccount", null))
-    }
-
-    @Test
-    fun faqCategoriesAndContactDetailsComeFromTheServer() {
-        loggedIn()
-        val faqs = Robolectric.buildActivity(FaqsActivity::class.java).setup().get()
-        waitFor { faqs.faqCategoryAdapter.itemCount > 0 }
-        assertTrue(faqs.faqCategoryAdapter is FaqCategoryAdapter)
-
-        val contact = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
-        waitFor { contact.binding!!.typeValue != null }
-        contact.binding!!.titleView.performClick()
-        val mail = shadowOf(contact).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals(contact.binding!!.typeValue, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 }

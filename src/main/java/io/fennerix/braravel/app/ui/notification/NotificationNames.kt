@@ -31,7 +31,8 @@ fun PaginationViewHandler.refresh() {
     refreshIfEmpty()
 }
 
-/** Shows [adapter]'s rows in [recycler]. */
-fun ui.recycler.util.CallbackUtils.attachAdapter(recycler: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+/** Shows [adapter]'s rows in [recycler], under the day headers of their sections. */
+fun ui.recycler.util.CallbackUtils.attachAdapter(recycler: RecyclerView, adapter: app.ui.list.BaseListAdapter<*, *>) {
     recycler.adapter = adapter
+    app.common.ext.binding(recycler, adapter)
 }
