@@ -4,7 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.dispute.api.DisputeCaseApi
 import app.locale.LocaleHelper
+import app.util2.SharedInstance
+import io.fennerix.domains.req.dispute.CreateDisputeCaseRequest
+import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout
 import bh.benefit.braravel.R
 import device.App
 import io.fennerix.braravel.app.ui.dispute.DisputeCaseDetailsActivity
@@ -67,6 +72,25 @@ class SupportTest {
         app.tap("Wrong amount")
         assertTrue(app.activity is DisputeCaseDetailsActivity)
         assertEquals("DC1", app.activity!!.intent.getStringExtra("data"))
+    }
+
+    @Test
+    fun theCaseListPagesOnAtItsEndAndAPullStartsAgain() {
+        app = App().login()
+        repeat(11) { i ->
+            SharedInstance.make<DisputeCaseApi, Any>(DisputeCaseApi::class.java) {
+                it.createDisputeCase(CreateDisputeCaseRequest("CAT4", "Case $i"))
+            }.blockingFirst()
+        }
+        app.tap("startActionToolbar")
+        app.tap("Dispute cases")
+        val rows = { (app.find("layoutRecycler") as RecyclerView).adapter!!.itemCount }
+        val refresh = app.find("refreshLayout") as SmartRefreshLayout
+        app.waitFor("the first page") { rows() == 10 }
+        refresh.autoLoadMore()
+        app.waitFor("the second page") { rows() == 13 }
+        refresh.autoRefresh()
+        app.waitFor("the first page again") { rows() == 10 }
     }
 
     @Test
@@ -184,12 +208,17 @@ class SupportTest {
     }
 
     @Test
-    fun aPhoneNumberIsCalledOnceThePhonePermissionIsGiven() {
+    fun fromTheLoginScreenANumberIsCalledOnceThePhonePermissionIsGivenAndTheWebsiteOpens() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        settings("Contact us")
+        app = App().start()
+        if (app.find("Skip") != null) app.tap("Skip")
+        app.tap("Contact us")
         app.waitFor("the contact details") { app.shows("+97317000002") }
         val call = startedBy("+97317000002")
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:+97317000002", call.dataString)
+        val site = startedBy("https://www.company.example")
+        assertEquals(Intent.ACTION_VIEW, site.action)
+        assertEquals("https://www.company.example", site.dataString)
     }
 }
