@@ -196,6 +196,8 @@ final class ChequeRoutes {
             c.signs.put(r.session.userId, "REJECTED");
             c.state = State.REJECTED;
             c.reason = r.s("reasonOfReject");
+            st.notifyCorp(st.payerOf(c), r.session.userId, types.getNewChequeToSign(), c.id, "Cheque rejected",
+                    "Cheque " + c.serial + " was rejected: " + c.reason);
             return done("Cheque " + c.serial + " was rejected");
         });
 
