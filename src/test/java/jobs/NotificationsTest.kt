@@ -7,6 +7,7 @@ import bh.benefit.braravel.R
 import com.google.firebase.messaging.FirebaseMessaging
 import device.App
 import io.fennerix.braravel.app.BraraVelApplication
+import io.fennerix.domains.common.NotificationType
 import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
 import io.fennerix.braravel.app.ui.dispute.DisputeCaseDetailsActivity
 import io.fennerix.braravel.app.ui.notification.NotificationsActivity
@@ -131,5 +132,17 @@ class NotificationsTest {
         app.launch(shadowOf(posted.contentIntent).savedIntent)
         app.waitFor("the case") { app.activity is DisputeCaseDetailsActivity && app.shows("The cheque was found and is now listed.") }
         assertEquals("DC2", app.activity!!.intent.getStringExtra("data"))
+    }
+
+    @Test
+    fun aTrayPushTappedWhileLoggedOutOpensItsScreenAfterTheLogin() {
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        app.launch(launcher.putExtra("domainData", """{"type":"${NotificationType.disputeCaseResolved}","uuid":"DC1"}"""))
+        app.settle(2500)
+        if (app.find("Skip") != null && app.find("loginButton") == null) app.tap("Skip")
+        app.type("etIdNumber", "ahmed.k")
+        app.type("passwordInputLayout", "Passw0rd!")
+        app.tap("loginButton")
+        app.waitFor("the case") { app.activity is DisputeCaseDetailsActivity && app.shows("RESOLVED") }
     }
 }

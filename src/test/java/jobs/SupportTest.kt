@@ -3,6 +3,8 @@ package jobs
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dispute.api.DisputeCaseApi
@@ -66,7 +68,7 @@ class SupportTest {
         settings("Dispute cases")
         app.waitFor("the cases") { app.shows("Cheque 000002 was cleared") && app.shows("Delta Foods does not show") }
         // A row's date shows in its status colour.
-        val date = { message: String -> ((app.find(message)!!.parent as android.view.ViewGroup).getChildAt(2) as TextView).currentTextColor }
+        val date = { message: String -> ((app.find(message)!!.parent as ViewGroup).getChildAt(2) as TextView).currentTextColor }
         assertEquals(colour(R.color.md_green_700), date("Cheque 000002 was cleared"))
         assertEquals(colour(R.color.md_red_700), date("Delta Foods does not show"))
         app.tap("Wrong amount")
@@ -120,12 +122,17 @@ class SupportTest {
         val list = app.activity!!
         app.tap("endActionToolbar")
         app.waitFor("the categories") { app.shows("Cheque not received") }
+        app.tap("categorySpinner")
+        fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+        listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!.performItemClick(null, 1, 1)
         app.type("descriptionInput", "My cheque 000009 is missing")
         app.tap("submitButton")
         app.waitFor("the success sheet") { app.shows("was opened") }
         @Suppress("UNCHECKED_CAST")
         val created = (serverStore("disputes") as Map<String, Any>).values.last()
-        val id = created.javaClass.getDeclaredField("id").apply { isAccessible = true }.get(created) as String
+        val field = { name: String -> created.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(created) as String }
+        val id = field("id")
+        assertEquals("CAT2", field("categoryId"))
         assertTrue(app.shows(id))
         app.tap("actionButton")
         app.returnTo(list)
