@@ -31,11 +31,11 @@ class NotificationsTest {
     @After
     fun stop() = app.stop()
 
-    /** The server stand-in's own notes: [user]'s notification of [type] about [entityId]. */
-    private fun serverNotifies(type: String, entityId: String, body: String, user: String = "1001") {
+    /** The server stand-in notifies ahmed.k (user 1001) of [type] about [entityId]. */
+    private fun serverNotifies(type: String, entityId: String, body: String) {
         val store = app.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(app.server)
         store.javaClass.getDeclaredMethod("notify", *Array(6) { String::class.java }).apply { isAccessible = true }
-            .invoke(store, user, type, entityId, "BKA", "Note", body)
+            .invoke(store, "1001", type, entityId, "BKA", "Note", body)
     }
 
     /** Hands the server's latest push to this device to the app's messaging service, as the push service does. */
