@@ -57,7 +57,7 @@ class NotificationsTest {
         app.tap("endActionToolbar")
         assertTrue(app.activity is NotificationsActivity)
         assertTrue(home.findViewById<View>(R.id.endActionToolbarDot)!!.visibility != View.VISIBLE)
-        app.waitFor("the notifications") { app.shows("Cheque 000006 of 95.250 BHD waits for your signature.") }
+        app.waitFor("the notifications") { app.shows("Omar Faris requests 2 chequebooks.") }
         assertTrue(app.shows("Your dispute case DC1 was answered.") && app.shows("10:30 AM"))
     }
 
