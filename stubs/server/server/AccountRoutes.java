@@ -255,7 +255,7 @@ final class AccountRoutes {
             long total = current == null ? 0 : current[1] - current[0] + 1;
             int pending = st.pendingBookRequests(a);
             return ok(new AccountChequebookInfoResponse(String.valueOf(a.books.size()), String.valueOf(index),
-                    String.valueOf(remaining), String.valueOf(total), pending == 0 ? null : String.valueOf(pending)));
+                    String.valueOf(remaining), String.valueOf(total), String.valueOf(pending)));
         });
 
         // ---- shared data, messages, FAQs ----

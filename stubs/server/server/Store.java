@@ -301,7 +301,7 @@ final class Store {
 
         corp("C1", "CR-1001", "Khalil Trading Co.", "SME", "BKA", true, "1001", "1002");
         corp("C2", "CR-2002", "Gulf Supplies W.L.L.", "SPC", "BKB", false, "1001");
-        corp("C3", "CR-3003", "Coastal Builders", "JOINT", "BKC", true, "1001", "1002");
+        corp("C3", "CR-3003-CB", "Coastal Builders", "JOINT", "BKC", true, "1001", "1002");
         corp("C4", "CR-4004", "Delta Foods", "SME", "BKC", false);
 
         account("A1", "100200300401", "C1", "BKA", new long[]{1, 25, 7}, new long[]{26, 50, 26});

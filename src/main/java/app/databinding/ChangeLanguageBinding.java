@@ -19,12 +19,12 @@ public abstract class ChangeLanguageBinding extends ViewDataBinding {
     public final MaterialButton cancelButton;
 
     /**
-     * The buttons follow the message view in the argument list.
+     * The buttons follow the message view in the argument list: dismiss (cancel), then yes-change (confirm).
      */
     public ChangeLanguageBinding(@NonNull Object _bindingComponent, @NonNull View _root,
                                 int _localFieldCount, @NonNull TextView messageView,
-                                @NonNull MaterialButton confirmButton,
-                                @NonNull MaterialButton cancelButton) {
+                                @NonNull MaterialButton cancelButton,
+                                @NonNull MaterialButton confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
