@@ -2,23 +2,13 @@ package app.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.api.signatory.SignatoryApi
 import app.faq.FaqCategoryAdapter
 import app.locale.LocaleHelper
-import app.signatory.home.SignatoryOnlyMainFragment
-import app.sheets.SwitchAccountSheet
-import app.ui.main.home.fragment.FullFledgedMainHomeFragment
 import app.util.CallbackUtils
 import app.util2.SharedInstance
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
 import io.fennerix.braravel.app.ui.faqs.FaqsActivity
-import io.fennerix.braravel.app.ui.main.MainHomeActivity
-import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment
-import io.fennerix.braravel.app.ui.settings.SettingsActivity
 import io.fennerix.domains.req.login.AliasLoginRequest
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.login.AccessTokenResponse
@@ -34,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /**
- * The jobs of the main home, settings, FAQ and contact issues (the language and push jobs are in src/test/java/app/home) against the server stand-in,
+ * The FAQ and contact jobs against the server stand-in (the home and settings jobs are in src/test/java/jobs),
  * starting each screen with the prefs a login writes (LoginSuccessHandler: Authorization, profileType, accessType).
  * Waits here, outside src/test/java, until those screens are in the build (they need BaseActivity, BaseQueueActivity
  * and BaseQueueFragment, which name the login, cheque and detail screens of the other areas).
@@ -75,38 +65,6 @@ class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue("timed out", done())
-    }
-
-    private fun FragmentActivity.all(): List<Fragment> =
-        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { c -> listOf(c) + c.childFragmentManager.fragments } }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    @Test
-    fun homeShowsTheRootOfTheStoredProfileTypeWithTheDefaultAccount() {
-        val app = device.App().login()
-        assertTrue((app.activity as FragmentActivity).all().any { it is FullFledgedMainHomeFragment })
-
-        loggedIn("SIGNATORY_ONLY")
-        val signatory = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
-        assertTrue(signatory.all().any { it is SignatoryOnlyMainFragment })
-        app.stop()
-    }
-
-    @Test
-    fun theDefaultAccountChosenInSettingsIsStored() {
-        loggedIn()
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settings.findViewById<View>(bh.benefit.braravel.R.id.changeDefaultAccount)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = settings.supportFragmentManager.findFragmentByTag("switchAccount") as SwitchAccountSheet
-        waitFor { sheet.accountAdapter.itemCount == 2 }
-        sheet.binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("A2", LocaleHelper.helper.reader.preferences.getString("defaultAccount", null))
     }
 
     @Test
