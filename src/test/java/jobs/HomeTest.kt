@@ -44,6 +44,11 @@ class HomeTest {
         app.waitFor("home") { fragments().any { it is FullFledgedMainHomeFragment || it is SignatoryOnlyMainFragment } }
     }
 
+    /** The greeting of the hour: morning before 12, afternoon before 16, else evening. */
+    private fun greeting(): String = Calendar.getInstance()[Calendar.HOUR_OF_DAY].let {
+        if (it < 12) "Good morning" else if (it < 16) "Good afternoon" else "Good evening"
+    }
+
     /** What the server answers the app's stored session for the GET [path]. */
     private fun serverGet(path: String): String {
         val call = URL(app.server.baseUrl + path).openConnection() as HttpURLConnection
@@ -69,17 +74,15 @@ class HomeTest {
         app = App()
         signIn("sara.m", "Secret#2026")
         app.waitFor("signatory home") { fragments().any { it is SignatoryOnlyMainFragment } && app.shows("Khalil Trading Co.") }
-        assertTrue(app.shows("Sara") && app.shows("Pending") && app.shows("Rejected"))
+        assertTrue(app.shows("Sara Mansoor") && app.shows(greeting()) && app.shows("Pending") && app.shows("Rejected"))
         assertFalse(fragments().any { it is FullFledgedMainHomeFragment })
     }
 
     @Test
     fun theDashboardShowsTheProfileTheAccountAndItsChequebookAndRefreshes() {
         app = App().login()
-        val hour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
-        val greeting = if (hour < 12) "Good morning" else if (hour < 16) "Good afternoon" else "Good evening"
         app.waitFor("chequebook") { app.shows("banks pending") }
-        for (text in listOf("Ahmed Khalil", greeting, "Khalil Trading Co.", "Alpha Bank", "100200300401", "19", "25", "1 banks pending")) {
+        for (text in listOf("Ahmed Khalil", greeting(), "Khalil Trading Co.", "Alpha Bank", "100200300401", "19", "25", "1 banks pending")) {
             assertTrue(text, app.shows(text))
         }
         val refresh = app.find("refreshLayout") as RefreshLayout
@@ -99,7 +102,7 @@ class HomeTest {
     }
 
     @Test
-    fun switchingProfileRestartsTheHomeForItsType() {
+    fun switchingProfileRestartsTheHomeForItsTypeFromEitherHome() {
         app = App().login()
         app.tap("Switch profile")
         app.waitFor("profiles") { app.shows("Gulf Supplies") }
@@ -107,6 +110,10 @@ class HomeTest {
         app.waitFor("signatory home") { fragments().any { it is SignatoryOnlyMainFragment } && app.shows("Gulf Supplies") }
         assertEquals("SIGNATORY_ONLY", LocaleHelper.helper.reader.preferences.getString("profileType", null))
         assertTrue(serverGet("api/v1/apps/profile/info").contains("Gulf Supplies"))
+        app.tap("Switch profile")
+        app.waitFor("profiles") { app.shows("Khalil Trading") }
+        app.tap("Khalil Trading")
+        app.waitFor("full-fledged home") { fragments().any { it is FullFledgedMainHomeFragment } && app.shows("100200300401") }
     }
 
     private fun toCorporateId(type: String) {
@@ -128,7 +135,7 @@ class HomeTest {
         app.type("otpCodeText", "123456")
         app.tap("Next")
         app.waitFor("added") { app.shows("The profile of Coastal Builders was added") }
-        app.tap("Action button")
+        app.tap("actionButton")
         assertTrue(app.activity is AddProfileActivity && app.activity!!.isFinishing)
         assertTrue(serverGet("api/v1/apps/profile/list").contains("Coastal Builders"))
     }

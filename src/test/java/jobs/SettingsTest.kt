@@ -98,7 +98,9 @@ class SettingsTest {
         app.tap("100200300402")
         app.waitFor("changed") { app.shows("Your default account has been changed") }
         assertEquals("A2", LocaleHelper.helper.reader.preferences.getString("defaultAccount", null))
-        app.tap("Action button")
+        app.tap("actionButton")
+        app.tap("startActionToolbar")
+        assertTrue(app.activity!!.isFinishing)
         app.launch(Intent(app.activity, MainHomeActivity::class.java))
         app.waitFor("home on the default account") { app.shows("100200300402") && app.shows("banks pending") }
     }

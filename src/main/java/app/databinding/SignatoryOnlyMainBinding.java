@@ -37,9 +37,10 @@ public abstract class SignatoryOnlyMainBinding extends ViewDataBinding {
 
     /**
      * Arguments are positional and several share a type, so two swapped TextViews or
-     * MaterialButtons still compile. stateFullLayout, addBankIdLayout and footerView may be null.
+     * MaterialButtons still compile. stateFullLayout, switchBankIdLayout and footerView may be null. ProfileTabsBinding hands in
+     * addProfileAction second and switchProfileAction sixth.
      */
-    public SignatoryOnlyMainBinding(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @NonNull LinearLayout layoutRoot, @NonNull MaterialButton switchBankIdLayout, @NonNull SegmentTabLayout tabs, @NonNull TextView titleView, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable MaterialButton addBankIdLayout, @NonNull RoundedImageBinding userIconImage, @NonNull LinearLayout secondaryLayoutRoot, @NonNull RelativeLayout footerLayoutRoot, @NonNull FrameLayout imageContainer, @NonNull TextView subtitleView, @NonNull UnScrollableViewPager viewPager, @Nullable TextView footerView) {
+    public SignatoryOnlyMainBinding(@Nullable Object bindingComponent, @NonNull View rootView, int layoutId, @NonNull LinearLayout layoutRoot, @NonNull MaterialButton addBankIdLayout, @NonNull SegmentTabLayout tabs, @NonNull TextView titleView, @Nullable StateFullLayoutBinding stateFullLayout, @Nullable MaterialButton switchBankIdLayout, @NonNull RoundedImageBinding userIconImage, @NonNull LinearLayout secondaryLayoutRoot, @NonNull RelativeLayout footerLayoutRoot, @NonNull FrameLayout imageContainer, @NonNull TextView subtitleView, @NonNull UnScrollableViewPager viewPager, @Nullable TextView footerView) {
         super(bindingComponent, rootView, layoutId);
         this.switchBankIdLayout = switchBankIdLayout;
         this.tabs = tabs;
