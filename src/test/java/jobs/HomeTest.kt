@@ -2,7 +2,6 @@ package jobs
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.locale.LocaleHelper
 import app.signatory.home.SignatoryOnlyMainFragment
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
 import io.quee.ktx.smart.refresh.layout.api.RefreshLayout
@@ -36,11 +35,7 @@ class HomeTest {
 
     /** From the start through the login form to the home screen, whatever it shows. */
     private fun signIn(user: String, password: String) {
-        app.start()
-        if (app.find("Skip") != null) app.tap("Skip")
-        app.type("etIdNumber", user)
-        app.type("passwordInputLayout", password)
-        app.tap("loginButton")
+        app.start().submitLogin(user, password)
         app.waitFor("home") { fragments().any { it is FullFledgedMainHomeFragment || it is SignatoryOnlyMainFragment } }
     }
 
@@ -52,7 +47,7 @@ class HomeTest {
     /** What the server answers the app's stored session for the GET [path]. */
     private fun serverGet(path: String): String {
         val call = URL(app.server.baseUrl + path).openConnection() as HttpURLConnection
-        call.setRequestProperty("Authorization", LocaleHelper.helper.reader.preferences.getString("Authorization", ""))
+        call.setRequestProperty("Authorization", pref("Authorization"))
         return call.inputStream.bufferedReader().readText()
     }
 
@@ -98,7 +93,7 @@ class HomeTest {
         app.tap("100200300402")
         app.waitFor("other account") { app.shows("100200300402") && app.shows("0 banks pending") }
         assertTrue(app.shows("9") && app.shows("10"))
-        assertEquals("A2", LocaleHelper.helper.reader.preferences.getString("tempAccount", null))
+        assertEquals("A2", pref("tempAccount"))
     }
 
     @Test
@@ -108,7 +103,7 @@ class HomeTest {
         app.waitFor("profiles") { app.shows("Gulf Supplies") }
         app.tap("Gulf Supplies")
         app.waitFor("signatory home") { fragments().any { it is SignatoryOnlyMainFragment } && app.shows("Gulf Supplies") }
-        assertEquals("SIGNATORY_ONLY", LocaleHelper.helper.reader.preferences.getString("profileType", null))
+        assertEquals("SIGNATORY_ONLY", pref("profileType"))
         assertTrue(serverGet("api/v1/apps/profile/info").contains("Gulf Supplies"))
         app.tap("Switch profile")
         app.waitFor("profiles") { app.shows("Khalil Trading") }

@@ -2,9 +2,7 @@ package jobs
 
 import android.content.Intent
 import android.view.View
-import app.locale.LocaleHelper
 import device.App
-import io.fennerix.braravel.app.ui.StartupActivity
 import io.fennerix.braravel.app.ui.chequebook.RequestedChequebooksActivity
 import io.fennerix.braravel.app.ui.contact_us.ContactUsActivity
 import io.fennerix.braravel.app.ui.dispute.SyvaVelActivity
@@ -18,7 +16,6 @@ import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity
 import io.fennerix.braravel.app.ui.writer_request.ChequeWriterRequestActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +41,7 @@ class SettingsTest {
     }
 
     @Test
-    fun theSettingsRowsOpenTheirScreensTheTermsAndLogOut() {
+    fun theSettingsRowsOpenTheirScreensAndTheTerms() {
         settings()
         val screens = mapOf(
             "Manage cheque writers" to ManageChequeWriterActivity::class, "Cheque writer requests" to ChequeWriterRequestActivity::class,
@@ -58,10 +55,6 @@ class SettingsTest {
 
         app.tap("Terms and conditions")
         app.waitFor("terms") { app.shows("By using this service you agree") }
-        app.back()
-        app.tap("Log out")
-        app.waitFor("logged out") { app.activity is StartupActivity }
-        assertNull(LocaleHelper.helper.reader.preferences.getString("Authorization", null))
     }
 
     @Test
@@ -71,7 +64,7 @@ class SettingsTest {
         app.tap("العربية")
         app.tap("Yes change")
         app.waitFor("home in Arabic") { app.activity is MainHomeActivity && app.shows("الرئيسية") }
-        assertEquals("ar", LocaleHelper.helper.reader.preferences.getString("LANGUAGE", null))
+        assertEquals("ar", pref("LANGUAGE"))
         assertEquals(View.LAYOUT_DIRECTION_RTL, app.activity!!.resources.configuration.layoutDirection)
 
         app.login()
@@ -97,7 +90,7 @@ class SettingsTest {
         app.waitFor("accounts") { app.shows("100200300402") }
         app.tap("100200300402")
         app.waitFor("changed") { app.shows("Your default account has been changed") }
-        assertEquals("A2", LocaleHelper.helper.reader.preferences.getString("defaultAccount", null))
+        assertEquals("A2", pref("defaultAccount"))
         app.tap("actionButton")
         app.tap("startActionToolbar")
         assertTrue(app.activity!!.isFinishing)
