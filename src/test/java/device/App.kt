@@ -80,6 +80,14 @@ class App {
         } while (left > 0)
     }
 
+    /** Back on [previous] (the screen that started the current one for a result), which gets the result the current one set. */
+    fun returnTo(previous: Activity) {
+        val done = shadowOf(activity!!)
+        shadowOf(previous).receiveResult(activity!!.intent, done.resultCode, done.resultIntent)
+        activity = previous
+        settle(500)
+    }
+
     fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) settle(100)
@@ -131,4 +139,10 @@ class App {
         .map { it.second }
 
     fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** The user's answer to a pick the shown activity started for a result ([request] as the app made it): [uri]. */
+    fun answer(request: Intent, uri: android.net.Uri) {
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        settle(1500)
+    }
 }
