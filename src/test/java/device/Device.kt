@@ -21,12 +21,14 @@ import java.io.File
 class Device {
 
     private var shots = 0
+    private val shown = mutableListOf<android.app.Activity>()
 
     @Test
     fun run() {
         val app = App()
         println("server stand-in at ${app.server.baseUrl}")
         app.start { show(app) }
+        backToPrevious(app)
         show(app)
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -49,9 +51,19 @@ class Device {
                 println("! ${e.message}")
             }
             app.settle(500)
+            backToPrevious(app)
             show(app)
         }
         app.stop()
+    }
+
+    /** A screen that finished leaves the one shown before it, which gets its result, as on a device. */
+    private fun backToPrevious(app: App) {
+        app.activity?.let { if (shown.lastOrNull() !== it) shown.add(it) }
+        while (app.activity?.isFinishing == true && shown.size > 1) {
+            shown.removeAt(shown.size - 1)
+            app.returnTo(shown.last())
+        }
     }
 
     private fun show(app: App) {
