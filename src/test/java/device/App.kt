@@ -105,12 +105,12 @@ class App {
         return out
     }
 
-    /** The shown view with this id name, else the text view with this text or hint, else one containing it. */
+    /** The shown view with this id name (`name#2`: the second with it), else the text view with this text or hint, else one containing it. */
     fun find(name: String): View? {
         val app = RuntimeEnvironment.getApplication()
-        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val id = app.resources.getIdentifier(name.substringBefore('#'), "id", app.packageName)
         val all = views()
-        return all.firstOrNull { id != 0 && it.id == id }
+        return all.filter { id != 0 && it.id == id }.getOrNull((name.substringAfter('#', "1").toIntOrNull() ?: 1) - 1)
             ?: all.firstOrNull { it is TextView && (it.text.toString().equals(name, true) || it.hint?.toString().equals(name, true)) }
             ?: all.firstOrNull { it is TextView && it.text.toString().contains(name, true) }
     }

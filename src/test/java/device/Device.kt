@@ -26,6 +26,9 @@ class Device {
     @Test
     fun run() {
         val app = App()
+        // The user of this device has allowed what the app asks for (no system dialog to answer here).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE, android.Manifest.permission.POST_NOTIFICATIONS)
         println("server stand-in at ${app.server.baseUrl}")
         app.start { show(app) }
         backToPrevious(app)
