@@ -162,8 +162,7 @@ class HomeTest {
     @Test
     fun aProfileWithoutAccountsShowsAnEmptyChequebook() {
         app = App()
-        val store = app.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(app.server)
-        (store.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(store) as MutableMap<*, *>).clear()
+        app.serverStore<MutableMap<*, *>>("accounts").clear()
         signIn("ahmed.k", "Passw0rd!")
         app.waitFor("home") { app.shows("Khalil Trading Co.") && app.shows("0 banks pending") }
         assertFalse(app.shows("100200300401"))

@@ -61,8 +61,7 @@ class IssuedChequesTest {
     @Test
     fun aCorporateWithNoIssuedChequesSeesTheEmptyState() {
         app = App().login()
-        val store = app.server.serverField<Any>("store")
-        store.serverField<MutableMap<*, *>>("cheques").clear()
+        app.serverStore<MutableMap<*, *>>("cheques").clear()
         app.tap("Issued")
         app.waitFor("the empty state") { app.shows("You have not issued any cheques yet") }
     }

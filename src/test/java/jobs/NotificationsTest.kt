@@ -33,7 +33,7 @@ class NotificationsTest {
 
     /** The server stand-in notifies ahmed.k (user 1001) of [type] about [entityId]. */
     private fun serverNotifies(type: String, entityId: String, body: String) {
-        val store = app.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(app.server)
+        val store = app.server.serverField<Any>("store")
         store.javaClass.getDeclaredMethod("notify", *Array(6) { String::class.java }).apply { isAccessible = true }
             .invoke(store, "1001", type, entityId, "BKA", "Note", body)
     }
@@ -74,8 +74,7 @@ class NotificationsTest {
 
     @Test
     fun noneHideTheCountAndShowTheEmptyStateAndRowsOfTypesWithNoScreenAreDisabled() {
-        val store = app.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(app.server)
-        (store.javaClass.getDeclaredField("notes").apply { isAccessible = true }.get(store) as MutableList<*>).clear()
+        app.serverStore<MutableList<*>>("notes").clear()
         app.login()
         assertTrue(badge()?.visibility != View.VISIBLE)
         app.tap("endActionToolbar")

@@ -158,7 +158,10 @@ fun App.backFromPage(previous: android.app.Activity) {
 
 /** The stand-in's record of a cheque (its store is the server's own, package-private). */
 fun App.chequeOnServer(id: String): Any =
-    server.serverField<Any>("store").serverField<Map<String, Any>>("cheques")[id] ?: error("no cheque $id")
+    serverStore<Map<String, Any>>("cheques")[id] ?: error("no cheque $id")
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Any.serverField(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+
+/** A collection the server stand-in holds (its Store's [field]). */
+fun <T> App.serverStore(field: String): T = server.serverField<Any>("store").serverField(field)

@@ -57,12 +57,6 @@ class SupportTest {
 
     private fun colour(id: Int) = app.activity!!.getColor(id)
 
-    /** A collection the server stand-in holds (its Store's [field]). */
-    private fun serverStore(field: String): Any {
-        val store = app.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(app.server)
-        return store.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(store)
-    }
-
     @Test
     fun disputeCasesAreListedResolvedOnesInGreenAndOneOpens() {
         settings("Dispute cases")
@@ -129,8 +123,8 @@ class SupportTest {
         app.tap("submitButton")
         app.waitFor("the success sheet") { app.shows("was opened") }
         @Suppress("UNCHECKED_CAST")
-        val created = (serverStore("disputes") as Map<String, Any>).values.last()
-        val field = { name: String -> created.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(created) as String }
+        val created = app.serverStore<Map<String, Any>>("disputes").values.last()
+        val field = { name: String -> created.serverField<String>(name) }
         val id = field("id")
         assertEquals("CAT2", field("categoryId"))
         assertTrue(app.shows(id))
@@ -152,7 +146,7 @@ class SupportTest {
         assertEquals(app.activity!!.getString(R.string.required_field),
             (app.find("tieDisputeCaseComment") as com.google.android.material.textfield.TextInputLayout).error)
         assertNull(app.topDialog())
-        assertEquals(2, (serverStore("disputes") as Map<*, *>).size)
+        assertEquals(2, app.serverStore<Map<*, *>>("disputes").size)
     }
 
     @Test
@@ -191,7 +185,7 @@ class SupportTest {
     fun anEmptyFaqListShowsTheEmptyStateWithRetry() {
         app = App()
         @Suppress("UNCHECKED_CAST")
-        val categories = serverStore("faqCategories") as MutableMap<String, Array<String>>
+        val categories = app.serverStore<MutableMap<String, Array<String>>>("faqCategories")
         val saved = LinkedHashMap(categories)
         categories.clear()
         app.login()

@@ -48,7 +48,7 @@ class WriteChequeTest {
     }
 
     /** The newest cheque the stand-in holds. */
-    private fun newestCheque() = app.server.serverField<Any>("store").serverField<Map<String, Any>>("cheques").values.last()
+    private fun newestCheque() = app.serverStore<Map<String, Any>>("cheques").values.last()
 
     @Test
     fun writesAChequeUpToItsSigningPage() {
@@ -102,7 +102,7 @@ class WriteChequeTest {
         app.tap("signChequeAction")
         assertTrue(app.shows(string(R.string.label_warning_account_payee)))
         assertNull(app.find("otpCodeText"))
-        assertEquals(12, app.server.serverField<Any>("store").serverField<Map<String, Any>>("cheques").size)
+        assertEquals(12, app.serverStore<Map<String, Any>>("cheques").size)
     }
 
     @Test
