@@ -1,6 +1,7 @@
 package device
 
 import android.app.Activity
+import android.app.ActivityThread
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
@@ -12,10 +13,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.util2.SharedInstance
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.zxing.Result
+import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
+import me.dm7.barcodescanner.zxing.ZXingScannerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
@@ -28,6 +34,13 @@ import java.time.Duration
 class App {
     val server: StubServer = StubServer.start()
     var activity: Activity? = null
+
+    /** The screens not yet destroyed, oldest first: the app's task as the device keeps it. */
+    val task = mutableListOf<ActivityController<out Activity>>()
+
+    /** The last request the app made that no activity of its own answers (a document pick, a share): the device's part. */
+    var asked: Intent? = null
+    private var pushed = 0
 
     init {
         System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
@@ -64,7 +77,28 @@ class App {
 
     fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        activity = controller.get()
+        // A task cleared for the new screen loses the ones under it.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) task.toList().forEach { close(it.get()) }
+        task.add(controller)
+    }
+
+    /** The device destroys a screen that finished or whose task was cleared. */
+    fun close(screen: Activity) {
+        task.firstOrNull { it.get() === screen }?.let { task.remove(it); it.pause().stop().destroy() }
+    }
+
+    /** The push service hands the messages the server sent to this device since the last time to the app's messaging service. */
+    fun deliverPushes() {
+        val context = RuntimeEnvironment.getApplication()
+        val pushes = server.pushesTo(FirebaseMessaging.getInstance().token.result)
+        pushes.drop(pushed).forEach {
+            Robolectric.buildService(BraraVelFirebaseMessagingService::class.java,
+                it.toIntent(context, BraraVelFirebaseMessagingService::class.java)).create().startCommand(0, 1)
+        }
+        pushed = pushes.size
+        settle(500)
     }
 
     /** Lets time pass on the main looper and for the app's background calls; follows started activities. */
@@ -76,16 +110,27 @@ class App {
             left -= 50
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?: activity?.let { shadowOf(it).nextStartedActivity }
-            if (next?.component != null) launch(next)
+            if (next?.component != null) launch(next) else if (next != null) asked = next
         } while (left > 0)
     }
 
-    /** Back on [previous] (the screen that started the current one for a result), which gets the result the current one set. */
+    /**
+     * Back on [previous] once the shown screen has finished, as the back stack does: [previous] was covered (paused, stopped),
+     * gets the result the finished one set, and starts and resumes again.
+     */
     fun returnTo(previous: Activity) {
-        val done = shadowOf(activity!!)
-        shadowOf(previous).receiveResult(activity!!.intent, done.resultCode, done.resultIntent)
+        val done = activity!!
+        assertTrue("${done.javaClass.simpleName} still open", done.isFinishing)
+        val instrumentation = (RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation
+        instrumentation.callActivityOnPause(previous)
+        instrumentation.callActivityOnStop(previous)
+        shadowOf(previous).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        instrumentation.callActivityOnRestart(previous)
+        instrumentation.callActivityOnStart(previous)
+        instrumentation.callActivityOnResume(previous)
+        Activity::class.java.getDeclaredMethod("onPostResume").apply { isAccessible = true }.invoke(previous)
         activity = previous
-        settle(500)
+        settle(1000)
     }
 
     fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
@@ -122,7 +167,9 @@ class App {
         settle(500)
     }
 
+    /** Types into a field; into the camera's scanner view, shows it a code that holds [text]. */
     fun type(name: String, text: String) {
+        (find(name) as? ZXingScannerView)?.let { return it.deliverResult(Result(text, null, null, null)).also { settle(1500) } }
         (views(find(name)).firstOrNull { it is EditText } as? EditText ?: error("no field '$name'")).setText(text)
     }
 

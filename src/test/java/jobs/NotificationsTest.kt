@@ -4,11 +4,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import bh.benefit.braravel.R
-import com.google.firebase.messaging.FirebaseMessaging
 import device.App
 import io.fennerix.braravel.app.BraraVelApplication
 import io.fennerix.domains.common.NotificationType
-import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
 import io.fennerix.braravel.app.ui.dispute.DisputeCaseDetailsActivity
 import io.fennerix.braravel.app.ui.notification.NotificationsActivity
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +33,6 @@ class NotificationsTest {
         val store = app.server.serverField<Any>("store")
         store.javaClass.getDeclaredMethod("notify", *Array(6) { String::class.java }).apply { isAccessible = true }
             .invoke(store, "1001", type, entityId, "BKA", "Note", body)
-    }
-
-    /** Hands the server's latest push to this device to the app's messaging service, as the push service does. */
-    private fun deliverLatestPush() {
-        val push = app.server.pushesTo(FirebaseMessaging.getInstance().token.result).last()
-        Robolectric.buildService(BraraVelFirebaseMessagingService::class.java,
-            push.toIntent(context, BraraVelFirebaseMessagingService::class.java)).create().startCommand(0, 1)
-        app.settle(500)
     }
 
     private fun systemNotifications() =
@@ -107,14 +96,14 @@ class NotificationsTest {
     fun aPushWhileTheHomeIsShownReloadsTheCountAndTheOpenList() {
         app.login()
         app.server.answerDispute("DC2", "The cheque was found and is now listed.")
-        deliverLatestPush()
+        app.deliverPushes()
         assertTrue(systemNotifications().isEmpty())
         app.waitFor("the new count") { (badge() as android.widget.TextView).text.toString() == "5" }
 
         app.tap("endActionToolbar")
         app.waitFor("the notifications") { app.shows("Your dispute case DC2 was answered.") }
         app.server.answerDispute("DC1", "Checked again.")
-        deliverLatestPush()
+        app.deliverPushes()
         app.waitFor("the list reloaded") { app.texts().count { it == "Your dispute case DC1 was answered." } == 2 }
     }
 
@@ -123,7 +112,7 @@ class NotificationsTest {
         app.login()
         BraraVelApplication.instance!!.processLifecycleCallbacks.startedCount = 0
         app.server.answerDispute("DC2", "The cheque was found and is now listed.")
-        deliverLatestPush()
+        app.deliverPushes()
         val posted = systemNotifications().single()
         assertEquals("Dispute case resolved", shadowOf(posted).contentTitle)
         assertEquals("Your dispute case DC2 was answered.", shadowOf(posted).contentText)

@@ -7,7 +7,6 @@ import app.api.cheque.ChequeApi
 import app.api.cheque.ReceivedChequeApi
 import app.util2.SharedInstance
 import bh.benefit.braravel.R
-import com.google.zxing.Result
 import device.App
 import io.fennerix.braravel.app.ui.cheque.received.activity.ClearReceivedChequeDetailsActivity
 import io.fennerix.braravel.app.ui.cheque.received.activity.DepositReceivedChequeDetailsActivity
@@ -19,7 +18,6 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque.received.ReceivedChequeDataViewResponse
 import io.fennerix.domains.resp.cheque.sign.ChequeSigningPageResponse
 import io.fennerix.domains.resp.pagination.PaginationResponse
-import me.dm7.barcodescanner.zxing.ZXingScannerView
 import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,7 +132,7 @@ class ReceivedChequesTest {
         app.tap("Received")
         app.tap("Scan qr code")
         app.waitFor("the scanner") { app.activity?.javaClass?.simpleName == "AddReceivedChequeByQrActivity" }
-        app.activity!!.findViewById<ZXingScannerView>(R.id.qrDecoderView)!!.deliverResult(Result(qr, null, null, null))
+        app.type("qrDecoderView", qr)
         app.waitFor("the added sheet") { has(context.getString(R.string.label_cheque_received_success)) }
         assertTrue("CHQ0008" in newCheques())
     }

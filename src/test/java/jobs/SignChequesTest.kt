@@ -83,10 +83,10 @@ class SignChequesTest {
         assertEquals("SIGNED", app.chequeOnServer("CHQ0006").serverField<Map<String, String>>("signs")["1001"])
 
         app.back()
-        app.backFromPage(details)
+        app.returnTo(details)
         app.waitFor("signed on the details") { !app.shows("Sign cheque") }
         app.back()
-        app.backFromPage(home)
+        app.returnTo(home)
         app.tap("Signed")
         app.waitFor("moved to signed") { "95.250" in app.chequeListTexts() }
         app.tap("Pending")
@@ -116,7 +116,7 @@ class SignChequesTest {
         app.tap("Open pdf")
         app.waitFor("PDF viewer") { app.activity is IssueChequeDetailsPdfViewerActivity && app.shows("PDF page 1") }
         app.back()
-        app.backFromPage(details)
+        app.returnTo(details)
         app.tap("Share pdf")
         app.waitFor("CA-signed PDF inline") { app.shows("PDF page 1") }
     }
@@ -136,25 +136,6 @@ class SignChequesTest {
 fun App.chequeListTexts(): List<String> = views().filter { v ->
     v.id == R.id.layoutRecycler && IntArray(2).also { v.getLocationOnScreen(it) }[0] in 0 until v.rootView.width
 }.flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
-
-/**
- * Back to [previous] once the shown activity has finished, as the back stack does: [previous] was covered (paused, stopped),
- * gets the result, and starts and resumes again.
- */
-fun App.backFromPage(previous: android.app.Activity) {
-    val done = activity!!
-    assertTrue("${done.javaClass.simpleName} still open", done.isFinishing)
-    val instrumentation = (org.robolectric.RuntimeEnvironment.getActivityThread() as android.app.ActivityThread).instrumentation
-    instrumentation.callActivityOnPause(previous)
-    instrumentation.callActivityOnStop(previous)
-    shadowOf(previous).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-    instrumentation.callActivityOnRestart(previous)
-    instrumentation.callActivityOnStart(previous)
-    instrumentation.callActivityOnResume(previous)
-    android.app.Activity::class.java.getDeclaredMethod("onPostResume").apply { isAccessible = true }.invoke(previous)
-    activity = previous
-    settle(1000)
-}
 
 /** The stand-in's record of a cheque (its store is the server's own, package-private). */
 fun App.chequeOnServer(id: String): Any =

@@ -132,6 +132,7 @@ class SupportTest {
         app.returnTo(list)
         assertTrue(app.activity is DisputeCaseDetailsActivity)
         app.waitFor("the new case") { app.shows("My cheque 000009 is missing") && app.shows(id) }
+        app.back()
         app.returnTo(list)
         app.waitFor("the new case in the list") { app.shows("My cheque 000009 is missing") }
     }

@@ -77,7 +77,7 @@ class WriteChequeTest {
         assertEquals(false, cheque.serverField<Boolean>("nameQualified"))
 
         app.back()
-        app.backFromPage(home)
+        app.returnTo(home)
         app.waitFor("form reset on the home's account") { app.shows("000007") && !app.shows("Ali Hassan") && !app.shows("12.5") }
     }
 

@@ -12,6 +12,7 @@ import app.locale.LocaleHelper
 import app.message.api.MessageApi
 import app.profile.api.ApiService
 import app.util.CallbackUtils
+import device.App
 import io.fennerix.domains.req.login.AliasLoginRequest
 import io.fennerix.domains.req.message.MessageType
 import io.fennerix.domains.resp.base.SuccessApiResponse
@@ -32,28 +33,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import server.StubServer
 
 /** Calls through the app's client to the server stand-in, delivered to the handlers on the main thread. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServerCallTest {
 
-    private lateinit var server: StubServer
+    private val app = App()
+    private val server get() = app.server
     private val presenter = object : BasePresenter<ErrorHandler, Model>() {}
 
     @Before
     fun start() {
-        server = StubServer.start()
-        System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
         LocaleHelper.init(AppPreferences(RuntimeEnvironment.getApplication()))
     }
 
     @After
-    fun stop() {
-        System.clearProperty(SharedInstance.SERVER_URL_PROPERTY)
-        server.stop()
-    }
+    fun stop() = app.stop()
 
     /** Subscribes as the presenters do and runs the main looper until a handler is called. */
     private fun answer(call: Observable<*>): Any {

@@ -13,6 +13,7 @@ import app.sheets.MessageSheet
 import app.util.CallbackUtils
 import app.util2.SharedInstance
 import bh.benefit.braravel.R
+import device.App
 import io.fennerix.domains.req.login.AliasLoginRequest
 import io.reactivex.rxjava3.core.Observable
 import lib.prefs.AppPreferences
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /** A failed call of a BaseQueueActivity screen reaches ErrorHandler: 400 to the fields, 401 the restart sheet, 406 ECHQ-MOBILE-1000 the update dialog, others the generic sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,20 +48,16 @@ class BaseQueueErrorTest {
         }
     }
 
-    private lateinit var server: StubServer
+    private val app = App()
+    private val server get() = app.server
 
     @Before
     fun start() {
-        server = StubServer.start()
-        System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
         LocaleHelper.init(AppPreferences(RuntimeEnvironment.getApplication()))
     }
 
     @After
-    fun stop() {
-        System.clearProperty(SharedInstance.SERVER_URL_PROPERTY)
-        server.stop()
-    }
+    fun stop() = app.stop()
 
     private fun login(password: String) =
         CallbackUtils.apiCall(SharedInstance, SignatoryApi::class.java) { it.login(AliasLoginRequest("ahmed.k", password, "push")) }
