@@ -7,14 +7,12 @@ import android.content.Intent
 import android.widget.SeekBar
 import app.api.chequebook.ChequebookRequestApi
 import app.profile.api.ProfileApi
-import app.util2.SharedInstance
 import com.google.firebase.messaging.RemoteMessage
 import device.App
 import io.fennerix.braravel.app.service.BraraVelFirebaseMessagingService
 import io.fennerix.braravel.app.ui.chequebook.IssuedChequebookDetailsActivity
 import io.fennerix.braravel.app.ui.chequebook.RequestedChequebookDetailsActivity
 import io.fennerix.domains.common.NotificationType
-import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque_book.IssuedChequebookRequestDto
 import io.fennerix.domains.resp.home.AccountChequebookInfoResponse
 import org.junit.After
@@ -28,11 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
-
-/** What the server stand-in answers to the app's own client, with the session of the logged-in user. */
-@Suppress("UNCHECKED_CAST")
-internal fun <A, T> App.fetch(api: Class<A>, call: (A) -> Any?): T =
-    (SharedInstance.make<A, Any>(api, call).blockingFirst() as SuccessApiResponse<T>).content
 
 /** Issue 16: request a chequebook, answer the writers' chequebook requests, see an issued chequebook. */
 @RunWith(RobolectricTestRunner::class)

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Issue 6: logging in from the login screen, the login screen's other actions, and logging out from Settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,31 +104,4 @@ class LoginTest {
         assertNull(pref("accessType"))
         assertNotEquals(token, FirebaseMessaging.getInstance().token.result)
     }
-}
-
-internal fun pref(key: String): String? = LocaleHelper.helper.reader.preferences.getString(key, null)
-
-/** Past the welcome slides if shown, then the login form filled and sent. */
-internal fun App.submitLogin(user: String, password: String) {
-    if (find("loginButton") == null) tap("Skip")
-    type("etIdNumber", user)
-    type("passwordInputLayout", password)
-    tap("loginButton")
-}
-
-/** Registers [alias] on the stand-in through its sign-up routes: it then logs in with the temporary password. */
-internal fun App.signUp(alias: String) {
-    val id = "9" + (10000000..99999999).random()
-    post("api/v1/apps/signatory/pre-registration",
-        """{"bankCode":"BKA","idType":"CPR","id":"$id","corporateId":"CR-9$id","alias":"$alias","corporateType":"SME"}""")
-    post("api/v1/apps/signatory/auth/activate", """{"id":"$id","alias":"$alias","otpCode":"112233"}""")
-}
-
-private fun App.post(path: String, json: String) {
-    val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
-    connection.requestMethod = "POST"
-    connection.doOutput = true
-    connection.setRequestProperty("Content-Type", "application/json")
-    connection.outputStream.use { it.write(json.toByteArray()) }
-    assertEquals(200, connection.responseCode)
 }

@@ -1,6 +1,5 @@
 package jobs
 
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import bh.benefit.braravel.R
@@ -136,13 +135,3 @@ class SignChequesTest {
 fun App.chequeListTexts(): List<String> = views().filter { v ->
     v.id == R.id.layoutRecycler && IntArray(2).also { v.getLocationOnScreen(it) }[0] in 0 until v.rootView.width
 }.flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
-
-/** The stand-in's record of a cheque (its store is the server's own, package-private). */
-fun App.chequeOnServer(id: String): Any =
-    serverStore<Map<String, Any>>("cheques")[id] ?: error("no cheque $id")
-
-@Suppress("UNCHECKED_CAST")
-fun <T> Any.serverField(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-/** A collection the server stand-in holds (its Store's [field]). */
-fun <T> App.serverStore(field: String): T = server.serverField<Any>("store").serverField(field)
