@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import app.util2.SharedInstance
@@ -25,6 +26,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -41,6 +44,7 @@ class App {
     /** The last request the app made that no activity of its own answers (a document pick, a share): the device's part. */
     var asked: Intent? = null
     private var pushed = 0
+    private val pages = mutableMapOf<WebView, String>()
 
     init {
         System.setProperty(SharedInstance.SERVER_URL_PROPERTY, server.baseUrl)
@@ -116,7 +120,7 @@ class App {
 
     /**
      * Back on [previous] once the shown screen has finished, as the back stack does: [previous] was covered (paused, stopped),
-     * gets the result the finished one set, and starts and resumes again.
+     * starts again, gets the result the finished one set, and resumes.
      */
     fun returnTo(previous: Activity) {
         val done = activity!!
@@ -124,9 +128,9 @@ class App {
         val instrumentation = (RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation
         instrumentation.callActivityOnPause(previous)
         instrumentation.callActivityOnStop(previous)
-        shadowOf(previous).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
         instrumentation.callActivityOnRestart(previous)
         instrumentation.callActivityOnStart(previous)
+        shadowOf(previous).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
         instrumentation.callActivityOnResume(previous)
         Activity::class.java.getDeclaredMethod("onPostResume").apply { isAccessible = true }.invoke(previous)
         activity = previous
@@ -161,11 +165,39 @@ class App {
     }
 
     fun tap(name: String) {
+        if (webPage()?.let { submit(it, name) } == true) return settle(500)
         var v: View? = find(name) ?: error("no view '$name' in ${texts()}")
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: find(name))!!.performClick()
         settle(500)
     }
+
+    /**
+     * The device's web view engine: the page the shown WebView loaded, fetched from its address (its load then tells the
+     * app's chrome client it is done); a tap on the page's button submits its form, which posts back to the page.
+     */
+    private fun webPage(): WebView? {
+        val view = views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } ?: return null
+        if (view !in pages) {
+            pages[view] = URL(shadowOf(view).lastLoadedUrl).readText()
+            view.webChromeClient?.onProgressChanged(view, 100)
+        }
+        return view
+    }
+
+    private fun submit(view: WebView, button: String): Boolean {
+        if (!Regex("<button[^>]*>\\s*${Regex.escape(button)}\\s*</button>", RegexOption.IGNORE_CASE).containsMatchIn(pages[view]!!)) return false
+        val post = URL(shadowOf(view).lastLoadedUrl).openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.close()
+        pages[view] = post.inputStream.bufferedReader().readText()
+        return true
+    }
+
+    /** The texts of the web page shown, top to bottom. */
+    fun pageTexts(): List<String> = webPage()?.let { pages[it]!! }.orEmpty().substringAfter("<body>").replace(Regex("<[^>]+>"), "\n")
+        .lines().map { it.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
 
     /** Types into a field; into the camera's scanner view, shows it a code that holds [text]. */
     fun type(name: String, text: String) {

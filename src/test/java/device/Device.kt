@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.provider.MediaStore
-import android.webkit.WebView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -20,14 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The device's part of the start command (README): launches the app's launcher activity under Robolectric,
  * with the bank's server stand-in (stubs/server) on loopback, then reads one command a line from standard input and prints the screen after each.
  * Commands: tap <id name|text>, type <id name|hint> <text>, back, wait <ms>, screen, quit.
- * It also stands for the device's own parts the app calls on (README): its document picker, camera, push service and home screen.
+ * It also stands for the device's own parts the app calls on (README): its document picker, camera, push service and home screen
+ * (the web view and the QR scanner's input are App's, which the job tests share).
  * Not a test: surefire does not pick it up; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +33,6 @@ import java.net.URL
 class Device {
 
     private var shots = 0
-    private val pages = mutableMapOf<WebView, String>()
 
     /** The device's documents, where its document picker saves and from which it picks. */
     private val documents = File("target/device/Documents").apply { mkdirs() }
@@ -64,16 +61,13 @@ class Device {
                     word == "tap" && picking != null -> pick(app, picking, rest)
                     word == "back" && picking != null -> answer(app, Activity.RESULT_CANCELED, null)
                     word == "tap" && app.activity == null -> openFromHome(app, rest)
-                    word == "tap" && webPage(app)?.let { submit(it, rest) } == true -> {}
-                    else -> when (word) {
-                    "tap" -> app.tap(rest)
-                    "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                    "back" -> app.back()
-                    "wait" -> app.settle(rest.toLongOrNull() ?: 1000).also { app.deliverPushes() }
-                    "screen" -> {}
-                    "quit" -> break
+                    word == "tap" -> app.tap(rest)
+                    word == "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    word == "back" -> app.back()
+                    word == "wait" -> app.settle(rest.toLongOrNull() ?: 1000).also { app.deliverPushes() }
+                    word == "screen" -> {}
+                    word == "quit" -> break
                     else -> println("commands: tap, type, back, wait, screen, quit")
-                    }
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
@@ -92,32 +86,6 @@ class Device {
             app.task.lastOrNull()?.get()?.let { app.returnTo(it) } ?: run { app.activity = null }
         }
     }
-
-    /**
-     * The device's web view engine: the page the shown WebView loaded, fetched from its address (its load then tells the
-     * app's chrome client it is done), shown as its texts; a tap on the page's button submits its form, which posts back to the page.
-     */
-    private fun webPage(app: App): WebView? {
-        val view = app.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } ?: return null
-        if (view !in pages) {
-            pages[view] = URL(shadowOf(view).lastLoadedUrl).readText()
-            view.webChromeClient?.onProgressChanged(view, 100)
-        }
-        return view
-    }
-
-    private fun submit(view: WebView, button: String): Boolean {
-        if (!Regex("<button[^>]*>\\s*${Regex.escape(button)}\\s*</button>", RegexOption.IGNORE_CASE).containsMatchIn(pages[view]!!)) return false
-        val post = URL(shadowOf(view).lastLoadedUrl).openConnection() as HttpURLConnection
-        post.requestMethod = "POST"
-        post.doOutput = true
-        post.outputStream.close()
-        pages[view] = post.inputStream.bufferedReader().readText()
-        return true
-    }
-
-    private fun pageTexts(html: String) = html.substringAfter("<body>").replace(Regex("<[^>]+>"), "\n").lines().map {
-        it.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
 
     /** The pick [request] (a document or picture to open, a document to create, a photo) asks of the device's document picker, if it is one. */
     private fun documentRequest(request: Intent?): Intent? {
@@ -182,7 +150,7 @@ class Device {
         }
         println("----- ${app.activity?.javaClass?.simpleName}${app.topDialog()?.let { " + dialog" } ?: ""}")
         app.texts().forEach { println(it) }
-        webPage(app)?.let { pageTexts(pages[it]!!).forEach { println(it) } }
+        app.pageTexts().forEach { println(it) }
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))

@@ -45,8 +45,7 @@ class PinTest {
         app.tap("Next")
         app.waitFor("the answer") { app.shows("Your PIN was changed") }
         app.tap("Action button")
-        assertTrue(app.activity!!.isFinishing)
-        app.activity = settings
+        app.returnTo(settings)
         approveWith("5678")
         app.waitFor("the approval") { app.shows("chequebook(s) of 25 leaves were issued") }
     }
@@ -65,8 +64,7 @@ class PinTest {
         app.waitFor("the answer") { app.shows("Your PIN was reset") }
         val pin = Regex("is (\\d{4})").find(app.texts().joinToString())!!.groupValues[1]
         app.tap("Action button")
-        assertTrue(app.activity!!.isFinishing)
-        app.activity = settings
+        app.returnTo(settings)
         approveWith(pin)
         app.waitFor("the approval") { app.shows("chequebook(s) of 25 leaves were issued") }
     }

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Issue 15: the Sign tab's lists by status, signing on the web page, rejecting with a reason, the cheque's PDFs. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,10 +73,8 @@ class SignChequesTest {
         app.waitFor("signing page") { app.activity is BraraVelSignPageActivity }
         val url = shadowOf(app.activity!!.findViewById<WebView>(R.id.signingWebView)).lastLoadedUrl
         assertTrue(url, url.startsWith(app.server.baseUrl.removeSuffix("/") + "/sign/"))
-        // Robolectric's WebView runs no page: its form's POST is made here, as the page would.
-        val post = URL(url).openConnection() as HttpURLConnection
-        post.requestMethod = "POST"
-        assertTrue(post.inputStream.bufferedReader().readText().contains("is signed"))
+        app.tap("Sign cheque")
+        assertTrue(app.pageTexts().any { it.contains("is signed") })
         assertEquals("SIGNED", app.chequeOnServer("CHQ0006").serverField<Map<String, String>>("signs")["1001"])
 
         app.back()

@@ -68,9 +68,7 @@ class SignUpTest {
         app.tap("Next")
         val signUp = app.activity!!
         app.waitFor("activation") { signUp.isFinishing }
-        shadowOf(login).receiveResult(signUp.intent, shadowOf(signUp).resultCode, shadowOf(signUp).resultIntent)
-        app.activity = login
-        app.settle(500)
+        app.returnTo(login)
         assertTrue(app.texts().toString(), app.shows("Your account is active"))
         app.back()
         app.type("etIdNumber", "new.user")
