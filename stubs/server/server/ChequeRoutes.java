@@ -301,6 +301,8 @@ final class ChequeRoutes {
                     "Cheque " + c.serial + " was deposited.");
             st.notifyCorp(payer, null, types.getIssuedChequeClearChanged(), c.clearing.id, "Cheque cleared",
                     "Cheque " + c.serial + " was cleared.");
+            st.notifyCorp(st.corps.get(c.beneficiaryCorpId), null, types.getReceivedChequeDepositChanged(), c.deposit.id,
+                    "Cheque deposited", "Cheque " + c.serial + " of " + Store.amount(c.amount) + " BHD was deposited to " + to.number + ".");
             st.notifyCorp(st.corps.get(c.beneficiaryCorpId), null, types.getReceivedChequeClearChanged(), c.clearing.id,
                     "Cheque cleared", "Cheque " + c.serial + " of " + Store.amount(c.amount) + " BHD was cleared to " + to.number + ".");
             return done("Cheque " + c.serial + " was deposited to account " + to.number + " and cleared");

@@ -56,6 +56,7 @@ class IssuedChequesTest {
     fun issuedTabListsTheCorporatesChequesAndOpensOne() {
         openIssued("Coastal Builders")
         assertTrue(has("540.000") && has("000003") && has("Invoice 4003") && has("Alpha Bank"))
+        assertTrue(app.shows("Open pdf") && app.shows("Share pdf"))
     }
 
     @Test

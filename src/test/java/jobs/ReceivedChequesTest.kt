@@ -93,6 +93,8 @@ class ReceivedChequesTest {
         app.waitFor("the new cheques") { has("800.000") }
         app.tap("800.000")
         app.waitFor("the cheque's details") { has("000011") && has("Delta Foods") }
+        // On the screen itself: the amount, currency, status and actions.
+        listOf("800.000", "BHD", "Issued", "Download pdf", "Deposit cheque request", "Cancel cheque").forEach { assertTrue(it, app.shows(it)) }
     }
 
     @Test
@@ -180,7 +182,7 @@ class ReceivedChequesTest {
     fun depositClearingAndQualifyStatesOpenFromTheirIds() {
         app = App().login()
         app.launch(Intent(context, DepositReceivedChequeDetailsActivity::class.java).putExtra("data", "DEP0011"))
-        app.waitFor("the deposit") { has("000013") && has("Accepted") }
+        app.waitFor("the deposit") { has("000013") && has("Accepted") && app.shows("2000.000") && app.shows("BHD") && app.shows("100200300401") }
         app.launch(Intent(context, ClearReceivedChequeDetailsActivity::class.java).putExtra("data", "CLR0011"))
         app.waitFor("the clearing") { has("100200300401") && has("Delta Foods") }
         app.launch(Intent(context, QualifyReceivedChequeDetailsActivity::class.java).putExtra("data", "QUA0003"))

@@ -156,6 +156,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 
     public abstract void setReason(String value);
 
-    // The deposit account number row the deposit binder writes (not a row of this layout's labels).
-    public final TextView account = new TextView(getRoot().getContext());
+    // The deposit account number row the deposit binder writes: the layout's account text.
+    public TextView getAccount() {
+        return titleView;
+    }
 }

@@ -152,7 +152,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         String payerName = this.payerName;
         String fromAccount = this.fromAccount;
         Boolean qualified = this.submitEnabled;
-        String accountNumber = this.accountNumber;
+        String amount = this.amount;
         String beneficiary = this.beneficiaryName;
         String chequeSerial = this.chequeSerial;
         String payerAccount = this.payerAccount;
@@ -175,7 +175,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         }
 
         if ((localFieldsDirtyFlags & 0x2100L) != 0) {
-            amountText.setAmount(accountNumber);
+            amountText.setAmount(amount);
         }
 
         if ((localFieldsDirtyFlags & 0x2008L) != 0) {
@@ -343,13 +343,16 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
     }
 
     // Names the received details binder (ReceivedChequeDetailBinder) writes: the date and serial
-    // go to the bound chequeDate/chequeSerial, the BFD account number to the BFD account row;
-    // currency, bank name, status and the pdf flag are kept here (the layout has no row for them).
-    public String currency;
+    // go to the bound chequeDate/chequeSerial, the BFD account number to the BFD account row, the
+    // currency and status to their views; bank name and the pdf flag are kept here.
     public String bankName;
-    public String status;
     public Boolean canDownloadPdf;
-    public final TextView statusView = new TextView(getRoot().getContext());
+    public final TextView currencyView = getRoot().findViewById(bh.benefit.braravel.R.id.currencyText);
+    public final TextView statusView = getRoot().findViewById(bh.benefit.braravel.R.id.statusText);
+    public String getCurrency() { return currencyView.getText().toString(); }
+    public void setCurrency(String value) { currencyView.setText(value); }
+    public String getStatus() { return statusView.getText().toString(); }
+    public void setStatus(String value) { statusView.setText(value); }
     public final TextView bfdAccountNumberView = bfdAccountView;
     public String getDate() { return chequeDate; }
     public void setDate(String value) { setChequeDate(value); }

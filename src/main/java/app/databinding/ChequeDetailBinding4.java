@@ -56,6 +56,8 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
      * it to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
+    /** The currency's own view, beside the amount. */
+    public final TextView currencyView;
 
     public ChequeDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -104,7 +106,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
         this.mStateContainer = (FrameLayout) bindings[1];
         this.mStateContainer.setTag(null);
         this.secondText.setTag(null);
-        this.amountView.setTag(null);
+        this.currencyView = root.findViewById(R.id.currencyText);
         if (stateFullLayout != null) {
             setContainedBinding(stateFullLayout);
         }
@@ -172,7 +174,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, fourthLabel);
         }
         if (ninthLabelDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountView, ninthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currencyView, ninthLabel);
         }
         // included bindings are driven on every pass, whatever the flags say.
         toolbarLayout.executePendingBindings();

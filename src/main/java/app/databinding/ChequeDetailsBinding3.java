@@ -292,12 +292,15 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     }
 
     // Names the clear-cheque binder (ClearReceivedChequeBinder) reads and writes: the bound values
-    // under its spelling, the views it fills, and values kept with no bound row (bank, status,
-    // currency).
+    // under its spelling, the views it fills (status and currency among them), and the bank name,
+    // kept with no bound row.
     public String bankName;
-    public String status;
-    public String currency;
     public final TextView statusView = noteText;
+    public final TextView currencyView = getRoot().findViewById(R.id.currencyText);
+    public String getStatus() { return statusView.getText().toString(); }
+    public void setStatus(String value) { statusView.setText(value); }
+    public String getCurrency() { return currencyView.getText().toString(); }
+    public void setCurrency(String value) { currencyView.setText(value); }
     public final TextView clearAccountNumberView = qualifiedView;
     public final TextView accountNumberView = accountView;
     public RoundedImageBinding getAccountBankLogoImage() { return avatarImage; }

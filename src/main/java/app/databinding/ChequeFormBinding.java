@@ -153,7 +153,11 @@ public abstract class ChequeFormBinding extends ViewDataBinding {
         return payerName;
     }
 
-    // Values the qualify binder keeps: the status name and the currency (no bound row for them).
-    public String statusName;
-    public String currency;
+    // The qualify binder's status name and currency, in their own views.
+    public final TextView statusNameView = getRoot().findViewById(bh.benefit.braravel.R.id.statusText);
+    public final TextView currencyView = getRoot().findViewById(bh.benefit.braravel.R.id.currencyText);
+    public String getStatusName() { return statusNameView.getText().toString(); }
+    public void setStatusName(String value) { statusNameView.setText(value); }
+    public String getCurrency() { return currencyView.getText().toString(); }
+    public void setCurrency(String value) { currencyView.setText(value); }
 }

@@ -32,7 +32,7 @@ class ClearReceivedChequeBinder(private val response: SuccessApiResponse<ClearRe
             status = response.content.clearData.status.name
             // Color.parseColor throws IllegalArgumentException on a colour string it cannot read.
             statusView.setTextColor(Color.parseColor(response.content.clearData.status.color))
-            serialNumber = response.content.serialNumber
+            setSerialNumber(response.content.serialNumber)
             // Server dates come as ddMMyyyy; the raw value is kept when it can't be parsed
             val resources = activity.resources
             var serverDate = response.content.date
@@ -54,7 +54,7 @@ class ClearReceivedChequeBinder(private val response: SuccessApiResponse<ClearRe
         // Two account numbers are shown: the one from clearData and the cheque's own.
         binding.clearAccountNumberView.text = response.content.clearData.accountNumber
         binding.accountNumberView.text = response.content.accountNumber
-        binding.amount = response.content.amount
+        binding.setAmount(response.content.amount)
         binding.currency = response.content.currency
 
         activity.toolbarController!!.setCenterText(response.content.payerName)
