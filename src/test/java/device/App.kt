@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -210,9 +211,10 @@ class App {
         settle(500)
     }
 
-    /** The texts (or hints of empty fields) on screen, top to bottom. */
+    /** The texts as shown (a password as dots; hints of empty fields) on screen, top to bottom. */
     fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it.getGlobalVisibleRect(Rect()) }
-        .map { v -> IntArray(2).also { v.getLocationOnScreen(it) } to (v.text.ifEmpty { v.hint ?: "" }).toString() }
+        .map { v -> IntArray(2).also { v.getLocationOnScreen(it) } to (((v.transformationMethod as? PasswordTransformationMethod)?.getTransformation(v.text, v) ?: v.text)
+            .ifEmpty { v.hint ?: "" }).toString() }
         .filter { it.second.isNotBlank() }
         .sortedWith(compareBy({ it.first[1] }, { it.first[0] }))
         .map { it.second }

@@ -1,9 +1,11 @@
 package jobs
 
+import android.graphics.drawable.GradientDrawable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.signatory.home.SignatoryOnlyMainFragment
 import app.ui.main.home.fragment.FullFledgedMainHomeFragment
+import com.google.android.material.progressindicator.CircularProgressIndicator
 import io.quee.ktx.smart.refresh.layout.api.RefreshLayout
 import device.App
 import io.fennerix.braravel.app.ui.main.full_fledged.issued.IssuedChequesPageFragment
@@ -80,6 +82,8 @@ class HomeTest {
         for (text in listOf("Ahmed Khalil", greeting(), "Khalil Trading Co.", "Alpha Bank", "100200300401", "19", "25", "1 banks pending")) {
             assertTrue(text, app.shows(text))
         }
+        assertEquals(76, app.views().filterIsInstance<CircularProgressIndicator>().single().progress)
+        assertFalse(app.shows("Back online"))
         val refresh = app.find("refreshLayout") as RefreshLayout
         assertTrue(refresh.autoRefresh())
         app.waitFor("refreshed") { !refresh.isRefreshing }
@@ -127,6 +131,8 @@ class HomeTest {
         app.type("textInput", "CR-3003-CB")
         app.tap("Next")
         app.waitFor("OTP step") { app.shows("Resend code") }
+        val screen = (app.activity as AddProfileActivity).binding!!
+        assertTrue((screen.loader.checkIcon.drawable as GradientDrawable).color != null && !screen.stateBinding.loadingState.root.isShown)
         app.type("otpCodeText", "123456")
         app.tap("Next")
         app.waitFor("added") { app.shows("The profile of Coastal Builders was added") }

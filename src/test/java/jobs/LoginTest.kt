@@ -58,7 +58,7 @@ class LoginTest {
         app.submitLogin("ahmed.k", "wrong")
         app.waitFor("error sheet") { app.shows("The user id or password is wrong") }
         app.back()
-        assertTrue(app.shows("The user id or password is wrong"))
+        assertTrue(app.shows("The user id or password is wrong") && app.texts().contains("•••••"))
         assertNull(pref("Authorization"))
         assertEquals("StartupActivity", app.activity!!.javaClass.simpleName)
     }

@@ -1,10 +1,12 @@
 package jobs
 
+import android.graphics.drawable.GradientDrawable
 import device.App
 import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,7 @@ class PasswordTest {
         app.type("editCprLayout", "ahmed.k")
         app.tap("Next")
         assertEquals(1, screen.binding.cardOverlay.selectedPosition)
+        assertNotNull((screen.binding.cardOverlay.iconView.drawable as GradientDrawable).color)
         app.type("editPasswordLayout", "NewPass#2027")
         app.tap("Next")
         app.enterOtp("123456")

@@ -91,6 +91,7 @@ class ReceivedChequesTest {
         app.waitFor("the deposited cheques") { app.shows("2000.000") && !app.shows("800.000") }
         app.tap("New")
         app.waitFor("the new cheques") { has("800.000") }
+        assertEquals(2, app.texts().count { it == "Gamma Bank" })
         app.tap("800.000")
         app.waitFor("the cheque's details") { has("000011") && has("Delta Foods") }
     }

@@ -49,6 +49,7 @@ class SettingsTest {
             "Change PIN" to ChangePinCodeActivity::class, "Reset PIN" to ResetPinCodeActivity::class,
             "Change language" to ChangeLanguageActivity::class, "Dispute cases" to SyvaVelActivity::class,
             "Contact us" to ContactUsActivity::class, "FAQs" to FaqsActivity::class)
+        assertTrue(app.texts().toString(), app.texts().containsAll(screens.keys))
         for ((row, screen) in screens) assertEquals(row, screen.java.name, started(row).component?.className)
         val policy = started("Privacy policy")
         assertEquals(Intent.ACTION_VIEW to "https://www.company.example/privacypolicy/", policy.action to policy.dataString)
@@ -61,6 +62,7 @@ class SettingsTest {
     fun arabicIsStoredTheAppRestartsInItAndCallsCarryIt() {
         settings()
         app.tap("Change language")
+        assertTrue(app.shows("العربية"))
         app.tap("العربية")
         app.tap("Yes change")
         app.waitFor("home in Arabic") { app.activity is MainHomeActivity && app.shows("الرئيسية") }

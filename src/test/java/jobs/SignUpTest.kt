@@ -41,6 +41,9 @@ class SignUpTest {
         app.waitFor("banks") { app.shows("Alpha Bank") }
         app.tap("Alpha Bank")
         app.tap("Next")
+        app.tap("More info")
+        assertTrue(app.shows("Signs on behalf of an account holder"))
+        app.back()
         app.tap("Corporate signatory")
         app.tap("Next")
         app.type("editCprLayout", "NEWCO-AB")

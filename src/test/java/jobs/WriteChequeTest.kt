@@ -60,7 +60,7 @@ class WriteChequeTest {
         app.find("chequeDateLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
         (app.topDialog() as DatePickerDialog).run { updateDate(2027, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         app.settle(300)
-        assertTrue(app.shows("15 January 2027"))
+        assertTrue(app.shows("15 January 2027") && app.shows("Account payee"))
         app.type("beneficiaryLayoutField", "Ali Hassan")
         app.type("amountLayoutField", "12.5")
         app.tap("accountPayeeLayout")

@@ -59,6 +59,9 @@ class WritersTest {
     fun writersListOpensOneWithContactRoleAndBanks() {
         openWriter("Omar Faris")
         assertTrue(app.texts().containsAll(listOf("Omar Faris", "omar.faris@mail.example", "+9733340100", "Cheque writer", "Alpha Bank")))
+        val details = app.activity!!
+        app.tap("startActionToolbar")
+        assertTrue(details.isFinishing)
     }
 
     @Test

@@ -41,12 +41,14 @@ class SelectBankFragment : BaseQueueFragment<SearchListBinding2, BankListPresent
     @JvmField var backHandler: Consumer<SupportFragment> = NoOpResultCallback.INSTANCE
 
     // The hooks under the names the add-profile screen sets them.
+    // The add-profile screen's DismissDialogCommand shows the loading state and its ShowDialogCommand hides it:
+    // searchCommand runs as the banks load, errorCommand once they have come (or failed).
     fun setHideLoadingCommand(command: Action) {
-        errorCommand = command
+        searchCommand = command
     }
 
     fun setShowLoadingCommand(command: Action) {
-        searchCommand = command
+        errorCommand = command
     }
 
     fun setSelectBankCodeCallback(callback: Consumer<String>) {

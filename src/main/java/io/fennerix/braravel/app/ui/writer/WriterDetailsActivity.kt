@@ -36,7 +36,7 @@ class WriterDetailsActivity : BaseQueueActivity<WriterRolesBinding, WriterDetail
     override fun initView(savedInstanceState: Bundle?) {
         val binding = binding!!
         toolbar = ActionPanelBinder(binding.mainAppToolbar).apply {
-            setTopAction(resources.getDrawable(R.drawable.ic_close), CloseWriterDetailsCallback(this@WriterDetailsActivity) as Consumer<View>)
+            setBottomAction(resources.getDrawable(R.drawable.ic_close), CloseWriterDetailsCallback(this@WriterDetailsActivity) as Consumer<View>)
             setCenterText(resources.getString(R.string.label_settings_manage_cheque_writer))
         }
         executeInBinding {

@@ -61,6 +61,7 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
     fun setLayoutState(state: Int) {
         executeInBinding {
             cardOverlay.selectedPosition = state
+            cardOverlay.invalidateAll()
         }
     }
 
@@ -93,6 +94,7 @@ class ForgotPasswordActivity : BaseQueueActivity<ForgotPasswordBinding, ForgotPa
     class SetStateAction(private val state: Int) : (ForgotPasswordBinding) -> Unit {
         override fun invoke(binding: ForgotPasswordBinding) {
             binding.cardOverlay.selectedPosition = state
+            binding.cardOverlay.invalidateAll()
         }
     }
 

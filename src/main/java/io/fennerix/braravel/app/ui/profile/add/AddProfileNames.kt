@@ -6,15 +6,11 @@ import app.databinding.BaseGuidelineBinding
 import app.databinding.StateFullLayoutBinding
 
 /**
- * The step indicator of the add-profile screen (step_layout_add_profile): the start mark from the
- * entity-type step on, the end mark from the corporate-ID step on, the check at the OTP step.
+ * The step indicator of the add-profile screen (step_layout_add_profile): its binding fills the
+ * marks up to the step and shows the step's label.
  */
 class StepIndicator(private val steps: BaseGuidelineBinding) {
-    fun setProgress(step: Int) {
-        steps.startIcon.isSelected = step >= 1
-        steps.endIcon.isSelected = step >= 2
-        steps.checkIcon.visibility = if (step >= 3) View.VISIBLE else View.INVISIBLE
-    }
+    fun setProgress(step: Int) = steps.setIconResource(step)
 }
 
 val AddProfileBinding?.progressView: StepIndicator get() = StepIndicator(this!!.loader)
