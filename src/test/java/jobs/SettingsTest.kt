@@ -66,6 +66,7 @@ class SettingsTest {
         app.waitFor("home in Arabic") { app.activity is MainHomeActivity && app.shows("الرئيسية") }
         assertEquals("ar", pref("LANGUAGE"))
         assertEquals(View.LAYOUT_DIRECTION_RTL, app.activity!!.resources.configuration.layoutDirection)
+        assertTrue(app.shows("طلب دفتر شيكات"))
 
         app.login()
         assertTrue(app.shows("الرئيسية"))
