@@ -2,16 +2,23 @@ package device
 
 import android.app.Activity
 import android.app.ActivityThread
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import app.util2.SharedInstance
 import com.google.firebase.messaging.FirebaseMessaging
@@ -24,11 +31,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 
 /**
  * The app as a device runs it, for the start command and the job tests: the bank's server stand-in on loopback,
@@ -143,9 +152,13 @@ class App {
         assertTrue("timed out waiting for $what; shown: ${texts()}", done())
     }
 
-    fun topDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The top dialog shown (one opened over another leaves that one shown when it closes). */
+    fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
-    fun root(): View? = topDialog()?.window?.decorView ?: activity?.window?.decorView
+    /** The list a popup (a spinner's) shows over the screen. */
+    fun popup(): ListPopupWindow? = ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }
+
+    fun root(): View? = popup()?.listView?.rootView ?: topDialog()?.window?.decorView ?: activity?.window?.decorView
 
     fun views(view: View? = root(), out: MutableList<View> = mutableListOf()): List<View> {
         if (view == null || !view.isShown) return out
@@ -167,8 +180,37 @@ class App {
     fun tap(name: String) {
         if (webPage()?.let { submit(it, name) } == true) return settle(500)
         var v: View? = find(name) ?: error("no view '$name' in ${texts()}")
+        // A list's row is picked through its list.
+        generateSequence(v) { it.parent as? View }.zipWithNext().firstOrNull { it.second is AdapterView<*> }?.let { (row, list) ->
+            list as AdapterView<*>
+            val position = list.getPositionForView(row)
+            list.performItemClick(row, position, list.getItemIdAtPosition(position))
+            return settle(500)
+        }
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(name))!!.performClick()
+        // A disabled view takes the touch and does nothing.
+        (v ?: find(name))!!.takeIf { it.isEnabled }?.performClick()
+        settle(500)
+    }
+
+    /** A finger's drag on the view [name] (else the screen): from 10% in on the side it starts from, over [percent] of its width or height. */
+    fun swipe(direction: String, name: String? = null, percent: Int = 80) {
+        drag(name?.let { find(it) ?: error("no view '$it' in ${texts()}") } ?: root()!!, direction, percent)
+        settle(500)
+    }
+
+    /** The keyboard's action key on the field [name]: its editor action. */
+    fun enter(name: String) {
+        field(name).run { onEditorAction((imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { it != EditorInfo.IME_ACTION_UNSPECIFIED } ?: EditorInfo.IME_ACTION_DONE) }
+        settle(500)
+    }
+
+    /** Sets the shown date picker to [day] and confirms it. */
+    fun date(day: LocalDate) {
+        (topDialog() as? DatePickerDialog ?: error("no date picker shown")).run {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         settle(500)
     }
 
@@ -202,8 +244,10 @@ class App {
     /** Types into a field; into the camera's scanner view, shows it a code that holds [text]. */
     fun type(name: String, text: String) {
         (find(name) as? ZXingScannerView)?.let { return it.deliverResult(Result(text, null, null, null)).also { settle(1500) } }
-        (views(find(name)).firstOrNull { it is EditText } as? EditText ?: error("no field '$name'")).setText(text)
+        field(name).setText(text)
     }
+
+    private fun field(name: String) = views(find(name)).firstOrNull { it is EditText } as? EditText ?: error("no field '$name'")
 
     fun back() {
         topDialog()?.cancel() ?: activity?.onBackPressed()
@@ -223,5 +267,24 @@ class App {
     fun answer(request: Intent, uri: android.net.Uri) {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
         settle(1500)
+    }
+
+    companion object {
+        /** Sends [view]'s window a drag in [direction] (left, right, up, down) over [percent] of the view, as touch events its views handle. */
+        fun drag(view: View, direction: String, percent: Int = 80) {
+            val (dx, dy) = mapOf("left" to (-1 to 0), "right" to (1 to 0), "up" to (0 to -1), "down" to (0 to 1))[direction]
+                ?: error("swipe left, right, up or down")
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width * (0.5f - dx * 0.4f)
+            val y = at[1] + view.height * (0.5f - dy * 0.4f)
+            val down = SystemClock.uptimeMillis()
+            for (step in 0..11) {
+                val moved = step.coerceAtMost(10) * percent / 1000f
+                val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                val event = MotionEvent.obtain(down, down + step * 16L, action, x + dx * moved * view.width, y + dy * moved * view.height, 0)
+                view.rootView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
     }
 }

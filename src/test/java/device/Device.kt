@@ -19,12 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.time.LocalDate
 
 /**
  * The device's part of the start command (README): launches the app's launcher activity under Robolectric,
  * with the bank's server stand-in (stubs/server) on loopback, then reads one command a line from standard input and prints the screen after each.
- * Commands: tap <id name|text>, type <id name|hint> <text>, back, wait <ms>, screen, quit.
- * It also stands for the device's own parts the app calls on (README): its document picker, camera, push service and home screen
+ * Commands: tap <id name|text>, type <id name|hint> <text>, swipe <left|right|up|down> [id name] [N%], enter <id name|hint>,
+ * date <yyyy-mm-dd>, back, wait <ms>, screen, quit.
+ * It also stands for the device's own parts the app calls on (README): its document picker, camera, push service, home screen
+ * and the chooser that names what is sent to another app
  * (the web view and the QR scanner's input are App's, which the job tests share).
  * Not a test: surefire does not pick it up; `main` runs it.
  */
@@ -63,11 +66,17 @@ class Device {
                     word == "tap" && app.activity == null -> openFromHome(app, rest)
                     word == "tap" -> app.tap(rest)
                     word == "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    word == "swipe" -> rest.split(' ').let { words ->
+                        app.swipe(words[0], words.drop(1).firstOrNull { !it.endsWith('%') },
+                            words.firstOrNull { it.endsWith('%') }?.removeSuffix("%")?.toInt() ?: 80)
+                    }
+                    word == "enter" -> app.enter(rest)
+                    word == "date" -> app.date(LocalDate.parse(rest))
                     word == "back" -> app.back()
                     word == "wait" -> app.settle(rest.toLongOrNull() ?: 1000).also { app.deliverPushes() }
                     word == "screen" -> {}
                     word == "quit" -> break
-                    else -> println("commands: tap, type, back, wait, screen, quit")
+                    else -> println("commands: tap, type, swipe, enter, date, back, wait, screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
@@ -88,11 +97,13 @@ class Device {
     }
 
     /** The pick [request] (a document or picture to open, a document to create, a photo) asks of the device's document picker, if it is one. */
-    private fun documentRequest(request: Intent?): Intent? {
-        val asked = if (request?.action == Intent.ACTION_CHOOSER) request.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) else request
-        return asked?.takeIf { it.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT,
+    private fun documentRequest(request: Intent?): Intent? =
+        chosen(request)?.takeIf { it.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT,
             Intent.ACTION_PICK, MediaStore.ACTION_IMAGE_CAPTURE) }
-    }
+
+    /** What the app asked for, out of the chooser it may be wrapped in. */
+    private fun chosen(request: Intent?) =
+        if (request?.action == Intent.ACTION_CHOOSER) request.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) else request
 
     /** The picker's answer: the file named [name] in the device's documents, or a new one under the asked title on "Save". */
     private fun pick(app: App, request: Intent, name: String) {
@@ -143,12 +154,17 @@ class Device {
             })
             return documents.list()!!.sorted().forEach { println(it) }
         }
+        // Another app takes what was sent; the device's chooser names it, and the app's screen stays.
+        chosen(app.asked)?.let { asked ->
+            println("----- sent to another app: ${asked.action} ${asked.data?.let { Uri.decode(it.toString()) } ?: asked.type ?: ""}".trimEnd())
+            app.asked = null
+        }
         val root = app.root()
         if (app.activity == null || root == null) {
             println("----- home screen\n" + label())
             return tray().forEach { (title, text, _) -> println("$title: $text") }
         }
-        println("----- ${app.activity?.javaClass?.simpleName}${app.topDialog()?.let { " + dialog" } ?: ""}")
+        println("----- ${app.activity?.javaClass?.simpleName}${app.topDialog()?.let { " + dialog" } ?: ""}${app.popup()?.let { " + list" } ?: ""}")
         app.texts().forEach { println(it) }
         app.pageTexts().forEach { println(it) }
         if (root.width > 0 && root.height > 0) {

@@ -1,9 +1,6 @@
 package jobs
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import bh.benefit.braravel.R
@@ -20,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.LocalDate
 
 /** Issue 12: the Write tab writes a cheque, confirms it with the PIN and opens its signing page. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +56,7 @@ class WriteChequeTest {
         app.tap("100200300402")
         app.waitFor("the second account's next serial") { app.shows("000102") }
         app.find("chequeDateLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
-        (app.topDialog() as DatePickerDialog).run { updateDate(2027, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        app.settle(300)
+        app.date(LocalDate.of(2027, 1, 15))
         assertTrue(app.shows("15 January 2027"))
         app.type("beneficiaryLayoutField", "Ali Hassan")
         app.type("amountLayoutField", "12.5")
@@ -111,8 +108,8 @@ class WriteChequeTest {
         app.find("beneficiaryLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
         app.settle(500)
         app.tap("corporateIdTextView")
-        field("searchLayout").setText("CR-2002")
-        field("searchLayout").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.type("searchLayout", "CR-2002")
+        app.enter("searchLayout")
         app.waitFor("lookup result") { app.shows("Gulf Supplies W.L.L.") }
         app.tap("Gulf Supplies W.L.L.")
         app.waitFor("name filled") { app.topDialog() == null && field("beneficiaryLayoutField").text.toString() == "Gulf Supplies W.L.L." }

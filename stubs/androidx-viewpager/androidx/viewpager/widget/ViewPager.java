@@ -1,12 +1,14 @@
 // Stand-in for AndroidX ViewPager (androidx.viewpager:viewpager): asks its adapter for the current page and
 // its neighbours (offscreen limit), lays the pages side by side and shows the current one. Pages change by
-// setCurrentItem; there is no swipe gesture and no scroll animation.
+// setCurrentItem or by a horizontal drag of more than half a page (no fling speed, no scroll animation).
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +54,8 @@ public class ViewPager extends ViewGroup {
     private int mCurItem;
     private int mOffscreenPageLimit = 1;
     private boolean mFirstLayout = true;
+    private float mDownX;
+    private boolean mDragging;
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -249,6 +253,35 @@ public class ViewPager extends ViewGroup {
             child.layout(left, getPaddingTop(), left + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
         }
         scrollToCurrent();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = event.getX();
+            mDragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - mDownX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            mDragging = true;
+        }
+        return mDragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (mAdapter == null || mAdapter.getCount() == 0) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = event.getX();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dragged = mDownX - event.getX();
+            if (Math.abs(dragged) > getWidth() / 2f) {
+                setCurrentItem(mCurItem + (dragged > 0 ? 1 : -1));
+            }
+            mDragging = false;
+        }
+        return true;
     }
 
     @Override

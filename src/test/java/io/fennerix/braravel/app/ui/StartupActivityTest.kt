@@ -2,6 +2,7 @@ package io.fennerix.braravel.app.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.braravel.cheque.async.SplashFragment
 import app.locale.LocaleHelper
@@ -9,6 +10,8 @@ import app.util2.SharedInstance
 import app.login.ui.LoginFragment
 import app.sheets.NotTrustedSheet
 import app.ui.welcome.WelcomeActivity
+import bh.benefit.braravel.R
+import device.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,6 +61,10 @@ class StartupActivityTest {
         assertTrue(first.shown() is SplashFragment)
         idle(2500)
         val welcome = first.shown() as WelcomeActivity
+        // Slide 3 is reached by swiping; its dot follows.
+        repeat(2) { App.drag(welcome.binding!!.pager, "left") }
+        assertEquals(2, welcome.binding!!.pager.currentItem)
+        assertEquals(R.drawable.indicator_selected_circle, shadowOf((welcome.binding!!.indicatorLayout.getChildAt(2) as ImageView).drawable).createdFromResId)
         welcome.binding!!.backButton.performClick()
         idle(500)
         assertTrue(first.shown() is LoginFragment)
