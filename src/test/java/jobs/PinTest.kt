@@ -73,7 +73,8 @@ class PinTest {
     fun shortPinsAreRefusedBeforeAnyCallAndAWrongOldPinByTheServer() {
         val settings = settings()
         approveWith("123")
-        assertTrue(app.shows("Enter your 4-digit transaction PIN"))
+        // Approve stays disabled below four digits: the tap does nothing.
+        assertFalse(app.find("approveAction")!!.isEnabled)
         app.back()
         assertTrue(app.shows("Pending"))
         app.activity = settings
