@@ -122,4 +122,14 @@ class WriteChequeTest {
         assertEquals(true, cheque.serverField<Boolean>("nameQualified"))
         assertEquals("CR-2002", cheque.serverField<String>("beneficiaryId"))
     }
+
+    @Test
+    fun aLocalMobileNumberLooksUpTheCustomer() {
+        openWriteTab()
+        app.find("beneficiaryLayoutField")!!.findViewById<View>(R.id.textInputAction)!!.performClick()
+        app.settle(500)
+        app.type("searchByMobileLayout", "33000111")
+        app.enter("searchByMobileLayout")
+        app.waitFor("lookup result") { app.shows("Mariam Saleh") }
+    }
 }
