@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -214,7 +215,7 @@ final class Store {
     }
 
     static String serial(long n) {
-        return String.format("%06d", n);
+        return String.format(Locale.ROOT, "%06d", n);
     }
 
     static String amount(BigDecimal a) {
@@ -400,6 +401,7 @@ final class Store {
                 "باستخدامك هذه الخدمة توافق على أن الشيكات التي توقعها ملزمة وأن للبنك التحقق منها."});
 
         NotificationType t = NotificationType.INSTANCE;
+        notify("1001", t.getIssuedChequeQualifyChanged(), "QUA0003", "BKA", "Cheque qualified", "Cheque 000003 was qualified to Coastal Builders.");
         notify("1001", t.getNewChequeToSign(), "CHQ0006", "BKA", "Cheque to sign", "Cheque 000006 of 95.250 BHD waits for your signature.");
         notify("1001", t.getNewChequeReceived(), "CHQ0009", "BKC", "Cheque received", "Delta Foods sent you a cheque of 800.000 BHD.");
         notify("1001", t.getWriterRegistrationRequest(), "W3", "BKA", "Writer request", "Khalid Naser asks to become a cheque writer.");
@@ -409,6 +411,7 @@ final class Store {
         for (int i = 0; i < notes.size(); i++) notes.get(i).createdAt = daysAgo(i + 1);
         notes.get(4).seen = true;
         notes.get(5).seen = true;
+        notes.get(6).seen = true;
         notify("1002", t.getNewChequeToSign(), "CHQ0005", "BKA", "Cheque to sign", "Cheque 000005 of 310.000 BHD waits for your signature.");
         notify("1002", t.getNewChequeToSign(), "CHQ0006", "BKA", "Cheque to sign", "Cheque 000006 of 95.250 BHD waits for your signature.");
     }

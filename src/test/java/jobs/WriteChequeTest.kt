@@ -33,7 +33,7 @@ class WriteChequeTest {
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun openWriteTab() {
-        app.tap("Write")
+        app.tap("navigation_write")
         app.waitFor("next serial") { app.shows("000007") }
     }
 
@@ -76,6 +76,22 @@ class WriteChequeTest {
         app.back()
         app.returnTo(home)
         app.waitFor("form reset on the home's account") { app.shows("000007") && !app.shows("Ali Hassan") && !app.shows("12.5") }
+    }
+
+    /** Issue 31: the server's serial reads the same whatever the app's language. */
+    @Test
+    fun aChequeIsWrittenInArabic() {
+        app.tap("startActionToolbar")
+        app.tap("Change language")
+        app.tap("العربية")
+        app.tap("Yes change")
+        app.waitFor("home in Arabic") { app.shows("الرئيسية") }
+        openWriteTab()
+        app.type("beneficiaryLayoutField", "Ali Hassan")
+        app.type("amountLayoutField", "12.5")
+        app.tap("accountPayeeLayout")
+        submitWithPin()
+        assertEquals("000007", newestCheque().serverField<String>("serial"))
     }
 
     @Test

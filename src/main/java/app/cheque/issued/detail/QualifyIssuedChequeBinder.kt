@@ -49,7 +49,8 @@ class QualifyIssuedChequeBinder(private val response: SuccessApiResponse<Qualify
         binding.beneficiaryName = response.content.beneficiaryName
         binding.accountNumberView.text = response.content.qualifyData.accountNumber
         binding.requestedName = response.content.qualifyData.requestedName
-        binding.amount = response.content.amount
+        // ChequeDetailsBinding2 shows setTitle's value in the amount view; setAmount's is the beneficiary's.
+        binding.setTitle(response.content.amount)
         binding.currency = response.content.currency
 
         // Throws if the toolbar controller is still null when binding runs.
