@@ -11,6 +11,7 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque.issued.ClearIssuedChequeDataViewResponse
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Shows the clearing of an issued cheque, as ClearReceivedChequeBinder does for a received one:
@@ -22,12 +23,7 @@ class ClearIssuedChequeBinder(
 ) : (ChequeRequestBaseBinding) -> Unit {
     override fun invoke(binding: ChequeRequestBaseBinding) {
         val content = response.content
-        val locale = activity.resources.configuration.locales[0]
-        val date = try {
-            SimpleDateFormat("ddMMyyyy", locale).parse(content.date)?.let { SimpleDateFormat("MMM dd, yyyy", locale).format(it) } ?: content.date
-        } catch (e: ParseException) {
-            content.date
-        }
+        val date = shownChequeDate(content.date, activity.resources.configuration.locales[0])
         binding.titleText.text = content.clearData.bankName
         binding.qualifiedStatus.text = content.clearData.status.name
         binding.qualifiedStatus.setTextColor(Color.parseColor(content.clearData.status.color))
@@ -45,4 +41,11 @@ class ClearIssuedChequeBinder(
         activity.toolbar.setCenterText(content.payerName)
         StateFullLayoutHelper.hideLoading(binding.stateFull)
     }
+}
+
+/** A server date (ddMMyyyy) as the issued cheque's screens show it (MMM dd, yyyy); the raw value when it can't be read. */
+internal fun shownChequeDate(date: String, locale: Locale): String = try {
+    SimpleDateFormat("ddMMyyyy", locale).parse(date)?.let { SimpleDateFormat("MMM dd, yyyy", locale).format(it) } ?: date
+} catch (e: ParseException) {
+    date
 }

@@ -9,8 +9,6 @@ import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeDetailsActivi
 import io.fennerix.braravel.app.ui.cheque.issue.DepositIssuedChequeStateUpdater
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.cheque.issued.DepositIssuedChequeDataResponse
-import java.text.ParseException
-import java.text.SimpleDateFormat
 
 /**
  * Fills the deposit details of an issued cheque from one successful answer (the cheque, and the
@@ -22,12 +20,6 @@ class DepositIssuedChequeBinder(
 ) : (ChequeDetailBinding3) -> Unit {
     override fun invoke(binding: ChequeDetailBinding3) {
         val cheque = response.content
-        val locale = activity.resources.configuration.locales[0]
-        val date = try {
-            SimpleDateFormat("ddMMyyyy", locale).parse(cheque.date)?.let { SimpleDateFormat("MMM dd, yyyy", locale).format(it) } ?: cheque.date
-        } catch (e: ParseException) {
-            cheque.date
-        }
         binding.setAmount(cheque.amount)
         binding.setPayer(cheque.payerName)
         binding.setBeneficiary(cheque.beneficiaryName)
@@ -36,7 +28,7 @@ class DepositIssuedChequeBinder(
             binding.statusView.setTextColor(Color.parseColor(cheque.depositData.status.color))
         } catch (e: IllegalArgumentException) {
         }
-        binding.chequeDate = date
+        binding.chequeDate = shownChequeDate(cheque.date, activity.resources.configuration.locales[0])
         binding.serial = cheque.serialNumber
         binding.payerAccount = cheque.accountNumber
         binding.depositAccount = cheque.depositData.accountNumber
