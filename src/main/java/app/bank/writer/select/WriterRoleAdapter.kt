@@ -29,8 +29,14 @@ class WriterRoleAdapter()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as WriterRoleViewHolder).bind(getItem(position) as WriterRoleDto)
-        // The listener is set again on every bind, so a recycled row reports the position it was
-        // last bound to.
-        holder.itemView.setOnClickListener(ItemClickListener(clickCallback, this, position))
+        // The listener is set again on every bind, and reads the row's current adapter position
+        // when it is clicked.
+        val callback = clickCallback
+        holder.itemView.setOnClickListener { v ->
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                ItemClickListener(callback, this@WriterRoleAdapter, current).onClick(v)
+            }
+        }
     }
 }
