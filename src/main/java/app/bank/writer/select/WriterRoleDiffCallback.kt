@@ -13,9 +13,9 @@ object WriterRoleDiffCallback : DiffUtil.ItemCallback<Any>() {
     }
 
     /**
-     * Contents are compared by name alone, the same test as item identity.
+     * Contents are compared by equality of the whole role, so any changed field is rebound.
      */
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        return (oldItem as WriterRoleDto).name == (newItem as WriterRoleDto).name
+        return oldItem == newItem
     }
 }
