@@ -35,6 +35,7 @@ public final class CorporateSearchModeListener implements View.OnClickListener {
 		layout.corporateIdView.setTextColor(lookupFragment.F().getColor(R.color.white));
 		layout.corporateIdView.setBackgroundResource(R.drawable.red_rounded_layout);
 
+		layout.mobileNumberView.setSelected(false);
 		layout.mobileNumberView.setTextColor(lookupFragment.F().getColor(R.color.red));
 		layout.mobileNumberView.setBackgroundResource(R.drawable.white_rounded_layout);
 
