@@ -38,29 +38,41 @@ abstract class FileUtils {
                         // name differs from the document's name.
                         tempFile = File.createTempFile(getFileName(context, pdfFileUri), null, context.getCacheDir())
                     } catch (ignored: IOException) {
+                        pdfIn.close()
+                        return null
                     }
                     val bin = BufferedInputStream(pdfIn)
-                    val bout = BufferedOutputStream(FileOutputStream(tempFile, false))
-                    val buff = ByteArray(pdfFileSize)
-                    var read = bin.read(buff)
-                    // read returns -1 at the end of the stream; each pass writes only the bytes
-                    // actually read.
-                    while (read != -1) {
-                        bout.write(buff, 0, read)
-                        read = bin.read(buff)
+                    try {
+                        val bout = BufferedOutputStream(FileOutputStream(tempFile, false))
+                        try {
+                            val buff = ByteArray(if (pdfFileSize > 0) pdfFileSize else DEFAULT_BUFFER_SIZE)
+                            var read = bin.read(buff)
+                            // read returns -1 at the end of the stream; each pass writes only the bytes
+                            // actually read.
+                            while (read != -1) {
+                                bout.write(buff, 0, read)
+                                read = bin.read(buff)
+                            }
+                            bout.flush()
+                        } finally {
+                            bout.close()
+                        }
+                    } finally {
+                        bin.close()
                     }
-                    bout.flush()
-                    bout.close()
-                    bin.close()
                 }
                 if (tempFile != null) {
-                    // Loads the whole copied file into memory.
-                    pdfBytes = IOUtils.toByteArray(FileInputStream(tempFile))
+                    try {
+                        // Loads the whole copied file into memory.
+                        pdfBytes = FileInputStream(tempFile).use { IOUtils.toByteArray(it) }
+                    } finally {
+                        tempFile.delete()
+                    }
                 }
             } else {
                 val pdfIn = context.getContentResolver().openInputStream(pdfFileUri)
                 if (pdfIn != null) {
-                    pdfBytes = IOUtils.toByteArray(pdfIn)
+                    pdfBytes = pdfIn.use { IOUtils.toByteArray(it) }
                 }
             }
             // Stays null when the resolver returns no stream.
