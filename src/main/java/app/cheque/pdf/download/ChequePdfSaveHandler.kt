@@ -21,7 +21,7 @@ class ChequePdfSaveHandler(private val openInViewer: Boolean, private val downlo
         } else {
             (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
                 try {
-                    val bytes = body.body()!!.bytes()
+                    val bytes = (body.body() ?: throw IOException("PDF response has no body")).bytes()
                     val pdfView = (binding!! as IssueChequeDetailsPdfViewerBinding).pdfView
                     // render the downloaded bytes in the embedded PDF view
                     pdfView.fromBytes(bytes).enableSwipe(true).enableDoubletap(true).defaultPage(0).load()
