@@ -72,6 +72,7 @@ abstract class ReceivedChequeListFragment : BaseQueueFragment<SearchListBase, Re
 
   override fun onDestroy() {
     smartPaginationViewHandler.finishLoading()
+    super.onDestroy()
   }
 
   /**
