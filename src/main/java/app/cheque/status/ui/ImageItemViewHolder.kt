@@ -22,6 +22,10 @@ class ImageItemViewHolder(viewBinding: BaseShapeImageBinding) :
             val marginLayoutParams = ViewGroup.MarginLayoutParams(viewBinding.imageItem.layoutParams)
             marginLayoutParams.marginStart = viewBinding.root.resources.dpToPx(-12)
             viewBinding.imageItem.layoutParams = marginLayoutParams
+        } else {
+            val marginLayoutParams = ViewGroup.MarginLayoutParams(viewBinding.imageItem.layoutParams)
+            marginLayoutParams.marginStart = 0
+            viewBinding.imageItem.layoutParams = marginLayoutParams
         }
     }
 }
