@@ -50,6 +50,7 @@ class CorporateEntityTypeFragment : BaseBindingFragment<CorporateEntityTypeBindi
                 val localAccount = resources.obtainTypedArray(R.array.customerTypeImages)
                 // Gives 0 when the entry at i is not a resource.
                 val drawableId = localAccount.getResourceId(i, 0)
+                localAccount.recycle()
                 val customerType = customerTypes[i]
                 val title = titleArray[i]
                 val description = descriptionArray[i]
