@@ -81,11 +81,11 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from f() updates both texts, while 0x4 or
         // 0x2 alone updates only one.
         if ((localFieldsDirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
 
         if ((localFieldsDirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
 
         // The included binding is called on every pass, whatever bits were dirty.
