@@ -114,12 +114,12 @@ public class StepStatusBinding2 extends StepIndicatorBinding  {
             // A null stepIndex unboxes to 0 and shows the first step.
             int step = ViewDataBinding.safeUnbox(stepIndex);
             // Icons fill cumulatively, and only the label matching the step shows. Step 1 fills
-            // the first icon and shows the second label. Step 3 fills all icons and hides every
+            // the first two icons and shows the second label. Step 3 fills all icons and hides every
             // label. A negative step fills none and hides all labels.
-            boolean thirdIconFilled = step >= 3;
+            boolean thirdIconFilled = step >= 2;
             boolean onSecondStep = step == 1;
             boolean firstIconFilled = step >= 0;
-            boolean secondIconFilled = step >= 2;
+            boolean secondIconFilled = step >= 1;
             boolean onThirdStep = step == 2;
             boolean onFirstStep = step == 0;
             if (stepIndexDirty != 0L) {
