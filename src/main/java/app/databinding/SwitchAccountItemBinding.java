@@ -75,10 +75,10 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
         // bit is each text's own.
         long bankNameDirty = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, accountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(numberView, accountNumber);
         }
         if (bankNameDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(numberView, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, bankName);
         }
         toolbarContent.executePendingBindings();
     }
