@@ -49,6 +49,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 									, error.error.message, RestartAppAction(this))
 						} catch(e: IOException) {
 							e.printStackTrace()
+							showDefaultError()
 						}
 					}
 					400 -> {
@@ -67,6 +68,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 							showErrorSheet(context.getString(R.string.label_error_header), messageText, DialogDismissAction(this))
 						} catch(e: IOException) {
 							e.printStackTrace()
+							showDefaultError()
 						}
 					}
 					406 -> {
@@ -84,6 +86,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 							}
 						} catch(e: IOException) {
 							e.printStackTrace()
+							showDefaultError()
 						}
 					}
 					else -> {
