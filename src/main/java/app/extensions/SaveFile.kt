@@ -12,11 +12,13 @@ import java.io.IOException
  */
 fun Context.saveFile(response: Response<ResponseBody>, target: Uri): Uri? {
     val body = response.body() ?: return null
-    return try {
-        val out = contentResolver.openOutputStream(target) ?: return null
-        out.use { stream -> body.byteStream().use { it.copyTo(stream) } }
-        target
-    } catch (e: IOException) {
-        null
+    return body.use { _ ->
+        try {
+            val out = contentResolver.openOutputStream(target) ?: return null
+            out.use { stream -> body.byteStream().use { it.copyTo(stream) } }
+            target
+        } catch (e: IOException) {
+            null
+        }
     }
 }
