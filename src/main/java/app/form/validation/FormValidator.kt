@@ -29,6 +29,8 @@ public class FormValidator {
 			}
 		}
 
+		if (text_input_layout_ != null) text_input_layout_.error = null else input_.error = null
+
 		return true
 	}
 
