@@ -55,7 +55,8 @@ class PasswordTest {
     fun firstLoginWithTheTemporaryPasswordSetsPasswordAndPinThenTheNewPasswordReachesTheHome() {
         val app = App().also { app = it }
         app.signUp("new.user")
-        app.start().submitLogin("new.user", "Temp@1234")
+        val login = app.start().activity!!
+        app.submitLogin("new.user", "Temp@1234")
         app.waitFor("first-time change") { app.activity?.javaClass?.simpleName == "FirstTimeChangePasswordActivity" }
         val screen = app.activity!!
         app.type("editPasswordLayout", "Fresh#2027")
@@ -66,6 +67,9 @@ class PasswordTest {
         app.waitFor("done") { app.shows("Your password and PIN were set") }
         app.tap("actionButton")
         assertTrue(screen.isFinishing)
+        app.returnTo(login)
+        app.waitFor("the login's success sheet") { app.shows("Your password and PIN were set") }
+        app.tap("actionButton")
 
         app.start().submitLogin("new.user", "Fresh#2027")
         app.waitFor("home") { app.activity?.javaClass?.simpleName == "MainHomeActivity" }

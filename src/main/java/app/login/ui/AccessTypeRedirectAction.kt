@@ -40,7 +40,7 @@ class AccessTypeRedirectAction(
                 launch.putExtra("data", password)
 
                 launch.putExtra("oldPassword", password)
-                fragment.startActivityForResult(launch, 1655)
+                fragment.startActivityForResult(launch, 256)
             }
         }
     }
