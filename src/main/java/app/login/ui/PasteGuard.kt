@@ -1,5 +1,6 @@
 package app.login.ui
 
+import android.os.Build
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
@@ -10,10 +11,14 @@ import app.util.callback.CallbackUtils
 fun CallbackUtils.disablePaste(input: EditText) {
     input.isLongClickable = false
     input.setTextIsSelectable(false)
-    input.customSelectionActionModeCallback = object : ActionMode.Callback {
+    val callback = object : ActionMode.Callback {
         override fun onCreateActionMode(mode: ActionMode, menu: Menu) = false
         override fun onPrepareActionMode(mode: ActionMode, menu: Menu) = false
         override fun onActionItemClicked(mode: ActionMode, item: MenuItem) = false
         override fun onDestroyActionMode(mode: ActionMode) {}
+    }
+    input.customSelectionActionModeCallback = callback
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        input.customInsertionActionModeCallback = callback
     }
 }
