@@ -29,6 +29,7 @@ internal class ConnectivityStateHandler(
             is NetworkLostState -> {
                 panel.binding.subtitleText.text = context.getText(R.string.label_no_connectivity)
                 panel.binding.toolbarLayout.let { toolbar ->
+                    toolbar.animate().setListener(null).cancel()
                     toolbar.show()
                     toolbar.setBackgroundColor(toolbar.resources.getColor(R.color.red))
                 }
