@@ -63,6 +63,7 @@ class EnterOtpFragment : BaseBindingFragment<EnterOtpBinding>(
             ResendCodeActionClickListener(helper)
         )
 
+        otpHelper?.timer?.cancel()
         val context = helper.binding.root.context
         // Starts the countdown on every restore, using the first locale of the configuration. It
         // is kept on the helper so the helper can reach it.
@@ -81,5 +82,10 @@ class EnterOtpFragment : BaseBindingFragment<EnterOtpBinding>(
         binding.stepActionsBinding.resendButton.setOnClickListener(
             ResendClickListener(this)
         )
+    }
+
+    override fun onDestroyView() {
+        otpHelper?.timer?.cancel()
+        super.onDestroyView()
     }
 }
