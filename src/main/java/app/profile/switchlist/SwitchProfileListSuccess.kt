@@ -35,10 +35,10 @@ class SwitchProfileListSuccess(private val presenter: SwitchProfilePresenter) : 
                 )
             }
             switchProfileAdapter.setItems(profiles)
-            // Both views are hidden even when the response list is empty.
+            // The loading view is hidden; the empty view shows only when the response list is empty.
             binding.stateFullLayout.apply {
                 loadingView.isInvisible = true
-                emptyView.isInvisible = true
+                emptyView.isInvisible = profiles.isNotEmpty()
             }
         }
     }
