@@ -36,18 +36,18 @@ class CorporateTypesSheet: LegacyBindingFragment<BaseListBinding>(R.layout.sheet
                 // The loop follows the titles array. The types, descriptions and images must have
                 // at least as many entries, or indexing throws. A missing image resource id falls
                 // back to 0.
+                val typeImages = fragmentResources.obtainTypedArray(R.array.customerTypeImages)
                 for (i in titleArray.indices) {
                     customerTypes.add(
                         CustomerTypeModel(
                             type = types[i],
-                            typeImageId = fragmentResources
-                                .obtainTypedArray(R.array.customerTypeImages)
-                                .getResourceId(i, 0),
+                            typeImageId = typeImages.getResourceId(i, 0),
                             typeTitle = titleArray[i],
                             typeDescription = descriptionArray[i]
                         )
                     )
                 }
+                typeImages.recycle()
                 adapter = CustomerTypeAdapter(
                     customerTypes,
                     requireContext()
