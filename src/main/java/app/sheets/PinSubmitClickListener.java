@@ -30,7 +30,9 @@ public final class PinSubmitClickListener implements View.OnClickListener {
 
             // Dismiss sheet and notify callback of pin code
             host.dismiss();
-            host.pinCodeCallback.accept(pinCode);
+            if (host.pinCodeCallback != null) {
+                host.pinCodeCallback.accept(pinCode);
+            }
 
         } else {
             // Show an error message sheet about the required pin length
