@@ -12,8 +12,11 @@ public final class SubmitOnEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (event != null && event.getAction() == KeyEvent.ACTION_UP) {
+            return true;
+        }
         ViewDataBinding binding = sheet.getBinding();
-        // Any editor action, whatever actionId or event, fires the confirm button's click handler;
+        // Any editor action other than a key-up event fires the confirm button's click handler;
         // returns true only when that button has a click listener.
         return ((EditFormBinding) binding).confirmButton.callOnClick();
     }
