@@ -7,6 +7,7 @@ import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter as q0
+import androidx.recyclerview.widget.RecyclerView
 import io.fennerix.braravel.app.data.SwitchAccountItem
 
 /**
@@ -19,15 +20,18 @@ class SwitchAccountAdapter :
 
     override fun onBindViewHolder(holder: SwitchAccountViewHolder, position: Int) {
         holder.bind(getItem(position))
-        // A new listener is set on every bind because it captures the position, which changes
-        // whenever a holder is reused.
-        holder.itemView.setOnClickListener(
-            AccountClickListener(
-                onItemClickListener,
-                this,
-                position
-            )
-        )
+        // The listener reads the holder's current position when clicked, because rows can shift
+        // without being re-bound.
+        holder.itemView.setOnClickListener { view ->
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                AccountClickListener(
+                    onItemClickListener,
+                    this,
+                    currentPosition
+                ).onClick(view)
+            }
+        }
     }
 
     /**
