@@ -5,8 +5,8 @@ import io.fennerix.braravel.app.data.SwitchAccountItem
 
 object SwitchAccountDiffCallback : z<SwitchAccountItem>() {
     /**
-     * Needs the same accountId and accountNumber; the method below checks accountId alone.
+     * Needs equal items, flags included; the method below checks accountId alone.
      */
-    override fun areContentsTheSame(oldItem: SwitchAccountItem, newItem: SwitchAccountItem) = oldItem.accountId == newItem.accountId && oldItem.accountNumber == newItem.accountNumber
+    override fun areContentsTheSame(oldItem: SwitchAccountItem, newItem: SwitchAccountItem) = oldItem == newItem
     override fun areItemsTheSame(oldItem: SwitchAccountItem, newItem: SwitchAccountItem) = oldItem.accountId == newItem.accountId
 }
