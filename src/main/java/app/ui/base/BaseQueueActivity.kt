@@ -111,13 +111,13 @@ abstract class BaseQueueActivity<B : ViewDataBinding, P : BasePresenter<V, M>, M
 
         try {
             // Only an HTTP 406 with an error body shows the warning sheet. Any other throwable or
-            // status returns without reporting anything.
-            val exception = throwable as? HttpException ?: return
+            // status is reported through onError.
+            val exception = throwable as? HttpException ?: return onError(throwable)
 
-            val raw = exception.response()?.errorBody() ?: return
+            val raw = exception.response()?.errorBody() ?: return onError(throwable)
 
             val code = exception.code()
-            if (code != 406) return
+            if (code != 406) return onError(throwable)
             // The body stream can be read only once. An IOException here falls back to onError
             // with the original throwable.
             val contents = raw.string()
