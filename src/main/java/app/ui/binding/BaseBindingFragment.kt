@@ -51,6 +51,11 @@ abstract class BaseBindingFragment<B : ViewDataBinding, P : BasePresenter<V, M>,
         defaultViewHandler.onError(throwable)
     }
 
+    override fun onResume() {
+        super.onResume()
+        presenter?.attach(hostComponent!!, hostCallbacks!!)
+    }
+
     override fun onPause() {
         super.onPause()
         presenter?.detach()
