@@ -90,7 +90,8 @@ abstract class PhoneInputView(context : Context, attrs : AttributeSet?, defStyle
     }
 
     fun setTextColor(resId: Int) {
-        editText!!.setTextColor(resId)
+        @Suppress("DEPRECATION")
+        editText!!.setTextColor(resources.getColor(resId))
     }
 
     /**
