@@ -22,7 +22,7 @@ class DisputeCaseAdapter(context: Context) : BindingListAdapter<DisputeCaseRespo
      * shares these same two instances.
      */
     private val displayDateFormat = SimpleDateFormat(
-        "HH:mm a, MMM dd, yyyy", context.resources.configuration.locales[0])
+        "hh:mm a, MMM dd, yyyy", context.resources.configuration.locales[0])
 
     override fun getLayoutId(): Int {
         return R.layout.recycler_row_dispute_case
