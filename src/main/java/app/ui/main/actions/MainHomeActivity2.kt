@@ -64,6 +64,7 @@ class MainHomeActivity2 :
 
     internal var toolbarController: ActionPanelBinder? = null
     private lateinit var broadcastReceiver: BroadcastReceiver
+    private var networkCallbackRegistered = false
 
     override fun onCreate3(savedInstanceState: Bundle?) {
 
@@ -123,6 +124,7 @@ class MainHomeActivity2 :
                     ) as ConnectivityManager
 
                     connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback)
+                    networkCallbackRegistered = true
 
                     // The state starts as lost. Any network with NET_CAPABILITY_INTERNET flips it
                     // to available. No networks, or null capabilities, leave it lost.
@@ -196,6 +198,11 @@ class MainHomeActivity2 :
         activity?.also {
             LocalBroadcastManager.getInstance(it)
                 .apply { unregisterReceiver(broadcastReceiver) }
+            if (networkCallbackRegistered) {
+                (it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                    .unregisterNetworkCallback(NetworkStateCallback)
+                networkCallbackRegistered = false
+            }
         }
 
         super.onDestroy()
