@@ -53,8 +53,8 @@ open class UserIdFragment : BaseBindingFragment<EditCprBinding>(R.layout.fragmen
                 editCprLayout.textInput,
                 editCprLayout.fieldLayout
             )
-            editCprLayout.setHelperText(getString(R.string.label_alias_or_id))
-            editCprLayout.setLabel(getString(R.string.label_alias_or_id_helper))
+            editCprLayout.setHelperText(getString(R.string.label_alias_or_id_helper))
+            editCprLayout.setLabel(getString(R.string.label_alias_or_id))
             editCprLayout.textInput.imeOptions = EditorInfo.IME_ACTION_DONE
             editCprLayout.textInput.setOnEditorActionListener(RetryEditorActionListener(this@UserIdFragment))
             buttonsLayout.primaryButton.setOnClickListener(RetryClickListener2(this@UserIdFragment))
