@@ -41,9 +41,8 @@ class ActivateSignatoryAction(
                     newWidth = 100
                 }
                 if (newHeight > 100 && it.height / 100 > 0) {
-                    // Uses the original width, not newWidth, so the first block's width is
-                    // discarded here.
-                    newWidth = it.width / (it.height / 100)
+                    // Scales the original width, but never above the width from the first block.
+                    newWidth = minOf(newWidth, it.width / (it.height / 100))
                     newHeight = 100
                 }
                 val resizedBitmap = Bitmap.createScaledBitmap(it, newWidth, newHeight, true)
