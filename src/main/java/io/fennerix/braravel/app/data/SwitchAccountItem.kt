@@ -20,10 +20,10 @@ data class SwitchAccountItem(
         }
 
     /**
-     * The containment is reversed: the query must contain accountNumber or bankName,
+     * Matches when accountNumber or bankName contains the query,
      * case-sensitively.
      */
     override fun check(item: String): Boolean {
-        return item.contains(accountNumber) || item.contains(bankName)
+        return accountNumber.contains(item) || bankName.contains(item)
     }
 }
