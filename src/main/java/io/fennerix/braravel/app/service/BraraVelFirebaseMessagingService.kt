@@ -23,9 +23,9 @@ class BraraVelFirebaseMessagingService : FirebaseMessagingService() {
                 val json = ObjectMapperHolder.mapper.readValue(domainData, object : TypeReference<MessageNotification?>() {});
                 if (json != null) {
                     val processLifecycleCallback = BraraVelApplication.instance?.processLifecycleCallbacks!!
-                    // Needs a notification block with both title and body, or these lines throw.
-                    val title = message.notification!!.title!!
-                    val body = message.notification!!.body!!
+                    // A missing notification block, title or body falls back to an empty string.
+                    val title = message.notification?.title ?: ""
+                    val body = message.notification?.body ?: ""
                     // true: no activity visible, false: an activity is visible
                     val notifiers = HashMap<Boolean, Notifier>()
                     notifiers[true] = SystemNotifier(this)
