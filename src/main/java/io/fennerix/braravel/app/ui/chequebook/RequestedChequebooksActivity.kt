@@ -65,7 +65,7 @@ class RequestedChequebooksActivity
     override fun initViews(savedInstanceState: Bundle?) {
         // All four formatters take the first locale of the current configuration, so parsing and
         // month names follow the device language.
-        timeFormat = SimpleDateFormat("HH:mm a", resources.configuration.locales[0])
+        timeFormat = SimpleDateFormat("hh:mm a", resources.configuration.locales[0])
         dateOutputDateFormat = SimpleDateFormat("MMM dd, yyyy", resources.configuration.locales[0])
         inputDateFormat = SimpleDateFormat("yyyy-MM-dd", resources.configuration.locales[0])
         isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", resources.configuration.locales[0])
