@@ -44,7 +44,7 @@ class DisputeCaseDetailsActivity : BaseQueueActivity<ResponseDetailBase, CaseDet
         // Index 0 is the primary locale of the current configuration. The pattern has no zone, so
         // parsed times are taken in the default time zone.
         isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", resources.configuration.locales.get(DEFAULT_VALUE))
-        displayDateFormat = SimpleDateFormat("HH:mm a, MMM dd, yyyy", resources.configuration.locales.get(DEFAULT_VALUE))
+        displayDateFormat = SimpleDateFormat("hh:mm a, MMM dd, yyyy", resources.configuration.locales.get(DEFAULT_VALUE))
         binding.toolbarLayout.apply {
             menuButton.setVisibility(View.INVISIBLE)
             iconImage.setVisibility(View.INVISIBLE)
