@@ -45,8 +45,10 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
     }
 
     override fun initView(savedInstance: Bundle?) {
-        tabFragments.add(NewChequeListFragment())
-        tabFragments.add(DepositedChequeListFragment())
+        if (tabFragments.isEmpty()) {
+            tabFragments.add(NewChequeListFragment())
+            tabFragments.add(DepositedChequeListFragment())
+        }
 
         binding!!.firstButton.setOnClickListener(CameraPermissionClickListener(this@ReceivedChequesPageFragment))
         binding!!.secondButton.setOnClickListener(PickPdfClickListener(this@ReceivedChequesPageFragment))
