@@ -56,7 +56,7 @@ class NotificationsActivity : BaseQueueActivity<RefreshableListBinding, Notifica
 
         // All four formats take the current configuration's first locale, so month names and the
         // am/pm marker follow the UI language.
-        timeFormat = SimpleDateFormat("HH:mm a", resources.configuration.locales[0])
+        timeFormat = SimpleDateFormat("hh:mm a", resources.configuration.locales[0])
         dateOutputDateFormat = SimpleDateFormat("MMM dd, yyyy", resources.configuration.locales[0])
         inputDateFormat = SimpleDateFormat("yyyy-MM-dd", resources.configuration.locales[0])
         apiDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", resources.configuration.locales[0])
