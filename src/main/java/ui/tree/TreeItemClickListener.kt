@@ -16,19 +16,17 @@ class TreeItemClickListener(val titleView: TextView, val owner: TreeAdapter, val
             val isExpand = v.getTag(R.id.isexpand) as Boolean
             if (isExpand) {
                 titleView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.fragmentation_ic_right, 0, 0, 0)
-                // Walk backwards so removals don't shift the indices still to visit
-                var i = owner.container!!.childCount - 1
-                while (i >= 0) {
+                // Find this node's row in the container, then remove the rows right after it
+                var row: View = titleView
+                while (row.parent !== owner.container) row = row.parent as? View ?: break
+                val i = owner.container!!.indexOfChild(row) + 1
+                while (i > 0 && i < owner.container!!.childCount) {
                     val temp = owner.container!!.getChildAt(i)
-                    if (temp.getTag(R.id.hierarchy) != null) {
-                        val tempLevel = temp.getTag(R.id.hierarchy) as Int
-                        // Collapsing removes every container child at this level or deeper, not
-                        // only this node's own children.
-                        if (tempLevel >= level) {
-                            owner.container!!.removeView(temp)
-                        }
-                    }
-                    i--
+                    val tempLevel = temp.getTag(R.id.hierarchy) as? Int
+                    // Collapsing removes only this node's own rows: the run at this level or
+                    // deeper that follows it, up to the next shallower row.
+                    if (tempLevel == null || tempLevel < level) break
+                    owner.container!!.removeView(temp)
                 }
             } else {
                 owner.addChildren(childRecords, level, titleView)
