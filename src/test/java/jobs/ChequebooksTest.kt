@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
 
-/** Issue 16: request a chequebook, answer the writers' chequebook requests, see an issued chequebook. */
+/** Request a chequebook, answer the writers' chequebook requests, see an issued chequebook. */
 @RunWith(RobolectricTestRunner::class)
 class ChequebooksTest {
     private val app = App()

@@ -24,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 
-/** Issue 10: the main home by profile type, its dashboard, switching account and profile, and adding a profile. */
+/** The main home by profile type, its dashboard, switching account and profile, and adding a profile. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var app: App

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** Issue 13: the Issued tab, an issued cheque's details, its PDF, and its clearing, deposit and qualify states. */
+/** The Issued tab, an issued cheque's details, its PDF, and its clearing, deposit and qualify states. */
 @RunWith(RobolectricTestRunner::class)
 class IssuedChequesTest {
     private lateinit var app: App
@@ -114,7 +114,7 @@ class IssuedChequesTest {
         app.waitFor("the clearing") { has("000002") && has("Gamma Bank") }
         app.launch(Intent(context, DepositIssuedChequeDetailsActivity::class.java).putExtra("data", "DEP0002"))
         app.waitFor("the deposit") { has("000002") && has("Accepted") }
-        // Issue 31: the beneficiary shows and the date reads as on the clearing.
+        // The beneficiary shows and the date reads as on the clearing.
         assertTrue(has("Delta Foods") && has(LocalDate.now().minusDays(18).format(DateTimeFormatter.ofPattern("MMM dd, yyyy"))))
         app.launch(Intent(context, QualifyIssuedChequeDetailsActivity::class.java).putExtra("data", "QUA0003"))
         app.waitFor("the qualify request") { has("000003") && has("Qualified") && has("Coastal Builders") && has("540.000") }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: logging in from the login screen, the login screen's other actions, and logging out from Settings. */
+/** Logging in from the login screen, the login screen's other actions, and logging out from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private var app: App? = null

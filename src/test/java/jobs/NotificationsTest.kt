@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Notifications and push messages (issue 20), from the start: the home bell, the list, pushes from the server stand-in. */
+/** Notifications and push messages, from the start: the home bell, the list, pushes from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val app = App()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: forgot password from the login screen, the first-time change after a TEMPORARY login, and the change from Settings. */
+/** Forgot password from the login screen, the first-time change after a TEMPORARY login, and the change from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     private var app: App? = null

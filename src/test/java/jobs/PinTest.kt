@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Transaction PIN (issue 9): the PIN sheet, change PIN and reset PIN from Settings, against the server stand-in
+ * Transaction PIN: the PIN sheet, change PIN and reset PIN from Settings, against the server stand-in
  * (ahmed.k: PIN 1234, OTP 123456, signatory of Khalil Trading, corporate id CR-1001-KT).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 14: the Received tab, adding a cheque by PDF or QR, a received cheque's details and actions, its states. */
+/** The Received tab, adding a cheque by PDF or QR, a received cheque's details and actions, its states. */
 @RunWith(RobolectricTestRunner::class)
 class ReceivedChequesTest {
     private lateinit var app: App

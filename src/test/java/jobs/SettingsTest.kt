@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: the settings screen and its rows, the language and the default account. */
+/** The settings screen and its rows, the language and the default account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var app: App

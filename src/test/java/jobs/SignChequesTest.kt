@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the Sign tab's lists by status, signing on the web page, rejecting with a reason, the cheque's PDFs. */
+/** The Sign tab's lists by status, signing on the web page, rejecting with a reason, the cheque's PDFs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignChequesTest {

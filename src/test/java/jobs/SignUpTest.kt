@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Sign up (issue 7) from the login screen against the server stand-in (sign-up OTP 112233, temporary password Temp@1234). */
+/** Sign up from the login screen against the server stand-in (sign-up OTP 112233, temporary password Temp@1234). */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private val app = App().start()

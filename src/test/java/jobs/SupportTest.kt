@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Dispute cases, FAQs and contact us (issues 18 and 19), from the start through the settings screen. */
+/** Dispute cases, FAQs and contact us, from the start through the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     private lateinit var app: App

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** Issue 12: the Write tab writes a cheque, confirms it with the PIN and opens its signing page. */
+/** The Write tab writes a cheque, confirms it with the PIN and opens its signing page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WriteChequeTest {
@@ -78,7 +78,7 @@ class WriteChequeTest {
         app.waitFor("form reset on the home's account") { app.shows("000007") && !app.shows("Ali Hassan") && !app.shows("12.5") }
     }
 
-    /** Issue 31: the server's serial reads the same whatever the app's language. */
+    /** The server's serial reads the same whatever the app's language. */
     @Test
     fun aChequeIsWrittenInArabic() {
         app.tap("startActionToolbar")

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17: the profile's cheque writers (details, role, delete) and the writer requests (approve, reject). */
+/** The profile's cheque writers (details, role, delete) and the writer requests (approve, reject). */
 @RunWith(RobolectricTestRunner::class)
 class WritersTest {
     private val app = App()
