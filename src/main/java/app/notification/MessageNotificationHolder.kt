@@ -1,10 +1,10 @@
 package app.notification
 
-import com.google.gson.reflect.TypeToken as b
+import com.google.gson.reflect.TypeToken
 import io.fennerix.braravel.app.data.notify.MessageNotification
 
 /**
- * Fixes the type parameter of b to MessageNotification and adds nothing else.
+ * Fixes the type parameter of TypeToken to MessageNotification and adds nothing else.
  */
 class MessageNotificationHolder :
-    b<MessageNotification>()
+    TypeToken<MessageNotification>()

@@ -1,6 +1,6 @@
 package app.api.cheque
 
-import io.reactivex.rxjava3.core.Observable as b
+import io.reactivex.rxjava3.core.Observable
 
 import io.fennerix.domains.common.ReceivedChequeApiStatus
 import io.fennerix.domains.req.cheque.AddReceivedChequeRequest
@@ -15,68 +15,68 @@ import io.fennerix.domains.resp.pagination.PaginationResponse
 
 import okhttp3.ResponseBody
 
-import retrofit2.Response as m1
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Path as s
-import retrofit2.http.Query as t
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ReceivedChequeApi {
 
     /**
      * The enum value fills the {status} segment, and page is sent alongside it.
      */
-    @f_2("api/v1/apps/received-cheque/{status}")
+    @GET("api/v1/apps/received-cheque/{status}")
     fun getReceivedCheques(
-        @s(value = "status") status: ReceivedChequeApiStatus,
-        @t("page") page: Int?
-    ): b<SuccessApiResponse<PaginationResponse<ReceivedChequeDataViewResponse>>>
+        @Path(value = "status") status: ReceivedChequeApiStatus,
+        @Query("page") page: Int?
+    ): Observable<SuccessApiResponse<PaginationResponse<ReceivedChequeDataViewResponse>>>
 
-    @o_2("api/v1/apps/received-cheque/{chequeId}/qualify")
-    fun qualifyReceivedCheque(@s(value = "chequeId") chequeId: String): b<DefaultApiResponse>
+    @POST("api/v1/apps/received-cheque/{chequeId}/qualify")
+    fun qualifyReceivedCheque(@Path(value = "chequeId") chequeId: String): Observable<DefaultApiResponse>
 
     /**
      * Takes a qualify-request id, whereas qualifyReceivedCheque above takes a cheque id.
      */
-    @f_2("api/v3/apps/received-cheques/qualify-requests/{qualifyRequestId}")
-    fun getQualifiedReceivedCheque(@s(value = "qualifyRequestId") qualifyRequestId: String): b<SuccessApiResponse<QualifiedReceivedChequeDetailsResponse>>
+    @GET("api/v3/apps/received-cheques/qualify-requests/{qualifyRequestId}")
+    fun getQualifiedReceivedCheque(@Path(value = "qualifyRequestId") qualifyRequestId: String): Observable<SuccessApiResponse<QualifiedReceivedChequeDetailsResponse>>
 
-    @o_2("api/v1/apps/received-cheque/{chequeId}/cancel")
-    fun cancelReceivedCheque(@s(value = "chequeId") chequeId: String): b<DefaultApiResponse>
+    @POST("api/v1/apps/received-cheque/{chequeId}/cancel")
+    fun cancelReceivedCheque(@Path(value = "chequeId") chequeId: String): Observable<DefaultApiResponse>
 
-    @f_2("api/v2/apps/received-cheque/{chequeId}/details")
-    fun getReceivedChequeDetails(@s(value = "chequeId") chequeId: String): b<SuccessApiResponse<ReceivedChequeDataViewResponse>>
+    @GET("api/v2/apps/received-cheque/{chequeId}/details")
+    fun getReceivedChequeDetails(@Path(value = "chequeId") chequeId: String): Observable<SuccessApiResponse<ReceivedChequeDataViewResponse>>
 
-    @f_2("api/v3/apps/received-cheques/clearing/{clearingId}")
-    fun getClearingReceivedCheque(@s("clearingId") clearingId: String): b<SuccessApiResponse<ClearReceivedChequeDataViewResponse>>
+    @GET("api/v3/apps/received-cheques/clearing/{clearingId}")
+    fun getClearingReceivedCheque(@Path("clearingId") clearingId: String): Observable<SuccessApiResponse<ClearReceivedChequeDataViewResponse>>
 
     /**
      * The pdf and qr add calls take the same AddReceivedChequeRequest and return the same type.
      * Only the add/pdf or add/qr path differs.
      */
-    @o_2("api/v1/apps/received-cheque/add/pdf")
-    fun addReceivedChequePdf(@retrofit2.http.Body request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
+    @POST("api/v1/apps/received-cheque/add/pdf")
+    fun addReceivedChequePdf(@retrofit2.http.Body request: AddReceivedChequeRequest): Observable<SuccessApiResponse<ReceivedChequeAddedResponse>>
 
-    @o_2("api/v1/apps/received-cheque/add/qr")
-    fun addReceivedChequeQr(@retrofit2.http.Body request: AddReceivedChequeRequest): b<SuccessApiResponse<ReceivedChequeAddedResponse>>
+    @POST("api/v1/apps/received-cheque/add/qr")
+    fun addReceivedChequeQr(@retrofit2.http.Body request: AddReceivedChequeRequest): Observable<SuccessApiResponse<ReceivedChequeAddedResponse>>
 
     /**
      * Raw ResponseBody from a v2 path, as with the issued-cheque PDF. It must be closed after
      * reading.
      */
-    @f_2("api/v2/apps/received-cheque/{chequeId}/pdf")
-    fun getReceivedChequePdf(@s(value = "chequeId") chequeId: String): b<m1<ResponseBody>>
+    @GET("api/v2/apps/received-cheque/{chequeId}/pdf")
+    fun getReceivedChequePdf(@Path(value = "chequeId") chequeId: String): Observable<Response<ResponseBody>>
 
     /**
      * Both parameters are Strings in the order chequeId, accountNumber. Swapped arguments still
      * compile and address the wrong path.
      */
-    @o_2("api/v1/apps/received-cheque/{chequeId}/deposit/{accountNumber}")
+    @POST("api/v1/apps/received-cheque/{chequeId}/deposit/{accountNumber}")
     fun depositReceivedCheque(
-        @s(value = "chequeId") chequeId: String,
-        @s(value = "accountNumber") accountNumber: String
-    ): b<DefaultApiResponse>
+        @Path(value = "chequeId") chequeId: String,
+        @Path(value = "accountNumber") accountNumber: String
+    ): Observable<DefaultApiResponse>
 
-    @f_2("api/v3/apps/received-cheques/deposits/{depositRequestId}")
-    fun getDepositReceivedCheque(@s(value = "depositRequestId") depositRequestId: String): b<SuccessApiResponse<DepositReceivedChequeDataResponse>>
+    @GET("api/v3/apps/received-cheques/deposits/{depositRequestId}")
+    fun getDepositReceivedCheque(@Path(value = "depositRequestId") depositRequestId: String): Observable<SuccessApiResponse<DepositReceivedChequeDataResponse>>
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.fennerix.domains.resp.pagination.PaginationData
 import io.quee.ktx.smart.refresh.layout.SmartRefreshLayout
 import io.quee.ktx.smart.refresh.layout.api.RefreshLayout
-import androidx.recyclerview.widget.DefaultItemAnimator as i_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 class PaginationViewHandler(
         private val recyclerView: RecyclerView,
@@ -33,7 +33,7 @@ class PaginationViewHandler(
 
     fun <VH : RecyclerView.ViewHolder?, A : RecyclerView.Adapter<VH>?> setupAdapter(adapter: A, pageLoader: (Int) -> Unit) {
         recyclerView.setAdapter(adapter)
-        recyclerView.itemAnimator = i_2()
+        recyclerView.itemAnimator = DefaultItemAnimator()
         val listener = LoadMoreListener(pageLoader, this)
         refreshLayout.setOnRefreshLoadMoreListener(listener)
     }

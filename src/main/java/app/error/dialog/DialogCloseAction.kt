@@ -1,7 +1,7 @@
 package app.error.dialog
 
 import app.sheets.DialogAction
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Simply dismisses the dialog and executes the finish command passed to the
@@ -11,7 +11,7 @@ class DialogCloseAction(val owner: ErrorHandler) : DialogAction {
     /**
      * Used by the 406 branch; same steps as DialogOkAction.
      */
-    override fun onAction(dialog: l_2) {
+    override fun onAction(dialog: BottomSheetDialogFragment) {
         dialog.dismiss()
         owner.finishCommand.execute()
     }

@@ -10,7 +10,7 @@ import app.ui.camerasheet.BannerStyle
 import app.ui.camerasheet.ContextChecker
 import app.util.functional.Action
 import bh.benefit.braravel.R
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import retrofit2.HttpException
@@ -129,7 +129,7 @@ class ErrorHandler(val context: Context, val finishCommand: Action,
 	 */
 	fun showDefaultError(titleStringId: Int = R.string.label_error_header,
 						 messageStringId: Int = R.string.label_error_message,
-						 callback: (l_2) -> Unit =
+						 callback: (BottomSheetDialogFragment) -> Unit =
 								 { dialog ->
 									 dialog.dismiss()
 									 finishCommand.execute()

@@ -1,9 +1,9 @@
 package app.error.dialog
 
-import com.fasterxml.jackson.core.type.TypeReference as b
+import com.fasterxml.jackson.core.type.TypeReference
 import io.fennerix.domains.resp.error.ApiErrorResponse
 
 /**
  * A subclass keeps ApiErrorResponse in its generic supertype, readable at runtime.
  */
-class ErrorResponseType : b<ApiErrorResponse>()
+class ErrorResponseType : TypeReference<ApiErrorResponse>()

@@ -2,7 +2,7 @@ package app.error.dialog
 
 import android.content.Intent
 import app.sheets.DialogAction
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.fennerix.braravel.app.ui.StartupActivity
 
 /**
@@ -10,7 +10,7 @@ import io.fennerix.braravel.app.ui.StartupActivity
  * error handler asks for it, and executes the finish command.
  */
 class RestartAppAction(val owner: ErrorHandler) : DialogAction {
-    override fun onAction(dialog: l_2) {
+    override fun onAction(dialog: BottomSheetDialogFragment) {
         dialog.dismiss()
         // When restartApp is false, only finishCommand runs after E0.
         if (owner.restartApp) {

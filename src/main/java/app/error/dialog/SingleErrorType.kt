@@ -1,9 +1,9 @@
 package app.error.dialog
 
-import com.fasterxml.jackson.core.type.TypeReference as b
+import com.fasterxml.jackson.core.type.TypeReference
 import io.fennerix.domains.resp.error.ApiSingleErrorResponse
 
 /**
  * A subclass keeps ApiSingleErrorResponse in its generic supertype, readable at runtime.
  */
-class SingleErrorType : b<ApiSingleErrorResponse>()
+class SingleErrorType : TypeReference<ApiSingleErrorResponse>()

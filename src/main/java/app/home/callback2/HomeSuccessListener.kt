@@ -1,10 +1,10 @@
 package app.home.callback2
 
-import io.reactivex.rxjava3.functions.Consumer as a
+import io.reactivex.rxjava3.functions.Consumer
 import io.fennerix.domains.resp.base.SuccessApiResponse
 import io.fennerix.domains.resp.home.HomeInfoResponse
 
-class HomeSuccessListener<T>(val loader: HomeLoader): a<Any>{
+class HomeSuccessListener<T>(val loader: HomeLoader): Consumer<Any>{
     override fun accept(value: Any) {
         // Only the raw SuccessApiResponse type is checked; the HomeInfoResponse argument is
         // erased.

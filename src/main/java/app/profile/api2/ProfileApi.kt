@@ -1,7 +1,7 @@
 package app.profile.api2
 
 import app.core.presenter.Model
-import io.reactivex.rxjava3.core.Observable as b
+import io.reactivex.rxjava3.core.Observable
 import io.fennerix.domains.req.profile.ProfileAvailableRequest
 import io.fennerix.domains.resp.base.SuccessApiResponse
 
@@ -9,5 +9,5 @@ interface ProfileApi: Model{
     /**
      * Implemented by ProfileApiImpl, which builds the result with CallbackUtils.create.
      */
-    fun checkProfileAvailable(request: ProfileAvailableRequest): b<SuccessApiResponse<String>>
+    fun checkProfileAvailable(request: ProfileAvailableRequest): Observable<SuccessApiResponse<String>>
 }

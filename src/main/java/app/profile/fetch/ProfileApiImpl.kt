@@ -4,7 +4,7 @@ import app.util2.SharedInstance
 import app.profile.api.ApiService
 import app.profile.api2.ProfileApi
 import app.util.callback.CallbackUtils
-import io.reactivex.rxjava3.core.Observable as b
+import io.reactivex.rxjava3.core.Observable
 import io.fennerix.domains.req.profile.ProfileAvailableRequest
 import io.fennerix.domains.resp.base.SuccessApiResponse
 
@@ -15,7 +15,7 @@ class ProfileApiImpl: ProfileApi {
     /**
      * The result is returned, not put into subscriptions as loaders do.
      */
-    override fun checkProfileAvailable(request: ProfileAvailableRequest): b<SuccessApiResponse<String>> =
+    override fun checkProfileAvailable(request: ProfileAvailableRequest): Observable<SuccessApiResponse<String>> =
         CallbackUtils.create(
             SharedInstance.instance,
             ApiService::class.java,

@@ -6,7 +6,7 @@ import app.databinding.ItemHeaderBinding
 import app.util.functional.Consumer
 import bh.benefit.braravel.R
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.ListAdapter as q0
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import io.fennerix.braravel.app.data.SwitchAccountItem
 
@@ -14,7 +14,7 @@ import io.fennerix.braravel.app.data.SwitchAccountItem
  * List adapter for account rows; submitted lists are diffed with SwitchAccountDiffCallback.
  */
 class SwitchAccountAdapter :
-    q0<SwitchAccountItem, SwitchAccountViewHolder>(SwitchAccountDiffCallback) {
+    ListAdapter<SwitchAccountItem, SwitchAccountViewHolder>(SwitchAccountDiffCallback) {
 
     var onItemClickListener: Consumer<SwitchAccountItem> = SwitchAccountConsumer.INSTANCE
 

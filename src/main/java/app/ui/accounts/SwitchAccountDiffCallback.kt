@@ -1,9 +1,9 @@
 package app.ui.accounts
 
-import androidx.recyclerview.widget.DiffUtil.ItemCallback as z
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import io.fennerix.braravel.app.data.SwitchAccountItem
 
-object SwitchAccountDiffCallback : z<SwitchAccountItem>() {
+object SwitchAccountDiffCallback : ItemCallback<SwitchAccountItem>() {
     /**
      * Needs equal items, flags included; the method below checks accountId alone.
      */

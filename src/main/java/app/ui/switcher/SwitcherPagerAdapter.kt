@@ -4,33 +4,34 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import androidx.fragment.app.Fragment as e0
-import androidx.fragment.app.FragmentManager as f1
-import androidx.fragment.app.FragmentTransaction as f_2
-import androidx.lifecycle.Lifecycle as h_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.Lifecycle
 
 /**
  * Adapter for ViewPager.
  */
 class SwitcherPagerAdapter(
-    val fragmentManager: f1,
-    val fragments: List<e0>
+    val fragmentManager: FragmentManager,
+    val fragments: List<Fragment>
 ) : PagerAdapter() {
 
     /**
-     * Keeps b() from committing again while a commit it started is still running.
+     * Keeps finishUpdate from committing again while a commit it started is still running.
      */
     var inFinishUpdate = false
     /**
-     * Pending transaction shared by a, e and i; created on first need and cleared in b.
+     * Pending transaction shared by destroyItem, instantiateItem and setPrimaryItem; created on first need and
+     * cleared in finishUpdate.
      */
-    var curTransaction: f_2? = null
-    var currentPrimary: e0? = null
+    var curTransaction: FragmentTransaction? = null
+    var currentPrimary: Fragment? = null
     // 1: pages are capped with a maximum lifecycle state instead of the user-visible hint
     val behavior = 1
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        val fragment = obj as e0
+        val fragment = obj as Fragment
         if (curTransaction == null) {
             curTransaction = fragmentManager.beginTransaction()
         }
@@ -75,7 +76,7 @@ class SwitcherPagerAdapter(
         // The same tag is used for lookup and for adding, so a revisited position reuses its
         // fragment.
         val name = makeFragmentTag(container.id, position.toLong())
-        var fragment: e0? = fragmentManager.findFragmentByTag(name)
+        var fragment: Fragment? = fragmentManager.findFragmentByTag(name)
         if (fragment != null) {
             // 7: re-attach operation
             curTransaction!!.attach(fragment)
@@ -88,7 +89,7 @@ class SwitcherPagerAdapter(
         if (fragment !== currentPrimary) {
             fragment.setMenuVisibility(false)
             if (behavior == 1) {
-                curTransaction!!.setMaxLifecycle(fragment, h_2.State.STARTED)
+                curTransaction!!.setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             } else {
                 fragment.setUserVisibleHint(false)
             }
@@ -97,7 +98,7 @@ class SwitcherPagerAdapter(
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return (obj as e0).view == view
+        return (obj as Fragment).view == view
     }
 
     /**
@@ -111,7 +112,7 @@ class SwitcherPagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        val fragment = obj as e0
+        val fragment = obj as Fragment
         // Acts only when the primary changes; the old primary is lowered to STARTED before the new
         // one is raised.
         if (fragment !== currentPrimary) {
@@ -121,7 +122,7 @@ class SwitcherPagerAdapter(
                     if (curTransaction == null) {
                         curTransaction = fragmentManager.beginTransaction()
                     }
-                    curTransaction!!.setMaxLifecycle(currentPrimary, h_2.State.STARTED)
+                    curTransaction!!.setMaxLifecycle(currentPrimary, Lifecycle.State.STARTED)
                 } else {
                     currentPrimary!!.setUserVisibleHint(false)
                 }
@@ -131,7 +132,7 @@ class SwitcherPagerAdapter(
                 if (curTransaction == null) {
                     curTransaction = fragmentManager.beginTransaction()
                 }
-                curTransaction!!.setMaxLifecycle(fragment, h_2.State.RESUMED)
+                curTransaction!!.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             } else {
                 fragment.setUserVisibleHint(true)
             }

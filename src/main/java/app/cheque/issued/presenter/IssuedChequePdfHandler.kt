@@ -8,14 +8,14 @@ import app.util.CallbackUtils
 import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeDetailsActivity
 import okhttp3.ResponseBody
-import retrofit2.Response as m1
+import retrofit2.Response
 
 /**
  * Saves the downloaded PDF body to pdfUri on the issued-cheque screen.
  */
 class IssuedChequePdfHandler(private val presenter: IssuedChequePresenter, private val pdfUri: Uri) :
-    (m1<ResponseBody>) -> Unit {
-    override fun invoke(it: m1<ResponseBody>) {
+    (Response<ResponseBody>) -> Unit {
+    override fun invoke(it: Response<ResponseBody>) {
         presenter.view.let { view ->
             when(view) {
                 is IssuedChequeDetailsActivity -> {

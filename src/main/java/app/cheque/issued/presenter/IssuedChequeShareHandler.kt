@@ -3,14 +3,14 @@ package app.cheque.issued.presenter
 import app.cheque.issued.detail.IssuedChequeErrorBinder
 import io.fennerix.braravel.app.ui.cheque.issue.IssuedChequeDetailsActivity
 import okhttp3.ResponseBody
-import retrofit2.Response as m1
+import retrofit2.Response
 
 /**
  * Used only when the view is IssuedChequeDetailsActivity; other views ignore the response.
  */
 class IssuedChequeShareHandler(private val presenter: IssuedChequePresenter) :
-    (m1<ResponseBody>) -> Unit {
-    override fun invoke(it: m1<ResponseBody>) {
+    (Response<ResponseBody>) -> Unit {
+    override fun invoke(it: Response<ResponseBody>) {
         presenter.view.let { view ->
             when(view) {
                 is IssuedChequeDetailsActivity -> {

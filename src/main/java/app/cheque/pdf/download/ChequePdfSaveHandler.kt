@@ -5,14 +5,14 @@ import app.databinding.IssuePdfViewerBinding as IssueChequeDetailsPdfViewerBindi
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity.IssueChequePdfStateUpdater
 import okhttp3.ResponseBody
-import retrofit2.Response as m1
+import retrofit2.Response
 import java.io.IOException
 
 /**
  * Success callback for a PDF download; openInViewer decides which branch handles the body.
  */
-class ChequePdfSaveHandler(private val openInViewer: Boolean, private val downloader: ChequePdfDownloader): (m1<ResponseBody>) -> Unit {
-    override fun invoke(body: m1<ResponseBody>) {
+class ChequePdfSaveHandler(private val openInViewer: Boolean, private val downloader: ChequePdfDownloader): (Response<ResponseBody>) -> Unit {
+    override fun invoke(body: Response<ResponseBody>) {
         if (openInViewer) {
             (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
                 withBinding(PdfDownloadAction(this, body))

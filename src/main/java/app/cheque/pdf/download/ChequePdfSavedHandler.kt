@@ -9,13 +9,13 @@ import bh.benefit.braravel.R
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity
 import io.fennerix.braravel.app.ui.cheque.issue.IssueChequeDetailsPdfViewerActivity.IssueChequePdfStateUpdater
 import okhttp3.ResponseBody
-import retrofit2.Response as m1
+import retrofit2.Response
 
 /**
  * Success callback that writes the PDF body to persistencePath.
  */
-class ChequePdfSavedHandler (private val downloader: ChequePdfDownloader, private val persistencePath: Uri): (m1<ResponseBody>) -> Unit {
-    override fun invoke(body: m1<ResponseBody>) {
+class ChequePdfSavedHandler (private val downloader: ChequePdfDownloader, private val persistencePath: Uri): (Response<ResponseBody>) -> Unit {
+    override fun invoke(body: Response<ResponseBody>) {
         (downloader.view as IssueChequeDetailsPdfViewerActivity?)?.run {
             val path = saveFile(body, persistencePath)
             // The state updates whether or not the save succeeded.

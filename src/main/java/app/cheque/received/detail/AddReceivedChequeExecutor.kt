@@ -8,11 +8,11 @@ import app.cheque.qr.add.ui.AddReceivedChequeByQrTargetHolder
 import app.databinding.AddReceivedChequeByQrBinding
 import app.util2.SharedInstance
 import core.common.ext.CallbackUtils
-import com.google.zxing.Result as n_2
+import com.google.zxing.Result
 import io.fennerix.domains.req.cheque.AddReceivedChequeRequest
 import io.fennerix.braravel.app.ui.cheque.received.activity.AddReceivedChequeByQrActivity
 
-class AddReceivedChequeExecutor(private val activity: AddReceivedChequeByQrActivity, private val qrData: n_2?) : (AddReceivedChequeByQrTargetHolder) -> Unit {
+class AddReceivedChequeExecutor(private val activity: AddReceivedChequeByQrActivity, private val qrData: Result?) : (AddReceivedChequeByQrTargetHolder) -> Unit {
     /**
      * The toolbar is reset before the request is built. The binding must be an
      * AddReceivedChequeByQrBinding.

@@ -4,11 +4,11 @@ import app.common.ext.displayPage
 import app.databinding.ViewDataBindingBase2
 import io.fennerix.braravel.app.ui.cheque.sign.activity.SignChequeDetailsActivity
 import okhttp3.ResponseBody
-import retrofit2.Response as m1
+import retrofit2.Response
 
 class DownloadChequeFileAction(
     private val activity: SignChequeDetailsActivity,
-    private val responseCall: m1<ResponseBody?>
+    private val responseCall: Response<ResponseBody?>
 ) :
     (ViewDataBindingBase2) -> Unit {
 

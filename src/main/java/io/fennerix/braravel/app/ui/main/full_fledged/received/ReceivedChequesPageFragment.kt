@@ -25,7 +25,7 @@ import app.sheets.MessageSheet
 import app.ui.base.StateFullLayoutHelper
 import app.braravel.common.adapter.TabFragmentAdapter as TabPagerAdapter
 import bh.benefit.braravel.R
-import com.flyco.tablayout.listener.OnTabSelectListener as a
+import com.flyco.tablayout.listener.OnTabSelectListener
 import app.databinding.TabbedPagerBinding
 import java.io.IOException
 
@@ -55,7 +55,7 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
         binding!!.pager.adapter = TabPagerAdapter(childFragmentManager, tabFragments)
         binding!!.tabLayout.setTabData(resources.getStringArray(R.array.receivedChequeTabs))
         // Both callbacks move the pager and refresh the tab now shown.
-        binding!!.tabLayout.setOnTabSelectListener(object : a {
+        binding!!.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 binding!!.pager.currentItem = position
                 onUpdate()
