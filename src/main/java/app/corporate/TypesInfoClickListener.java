@@ -14,7 +14,7 @@ public final class TypesInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         final CorporateEntityTypeFragment owner = this.owner;
-        // A new sheet is built on every click and passed owner.u() with tag TYPES_INFO.
+        // A new sheet is built on every click and passed owner.getChildFragmentManager() with tag TYPES_INFO.
         new CorporateTypesSheet()
             .show(owner.getChildFragmentManager(), "TYPES_INFO");
     }

@@ -99,8 +99,8 @@ public class ActivityAddProfileBinding extends AddProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3 and keeps e() true until b() zeroes the flags. Each include gets its own
-            // f() before k().
+            // 8 is 1 << 3 and keeps hasPendingBindings() true until executeBindings() zeroes the flags. Each include gets its own
+            // invalidateAll() before requestRebind().
             this.mDirtyFlags = 8L;
         }
         this.toolbarLayout.invalidateAll();

@@ -100,7 +100,7 @@ public class ActivityChangePasswordFirstTimeBinding extends ListBinding   {
     @Override
     public void invalidateAll() {
         synchronized( this ) {
-            // 8 sits above the three low bits. b() tests no bit, so any non-zero value keeps e()
+            // 8 sits above the three low bits. executeBindings() tests no bit, so any non-zero value keeps hasPendingBindings()
             // true until the next pass.
             mDirtyFlags = 8L;
         }

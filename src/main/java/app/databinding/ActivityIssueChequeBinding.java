@@ -19,7 +19,7 @@ import io.fennerix.view.spinner.MaterialSpinner;
 
 /**
  * Issue-cheque screen with five includes: toolbar, three edit fields and a rounded image. 0x80 is
- * the value f() sets.
+ * the value invalidateAll() sets.
  */
 public class ActivityIssueChequeBinding extends HomeBaseBinding {
 
@@ -133,7 +133,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 128 is 0x80. f() is also repeated on every include so the whole tree carries pending
+            // 128 is 0x80. invalidateAll() is also repeated on every include so the whole tree carries pending
             // flags.
             dirtyFlags = 128;
         }
@@ -180,7 +180,7 @@ public class ActivityIssueChequeBinding extends HomeBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Both masks contain 0x80, so after f() both text views are reached. 0x20 or 0x40 alone
+        // Both masks contain 0x80, so after invalidateAll() both text views are reached. 0x20 or 0x40 alone
         // reaches only one of them.
         long dirtyFlags1 = dirtyFlags & 0xc0L;
         if ((dirtyFlags & 0xa0L) != 0) {

@@ -109,7 +109,7 @@ public class ActivityIssuedChequebookDetailsBinding extends IssuedChequebookDeta
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Every write test in b() includes 0x1000, so one pass fills all nine views.
+                // Every write test in executeBindings() includes 0x1000, so one pass fills all nine views.
                 mDirtyFlags = 0x1000L;
         }
         toolbarLayout.invalidateAll();

@@ -16,7 +16,7 @@ import bh.benefit.braravel.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Settings screen with one toolbar include in slot 2. 0x2 is the value f() sets.
+ * Settings screen with one toolbar include in slot 2. 0x2 is the value invalidateAll() sets.
  */
 public class ActivitySettingsBinding extends SettingsBinding {
 
@@ -83,7 +83,7 @@ public class ActivitySettingsBinding extends SettingsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // f() is repeated on the include so both bindings carry pending flags.
+            // invalidateAll() is repeated on the include so both bindings carry pending flags.
             dirtyFlags = 2;
         }
         this.mainAppToolbar.invalidateAll();

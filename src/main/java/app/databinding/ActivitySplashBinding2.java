@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Concrete splash binding. It has no variables, so b() only clears the pending flag.
+ * Concrete splash binding. It has no variables, so executeBindings() only clears the pending flag.
  */
 public class ActivitySplashBinding2 extends ActivitySplashBinding{
     public static final SparseIntArray sViewsWithIds;
@@ -39,7 +39,7 @@ public class ActivitySplashBinding2 extends ActivitySplashBinding{
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // b() tests no bits, so any non-zero value works here; 0x1 keeps e() true until
+                // executeBindings() tests no bits, so any non-zero value works here; 0x1 keeps hasPendingBindings() true until
                 // the next pass.
                 mDirtyFlags = 0x1L;
         }

@@ -54,7 +54,7 @@ public class ArrowRowBinding extends ImageLabelBase {
         }
         String imageUrl = this.imageUrl;
 
-        // Mask 0x3 covers the value bit (0x1) and the full-refresh bit (0x2) from f(). mImageUrl
+        // Mask 0x3 covers the value bit (0x1) and the full-refresh bit (0x2) from invalidateAll(). mImageUrl
         // is written as text.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, imageUrl);

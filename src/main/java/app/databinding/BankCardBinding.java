@@ -82,7 +82,7 @@ public class BankCardBinding extends CardRowBinding2  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit that mask 6 in b() tests, so the next pass always writes
+            // 4 is the full-rebind bit that mask 6 in executeBindings() tests, so the next pass always writes
             // the title.
             mDirtyFlags = 4L;
         }

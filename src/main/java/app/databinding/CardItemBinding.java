@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 public class CardItemBinding extends ProgressBase {
 
     /**
-     * Starts with every bit set. The constructor's call to f() replaces this with 0x4.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x4.
      */
     public long mDirtyFlags = -1L;
     public final MaterialCardView mboundView0;
@@ -61,7 +61,7 @@ public class CardItemBinding extends ProgressBase {
         if (dirtyFlagsAny != 0 && progress != null) {
             progressVal = progress;
         }
-        // Mask 0x6 covers the progress bit (0x2) and the full-refresh bit (0x4) set by f().
+        // Mask 0x6 covers the progress bit (0x2) and the full-refresh bit (0x4) set by invalidateAll().
         if ((dirtyFlags & 0x6L) != 0) {
             if (ViewDataBinding.SDK_INT >= 11) {
                 this.icon.setAlpha(progressVal);

@@ -16,8 +16,8 @@ import io.fennerix.view.seekbar.SignSeekBar;
 import io.fennerix.view.spinner.MaterialSpinner;
 
 /**
- * Only 0x20 is ever set, by f(). booksText has no setter, so it reaches remainingBooksView only on
- * a pass that follows f().
+ * Only 0x20 is ever set, by invalidateAll(). booksText has no setter, so it reaches remainingBooksView only on
+ * a pass that follows invalidateAll().
  */
 public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
 
@@ -73,7 +73,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
                 , (MaterialButton) bindings[15]
                 , (StateFullLayoutBinding) bindings[8]
                 , (BaseToolbarBinding) bindings[5]);
-        // b(), e() and f() call all four includes without checks, so each must be present by the
+        // executeBindings(), hasPendingBindings() and invalidateAll() call all four includes without checks, so each must be present by the
         // end of construction.
         if (this.accountLayoutField != null) {
             setContainedBinding(this.accountLayoutField);
@@ -94,7 +94,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
         }
-        // f() comes last, after every include field it calls on is assigned.
+        // invalidateAll() comes last, after every include field it calls on is assigned.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -110,7 +110,7 @@ public class ChequeBookRequestBindingImpl extends ChequeBookRequestBinding {
         }
         java.lang.String booksText = this.booksText;
 
-        // After f() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
+        // After invalidateAll() the flags are 0x20, and 0x30 & 0x20 is non-zero, so the text is written on the
         // first pass.
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingBooksView, booksText);

@@ -19,7 +19,7 @@ public class ChequeCardBinding extends AmountDetailBinding {
 
     /**
      * Bits: 1 firstValue, 2 bankName, 4 titleValue, 8 amountValue, 16 statusValue, and 32 is the
-     * full rebind set by f().
+     * full rebind set by invalidateAll().
      */
     public long dirtyFlags;
     public final MaterialCardView cardView;

@@ -60,7 +60,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
     public final LinearLayout rootLayout;
     public final FrameLayout rootFrame;
     /**
-     * Every bit is set here until the constructor's call to f() replaces the value with 0x2000.
+     * Every bit is set here until the constructor's call to invalidateAll() replaces the value with 0x2000.
      */
     public long dirtyFlags = -1L;
 
@@ -159,7 +159,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
         String reason = this.reason;
         int qualificationVisibility = 0;
 
-        // Each mask pairs the 0x2000 bit from f() with one field's own bit, so after f() every
+        // Each mask pairs the 0x2000 bit from invalidateAll() with one field's own bit, so after invalidateAll() every
         // block below runs. For example, setSubmitEnabled adds 0x80: 0x80 & 0x2080 is nonzero but
         // 0x80 & 0x2100 is zero, so only the visibility work runs.
         if ((localFieldsDirtyFlags & 0x2080L) != 0) {
@@ -246,7 +246,7 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2000 is in every mask in b(), so this marks every bound view for the next pass.
+            // 0x2000 is in every mask in executeBindings(), so this marks every bound view for the next pass.
             dirtyFlags = 8192L;
         }
 

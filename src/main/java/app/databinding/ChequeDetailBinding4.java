@@ -25,7 +25,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 28 must equal the view count passed to i() in the constructor; every slot used below, up
+        // 28 must equal the view count passed to mapBindings() in the constructor; every slot used below, up
         // to 27, has to stay under it.
         sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // each entry pairs an included layout with its slot: main_app_toolbar lands in slot 12,
@@ -52,7 +52,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public final LinearLayout mRootLayout;
     public final FrameLayout mStateContainer;
     /**
-     * starts with every bit set, so e() reports pending work until the constructor's f() narrows
+     * starts with every bit set, so hasPendingBindings() reports pending work until the constructor's invalidateAll() narrows
      * it to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
@@ -204,7 +204,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 16384 = 0x4000, the bit every mask in b() contains, so the next pass rewrites every
+            // 16384 = 0x4000, the bit every mask in executeBindings() contains, so the next pass rewrites every
             // view.
             mDirtyFlags = 16384L;
         }
@@ -218,7 +218,7 @@ public class ChequeDetailBinding4 extends AccountInfoBinding  {
     public void setAmount(String accountName) {
         this.sixthLabel = accountName;
         synchronized (this) {
-            // must match the 0x4100 mask in b() that reads sixthLabel; changing one without the
+            // must match the 0x4100 mask in executeBindings() that reads sixthLabel; changing one without the
             // other leaves the view stale.
             mDirtyFlags |= 0x100l;
         }

@@ -17,7 +17,7 @@ import io.fennerix.view.text.AmountTextView;
 
 /**
  * Own dirty bits are 0x80 amount, 0x40 payer, 0x100 reason, 0x800 status and 0x1000 beneficiary.
- * 0x2000 is the bit f() sets, and every mask in b() also tests it.
+ * 0x2000 is the bit invalidateAll() sets, and every mask in executeBindings() also tests it.
  */
 public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
 
@@ -86,7 +86,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
                 , (TextView) bindings[11]
                 , (View) bindings[24], (StateFullLayoutBinding) bindings[14]
                 , (BaseToolbarBinding) bindings[12]);
-        // b(), e() and f() call toolbar, stateFull and roundedImage without checks, so all three
+        // executeBindings(), hasPendingBindings() and invalidateAll() call toolbar, stateFull and roundedImage without checks, so all three
         // must be present once construction ends.
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
@@ -113,7 +113,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         if (this.toolbarLayout != null) {
             setContainedBinding(this.toolbarLayout);
         }
-        // Keys this binding on its root view under R.id.dataBinding. f() comes last because it
+        // Keys this binding on its root view under R.id.dataBinding. invalidateAll() comes last because it
         // calls on the include fields, which are only assigned by now.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -130,7 +130,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         }
         // Values are read after the lock is released. chequeDate, serial, payerAccount and
         // depositAccount have no bit set anywhere in this class, so they reach their views only on
-        // a pass that follows f().
+        // a pass that follows invalidateAll().
         java.lang.String chequeDate = this.chequeDate;
         java.lang.String serial = this.serial;
         java.lang.String payerAccount = this.payerAccount;
@@ -140,7 +140,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         java.lang.String depositAccount = this.depositAccount;
         java.lang.String status = this.status;
         java.lang.String beneficiary = this.beneficiary;
-        // Example: after f() the flags are 0x2000, so 0x2008 & 0x2000 is non-zero and every view
+        // Example: after invalidateAll() the flags are 0x2000, so 0x2008 & 0x2000 is non-zero and every view
         // is written. After a pass and then setAmount() alone, they are 0x80, and only the 0x2080
         // test passes.
         long chequeDateDirty = 0x2008L & dirtyFlags;
@@ -179,7 +179,7 @@ public class ChequeDetailBindingImpl extends ChequeDetailBinding3 {
         if (statusDirty != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberLabel, status);
         }
-        // Includes come after the own views, in the same order e() and f() use. A new include must
+        // Includes come after the own views, in the same order hasPendingBindings() and invalidateAll() use. A new include must
         // be added to all three.
         this.toolbarLayout.executePendingBindings();
         this.toolbar.executePendingBindings();

@@ -106,7 +106,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     if (toolbarLayout != null) {
       setContainedBinding(toolbarLayout);
     }
-    // The root is tagged first. Then f() raises the full-refresh bit so the first pass writes
+    // The root is tagged first. Then invalidateAll() raises the full-refresh bit so the first pass writes
     // every view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -134,7 +134,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // 0x4000 is part of every mask in b(), so after this call the next pass rewrites every bound
+      // 0x4000 is part of every mask in executeBindings(), so after this call the next pass rewrites every bound
       // view. The included bindings are reset as well.
       mDirtyFlags = 16384L;
     }
@@ -146,7 +146,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
   @Override
   public void setTitle(String value) {
     mAmount = value;
-    // The bit is raised under the lock so it cannot be lost while b() reads and clears the flags.
+    // The bit is raised under the lock so it cannot be lost while executeBindings() reads and clears the flags.
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
@@ -220,7 +220,7 @@ public class ChequeDetailsBinding2 extends AbstractDetailsBinding {
     String status = mStatus;
     String account = mAccount;
     // Each mask pairs one variable bit with 0x4000, the full-refresh bit. For example, 0x4008 is
-    // non-zero after a payer change or after f().
+    // non-zero after a payer change or after invalidateAll().
     long dirtyFlagsAndPayer = dirtyFlags & 0x4008L;
     long dirtyFlagsAndReason = dirtyFlags & 0x4010L;
     long dirtyFlagsAndSerial = dirtyFlags & 0x4020L;

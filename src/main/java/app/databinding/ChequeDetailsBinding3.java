@@ -26,7 +26,7 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public final FrameLayout contentFrame;
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set until the constructor's f() replaces the value with 0x4000.
+     * Starts with every bit set until the constructor's invalidateAll() replaces the value with 0x4000.
      */
     public long dirtyFlags = -1;
 
@@ -198,7 +198,7 @@ public class ChequeDetailsBinding3 extends ChequeDetailsFormBinding {
     public void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not OR-ed, because 0x4000 alone already matches every mask in
-            // b().
+            // executeBindings().
             this.dirtyFlags = 16384;
         }
 

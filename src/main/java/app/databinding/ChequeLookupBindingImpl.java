@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import bh.benefit.braravel.R;
 
 /**
- * Has no variables of its own. The bit 0x8 from f() only marks a pass pending, and b() clears it
+ * Has no variables of its own. The bit 0x8 from invalidateAll() only marks a pass pending, and executeBindings() clears it
  * and moves on to the includes.
  */
 public class ChequeLookupBindingImpl extends ChequeLookupBinding {

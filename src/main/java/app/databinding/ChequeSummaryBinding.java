@@ -90,7 +90,7 @@ public class ChequeSummaryBinding extends AbstractLabelBinding {
                 topText = this.titleValue,
                 bottomText = this.footerValue;
 
-        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from f(). For example, setTitle adds
+        // Each mask is one field bit (0x1 to 0x20) plus 0x40 from invalidateAll(). For example, setTitle adds
         // 0x1 and only 0x41 contains it, so only chequeSerialView changes; setSubtitle adds 0x8,
         // which reaches only the 0x48 block.
         if ((localFieldsDirtyFlags & 0x44L) != 0) {

@@ -12,7 +12,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Layout with no variables. b() only clears the flags, so a pass sets no view properties. Slot 0
+ * Layout with no variables. executeBindings() only clears the flags, so a pass sets no view properties. Slot 0
  * is the root and slot 1 is the close button found by id.
  */
 public class CloseApplicationBinding extends CloseApplicationBase {
@@ -31,7 +31,7 @@ public class CloseApplicationBinding extends CloseApplicationBase {
 
     private CloseApplicationBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialButton) bindings[1]);
-        // All bits stay set until f() replaces them with bit 0x1.
+        // All bits stay set until invalidateAll() replaces them with bit 0x1.
         this.dirtyFlags = -1L;
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -53,7 +53,7 @@ public class CloseApplicationBinding extends CloseApplicationBase {
     }
 
     /**
-     * f(): Bit 0x1 is the only bit used. It keeps e() returning true until b() clears it.
+     * invalidateAll(): Bit 0x1 is the only bit used. It keeps hasPendingBindings() returning true until executeBindings() clears it.
      */
     @Override
     public void invalidateAll() {

@@ -51,8 +51,8 @@ public class DisputeCaseRowBindingImpl extends DisputeCaseRowBinding {
         String str1 = this.amountText;
         String str2 = this.bankName;
         String str3 = this.payeeName;
-        // Each mask joins one value bit with bit 8, the one f() sets: 9 = 1|8, 10 = 2|8, 12 = 4|8.
-        // After f(), all three views are written; a lone bit 2 writes only subtitleText.
+        // Each mask joins one value bit with bit 8, the one invalidateAll() sets: 9 = 1|8, 10 = 2|8, 12 = 4|8.
+        // After invalidateAll(), all three views are written; a lone bit 2 writes only subtitleText.
         long mask1 = dirtyFlags & 10L;
         long mask2 = dirtyFlags & 12L;
         if ((dirtyFlags & 9L) != 0L) {

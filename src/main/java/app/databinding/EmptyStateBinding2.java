@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Empty-state layout with a title, a subtitle and an action button. Nothing is bound, so b() only
+ * Empty-state layout with a title, a subtitle and an action button. Nothing is bound, so executeBindings() only
  * clears the flags.
  */
 public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
@@ -81,7 +81,7 @@ public class EmptyStateBinding2 extends AbstractButtonConstraintBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Keeps e() true until the next b().
+            // Keeps hasPendingBindings() true until the next executeBindings().
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -30,7 +30,7 @@ public class FragmentEnterCorporateIdBinding extends ToolbarBaseBinding {
     public final RelativeLayout actionsContainer;
     /**
      * Field initializers run after super(), so this -1 is set first and then replaced by 4 when
-     * f() ends the constructor.
+     * invalidateAll() ends the constructor.
      */
     public long mDirtyFlags = -1L;
     @NonNull

@@ -53,7 +53,7 @@ public class FragmentEnterUserIdBinding extends EditCprBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 0x4 sits above the two low bits. b() tests none, so it only needs to be
+                // 0x4 sits above the two low bits. executeBindings() tests none, so it only needs to be
                 // non-zero.
                 mDirtyFlags = 0x4L;
         }

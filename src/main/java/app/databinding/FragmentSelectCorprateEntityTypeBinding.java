@@ -49,7 +49,7 @@ public class FragmentSelectCorprateEntityTypeBinding extends CorporateEntityType
                 (StepperActionsBinding) bindings[1],
                 (MaterialButton) bindings[2],
                 (RecyclerView) bindings[3]);
-        // f() at the end of the constructor replaces this value.
+        // invalidateAll() at the end of the constructor replaces this value.
         dirtyFlags = -1;
 
         ViewDataBinding stepActionsBinding = this.stepActionsBinding;
@@ -68,7 +68,7 @@ public class FragmentSelectCorprateEntityTypeBinding extends CorporateEntityType
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 2 is the only bit this class uses. f() is repeated on the child so both bindings
+            // 2 is the only bit this class uses. invalidateAll() is repeated on the child so both bindings
             // carry pending flags.
             dirtyFlags = 2;
         }

@@ -101,7 +101,7 @@ public class FragmentSignUpBinding extends SignUpBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3. Any nonzero value keeps e() returning true until b() zeroes the flags.
+            // 8 is 1 << 3. Any nonzero value keeps hasPendingBindings() returning true until executeBindings() zeroes the flags.
             this.mDirtyFlags = 8L;
         }
         this.toolbarLayout.invalidateAll();

@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 public class HomeItemBinding extends IconRowBinding {
 
     /**
-     * Bit 1 gates the subtitle, bit 2 the title, and bit 4 forces both. b() reads and clears all
+     * Bit 1 gates the subtitle, bit 2 the title, and bit 4 forces both. executeBindings() reads and clears all
      * of them.
      */
     public long dirtyFlags;

@@ -75,8 +75,8 @@ public class ImageTextBinding extends AbstractGuidelineImageBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial -1 with the single bit 0x1, so e() reports a pass pending until
-            // b() clears it.
+            // Replaces the initial -1 with the single bit 0x1, so hasPendingBindings() reports a pass pending until
+            // executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -19,7 +19,7 @@ public class ImageTextGuidelineBinding extends ScreenGuidelinesBinding {
     public static final SparseIntArray viewIdMap;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts with every bit set. The constructor's call to f() replaces it with 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces it with 1.
      */
     public long dirtyFlags = -1;
 

@@ -23,7 +23,7 @@ public class LocationInfoBinding extends AbstractProfileBinding {
     public final LinearLayoutCompat rootLayout;
     public final FrameLayout contentFrame;
     /**
-     * Starts with every bit set until the constructor's f() replaces the value with 0x80.
+     * Starts with every bit set until the constructor's invalidateAll() replaces the value with 0x80.
      */
     public long dirtyFlags = -1;
 
@@ -138,7 +138,7 @@ public class LocationInfoBinding extends AbstractProfileBinding {
     public void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not OR-ed, because 0x80 alone already matches every mask in
-            // b().
+            // executeBindings().
             this.dirtyFlags = 128;
         }
 

@@ -87,7 +87,7 @@ public class NetworkErrorBinding extends AbstractConstraintButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Nonzero flags keep e() true until b() clears them.
+            // Nonzero flags keep hasPendingBindings() true until executeBindings() clears them.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -64,7 +64,7 @@ public class OldPinBinding extends PinEntryBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-refresh bit. f() also requests a full refresh from the stepper
+            // 0x2 is the full-refresh bit. invalidateAll() also requests a full refresh from the stepper
             // actions.
             mDirtyFlags = 0x2L;
         }

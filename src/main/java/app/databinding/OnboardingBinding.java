@@ -30,7 +30,7 @@ public class OnboardingBinding extends AbstractPagerBinding {
   }
   public final ConstraintLayout mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
@@ -73,7 +73,7 @@ public class OnboardingBinding extends AbstractPagerBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
     requestRebind();

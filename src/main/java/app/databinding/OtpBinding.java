@@ -25,7 +25,7 @@ public class OtpBinding extends OtpBaseBinding {
   }
   public final LinearLayout mboundView0;
   /**
-   * -1 sets every bit, so e() reports pending work even before f() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class OtpBinding extends OtpBaseBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // e() only tests for non-zero, so a single bit is enough.
+      // hasPendingBindings() only tests for non-zero, so a single bit is enough.
       mDirtyFlags = 1L;
     }
     requestRebind();

@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for a four-button dialog with no bound expressions, so b() only clears the flags.
+ * Binding for a four-button dialog with no bound expressions, so executeBindings() only clears the flags.
  */
 public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
 
@@ -75,7 +75,7 @@ public class PhotoPickerDialogBinding extends AbstractFourButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps e() true until b() next runs.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() next runs.
             dirtyFlags = 1L;
         }
         requestRebind();

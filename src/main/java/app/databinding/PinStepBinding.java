@@ -108,7 +108,7 @@ public class PinStepBinding extends AbstractImageBinding {
                 middleDrawable = null,
                 rightDrawable = null;
 
-        // Bit 0x2 comes from f(). Every icon and label below depends on the single step value, so
+        // Bit 0x2 comes from invalidateAll(). Every icon and label below depends on the single step value, so
         // one mask covers them all.
         if ((localFieldsDirtyFlags & 0x3L) != 0) {
             int step = ViewDataBinding.safeUnbox(stepValue);

@@ -17,8 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
 import io.fennerix.view.text.AmountTextView;
 
 /**
- * Bit layout of dirtyFlags, as tested in b(): 0x1 date, 0x2 status, 0x4 serial, 0x8 amount label,
- * 0x10 amount, 0x20 payee. 0x40 is the value f() sets.
+ * Bit layout of dirtyFlags, as tested in executeBindings(): 0x1 date, 0x2 status, 0x4 serial, 0x8 amount label,
+ * 0x10 amount, 0x20 payee. 0x40 is the value invalidateAll() sets.
  */
 public class RecyclerRowDepositedReceivedChequeBinding extends RecyclerRowDepositedReceivedChequeBase {
 
@@ -73,7 +73,7 @@ public class RecyclerRowDepositedReceivedChequeBinding extends RecyclerRowDeposi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 64 is 0x40, and it is part of every mask in b(), so one pass updates all six views.
+            // 64 is 0x40, and it is part of every mask in executeBindings(), so one pass updates all six views.
             dirtyFlags = 64;
         }
         requestRebind();

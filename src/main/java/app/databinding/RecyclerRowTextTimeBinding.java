@@ -15,7 +15,7 @@ import bh.benefit.braravel.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Row with a title and a details view over a card. Bit 0x4 is the value f() sets.
+ * Row with a title and a details view over a card. Bit 0x4 is the value invalidateAll() sets.
  */
 public class RecyclerRowTextTimeBinding extends BankRowBaseBinding {
 
@@ -81,7 +81,7 @@ public class RecyclerRowTextTimeBinding extends BankRowBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // After f(), 0x4 matches both masks. Bit 0x2 alone reaches only goToDetails, and bit 0x1
+        // After invalidateAll(), 0x4 matches both masks. Bit 0x2 alone reaches only goToDetails, and bit 0x1
         // alone reaches only bankTitle.
         long dirtyFlags1 = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x6L) != 0) {

@@ -51,8 +51,8 @@ public class RecyclerRowWriterBinding extends BankRowBaseBinding {
         }
         String str1 = this.bankName;
         String str2 = this.bankDetail;
-        // Masks pair a value bit with bit 4, the one f() sets: 6 = 2|4 sends bankDetail, 5 = 1|4
-        // sends bankName. After f(), both are written.
+        // Masks pair a value bit with bit 4, the one invalidateAll() sets: 6 = 2|4 sends bankDetail, 5 = 1|4
+        // sends bankName. After invalidateAll(), both are written.
         long mask1 = dirtyFlags & 6L;
         long mask2 = dirtyFlags & 5L;
         if (mask1 != 0L) {

@@ -88,7 +88,7 @@ public class RefreshRecyclerBinding2 extends RefreshListBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 4 marks a full pass; it is cleared in b(), and f() also forwards to both includes.
+            // 4 marks a full pass; it is cleared in executeBindings(), and invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
         mainAppToolbar.invalidateAll();

@@ -83,7 +83,7 @@ public class ResetPinBinding extends ContainerBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full-refresh bit here. No value bits are read by b().
+            // 0x8 is the full-refresh bit here. No value bits are read by executeBindings().
             mDirtyFlags = 0x8L;
         }
         this.toolbarLayout.invalidateAll();

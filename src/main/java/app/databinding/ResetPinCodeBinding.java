@@ -53,14 +53,14 @@ public class ResetPinCodeBinding extends ResetPinCodeBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // c() is called on both included bindings on every pass, since this layout sets no views
+        // executePendingBindings() is called on both included bindings on every pass, since this layout sets no views
         // itself.
         this.stepLayout.executePendingBindings();
         this.editField.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes.
+     * hasPendingBindings(): True if this layout or either included binding has pending changes.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -79,7 +79,7 @@ public class ResetPinCodeBinding extends ResetPinCodeBase {
     }
 
     /**
-     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
+     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
      */
     @Override
     public void invalidateAll() {

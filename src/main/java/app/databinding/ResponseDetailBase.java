@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the response detail binding. It holds the bound views, the included toolbar and state
- * bindings, and the string variables that ResponseDetailBinding.b() writes into its text views.
+ * bindings, and the string variables that ResponseDetailBinding.executeBindings() writes into its text views.
  */
 public abstract class ResponseDetailBase extends ViewDataBinding {
     public final LinearLayout firstLayout;
@@ -34,7 +34,7 @@ public abstract class ResponseDetailBase extends ViewDataBinding {
     }
 
     /**
-     * Implementations store the value, set a dirty bit and call k() so the views are updated.
+     * Implementations store the value, set a dirty bit and call requestRebind() so the views are updated.
      */
     public abstract void setAmount(final String amount);
 

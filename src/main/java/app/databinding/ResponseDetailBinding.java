@@ -13,7 +13,7 @@ import bh.benefit.braravel.R;
 
 /**
  * Dirty bits: 0x4 amount, 0x8 label, 0x10 value, 0x20 date, 0x40 title, 0x80 status, 0x100
- * subtitle, and 0x200 for the full refresh set by f().
+ * subtitle, and 0x200 for the full refresh set by invalidateAll().
  */
 public class ResponseDetailBinding extends ResponseDetailBase {
     public static final IncludedLayouts includedLayouts;
@@ -73,8 +73,8 @@ public class ResponseDetailBinding extends ResponseDetailBase {
     }
 
     /**
-     * b(): Each text view is rewritten when its own bit or the full-refresh bit is set. For
-     * example, amountDirty = flags & 0x204 is nonzero after f() (0x200) or after bit 0x4.
+     * executeBindings(): Each text view is rewritten when its own bit or the full-refresh bit is set. For
+     * example, amountDirty = flags & 0x204 is nonzero after invalidateAll() (0x200) or after bit 0x4.
      */
     @Override
     public void executeBindings() {
@@ -118,14 +118,14 @@ public class ResponseDetailBinding extends ResponseDetailBase {
         if (valueDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueText);
         }
-        // c() is called on both included bindings on every pass, even when none of this layout's
+        // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
         this.toolbarLayout.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -145,7 +145,7 @@ public class ResponseDetailBinding extends ResponseDetailBase {
     }
 
     /**
-     * f(): Sets only the full-refresh bit, then repeats f() on both included bindings so the first
+     * invalidateAll(): Sets only the full-refresh bit, then repeats invalidateAll() on both included bindings so the first
      * pass covers the whole tree.
      */
     @Override
@@ -179,7 +179,7 @@ public class ResponseDetailBinding extends ResponseDetailBase {
     }
 
     /**
-     * Bit 0x80 makes the next b() rewrite statusView only.
+     * Bit 0x80 makes the next executeBindings() rewrite statusView only.
      */
     @Override
     public void setStatus(final String statusText) {

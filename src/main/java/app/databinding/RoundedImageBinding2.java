@@ -78,7 +78,7 @@ public class RoundedImageBinding2 extends AbstractTwoTextBinding {
         String title = this.firstText,
                 subtitle = this.secondText;
 
-        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from f() updates both texts, while 0x4 or
+        // 0xc is 0x4|0x8 and 0xa is 0x2|0x8. The 0x8 bit from invalidateAll() updates both texts, while 0x4 or
         // 0x2 alone updates only one.
         if ((localFieldsDirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);

@@ -69,7 +69,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -89,7 +89,7 @@ public class SearchListBinding extends SearchListBase {
     }
 
     /**
-     * f(): Sets bit 0x4, then repeats f() on both included bindings before calling k().
+     * invalidateAll(): Sets bit 0x4, then repeats invalidateAll() on both included bindings before calling requestRebind().
      */
     @Override
     public void invalidateAll() {

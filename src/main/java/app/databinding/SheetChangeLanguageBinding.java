@@ -12,7 +12,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for the change-language sheet. It declares no variables, so b() only clears the pending
+ * Binding for the change-language sheet. It declares no variables, so executeBindings() only clears the pending
  * flag.
  */
 public class SheetChangeLanguageBinding extends ChangeLanguageBinding   {
@@ -28,7 +28,7 @@ public class SheetChangeLanguageBinding extends ChangeLanguageBinding   {
 
     public final LinearLayout rootLayout;
     /**
-     * -1 sets every bit. The f() call at the end of the constructor replaces it with 1.
+     * -1 sets every bit. The invalidateAll() call at the end of the constructor replaces it with 1.
      */
     public long mDirtyFlags = -1;
 

@@ -14,7 +14,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Sheet toolbar with a start action button and a title. 0x2 is the value f() sets.
+ * Sheet toolbar with a start action button and a title. 0x2 is the value invalidateAll() sets.
  */
 public class SheetMainAppToolbarBinding extends SheetToolbarBinding {
 

@@ -76,7 +76,7 @@ public class SheetSwitchProfileBinding extends SwitchProfileBinding {
                 return true;
             }
         }
-        // startAction is checked before toolbarInclude, the same order b() and f() use. The lock
+        // startAction is checked before toolbarInclude, the same order executeBindings() and invalidateAll() use. The lock
         // guards only this binding's own flags.
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;

@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * Binding for the cancel-cheque sheet. It declares no variables, so b() only clears the pending
+ * Binding for the cancel-cheque sheet. It declares no variables, so executeBindings() only clears the pending
  * flag.
  */
 public class SheetUserCancelChequeBinding extends ButtonPairBinding  {

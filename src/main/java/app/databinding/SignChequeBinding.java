@@ -46,7 +46,7 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
     }
     public final FrameLayout contentContainer;
     /**
-     * All bits start set. The constructor's f() replaces them with the full-rebind bit 0x100.
+     * All bits start set. The constructor's invalidateAll() replaces them with the full-rebind bit 0x100.
      */
     public long dirtyFlags = -1L;
 
@@ -172,16 +172,16 @@ public class SignChequeBinding extends BaseSignChequeBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // Bit 0x100 is the full rebind requested by f().
+        // Bit 0x100 is the full rebind requested by invalidateAll().
         if ((dirtyFlags & 0x140L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(bankNameText, null);
         }
-        // 0x180 pairs 0x80 with the full rebind, so bottomText is set by 0x80 or by f(), never by
+        // 0x180 pairs 0x80 with the full rebind, so bottomText is set by 0x80 or by invalidateAll(), never by
         // 0x40 alone.
         if ((dirtyFlags & 0x180L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(balanceText, null);
         }
-        // Included bindings are handled after this layout's own texts, in the order f() marked
+        // Included bindings are handled after this layout's own texts, in the order invalidateAll() marked
         // them.
         chequeDateLayoutField.executePendingBindings();
         accountLayoutField.executePendingBindings();

@@ -49,7 +49,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     public final TextView mAmountText;
     public final TextView mNoteText;
     /**
-     * -1 keeps e() true until the constructor's f() replaces it with 0x100.
+     * -1 keeps hasPendingBindings() true until the constructor's invalidateAll() replaces it with 0x100.
      */
     public long mDirtyFlags = -1L;
 
@@ -157,7 +157,7 @@ public class SignatoryApprovalBinding extends ActionListBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 256 = 0x100, the full-rebind bit contained in every mask of b().
+            // 256 = 0x100, the full-rebind bit contained in every mask of executeBindings().
             mDirtyFlags = 256L;
         }
         toolbarLayout.invalidateAll();

@@ -27,7 +27,7 @@ public class SimpleContainerBinding extends SimpleBinding {
     }
 
     /**
-     * There are no bound variables, so a pass only clears the pending flags, and e() then reports
+     * There are no bound variables, so a pass only clears the pending flags, and hasPendingBindings() then reports
      * false.
      */
     @Override

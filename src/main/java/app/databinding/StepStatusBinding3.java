@@ -52,7 +52,7 @@ public class StepStatusBinding3 extends StepIndicatorBase {
 
     private StepStatusBinding3(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RelativeLayout) bindings[0], (AppCompatImageView) bindings[2], (Guideline) bindings[12], (View) bindings[10], (View) bindings[11], (LinearLayout) bindings[7], (LinearLayout) bindings[15], (View) bindings[8], (Guideline) bindings[9], (AppCompatImageView) bindings[3], (Guideline) bindings[14], (View) bindings[13]);
-        // All bits stay set until f() below replaces them with the full-refresh bit.
+        // All bits stay set until invalidateAll() below replaces them with the full-refresh bit.
         this.dirtyFlags = -1L;
         this.firstStatusIcon = (AppCompatImageView) bindings[1];
         // Clears the layout tag once the view is held in its field.
@@ -73,7 +73,7 @@ public class StepStatusBinding3 extends StepIndicatorBase {
     }
 
     /**
-     * b(): The flags are copied and cleared under the lock. A change marked while the views are
+     * executeBindings(): The flags are copied and cleared under the lock. A change marked while the views are
      * being written keeps its bit for the next pass instead of being lost.
      */
     @Override
@@ -169,7 +169,7 @@ public class StepStatusBinding3 extends StepIndicatorBase {
             }
         }
         // Only bits 0x1 and 0x2 decide whether the icons and labels are rewritten. 0x2 is the
-        // full-refresh bit that f() sets.
+        // full-refresh bit that invalidateAll() sets.
         if ((dirtyFlags & 0x3L) != 0x0L) {
             ImageBinding.setImage(this.firstStatusIcon, firstIconDrawable);
             this.stepOneLabel.setVisibility(stepOneVisibility);
@@ -181,7 +181,7 @@ public class StepStatusBinding3 extends StepIndicatorBase {
     }
 
     /**
-     * e(): True while any dirty bit is still pending.
+     * hasPendingBindings(): True while any dirty bit is still pending.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -191,8 +191,8 @@ public class StepStatusBinding3 extends StepIndicatorBase {
     }
 
     /**
-     * f(): Replaces the flags with the full-refresh bit rather than adding to them, then calls
-     * k().
+     * invalidateAll(): Replaces the flags with the full-refresh bit rather than adding to them, then calls
+     * requestRebind().
      */
     @Override
     public void invalidateAll() {

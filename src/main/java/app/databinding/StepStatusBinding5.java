@@ -19,7 +19,7 @@ import app.common.binding.ImageBinding;
 public class StepStatusBinding5 extends StepStatusBinding4 {
 
     /**
-     * Bit 1 marks a new stepNumber and bit 2 a full rebind from f(). b() ORs higher bits into its
+     * Bit 1 marks a new stepNumber and bit 2 a full rebind from invalidateAll(). executeBindings() ORs higher bits into its
      * local copy only, never into this field.
      */
     public long dirtyFlags;
@@ -68,7 +68,7 @@ public class StepStatusBinding5 extends StepStatusBinding4 {
 
     private StepStatusBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[6], (Guideline) bindings[22], (View) bindings[20], (View) bindings[21], (AppCompatImageView) bindings[4], (TextView) bindings[9], (RelativeLayout) bindings[0], (Guideline) bindings[16], (View) bindings[14], (View) bindings[15], (AppCompatImageView) bindings[2], (TextView) bindings[7], (Guideline) bindings[19], (View) bindings[17], (View) bindings[18], (AppCompatImageView) bindings[3], (TextView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[25], (View) bindings[12], (Guideline) bindings[13], (AppCompatImageView) bindings[5], (Guideline) bindings[24], (View) bindings[23], (TextView) bindings[10]);
-        // f() below overwrites this with the full-rebind bit.
+        // invalidateAll() below overwrites this with the full-rebind bit.
         this.dirtyFlags = -1L;
         stepOneLabel.setTag(null);
         stepOneIcon.setTag(null);

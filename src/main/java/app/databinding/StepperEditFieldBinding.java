@@ -78,7 +78,7 @@ public class StepperEditFieldBinding extends NavBarBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 4 only marks a full pass; b() clears it and hands the work to both includes.
+            // 4 only marks a full pass; executeBindings() clears it and hands the work to both includes.
             mDirtyFlags = 4L;
         }
         actionBinding.invalidateAll();

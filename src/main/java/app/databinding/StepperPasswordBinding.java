@@ -98,7 +98,7 @@ public class StepperPasswordBinding extends AbstractIncludedBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // No bit is read back here. A nonzero value only keeps e() true until b() clears it.
+            // No bit is read back here. A nonzero value only keeps hasPendingBindings() true until executeBindings() clears it.
             dirtyFlags = 4L;
         }
 

@@ -34,7 +34,7 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
     
     public final LinearLayout mRootLayout;
     /**
-     * -1 keeps e() true until the constructor's f() sets 8.
+     * -1 keeps hasPendingBindings() true until the constructor's invalidateAll() sets 8.
      */
     public long mDirtyFlags = -1L;
 
@@ -71,7 +71,7 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
         }
         String accountNumber = this.accountNumber;
         String bankName = this.bankName;
-        // 0xc = 8 | 4 and the mask 0xa below is 8 | 2; 8 is the full-rebind bit from f(), the low
+        // 0xc = 8 | 4 and the mask 0xa below is 8 | 2; 8 is the full-rebind bit from invalidateAll(), the low
         // bit is each text's own.
         long bankNameDirty = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0L) {
@@ -99,7 +99,7 @@ public class SwitchAccountItemBinding extends BankRowBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is the bit both masks in b() contain, so the next pass writes both texts.
+            // 8 is the bit both masks in executeBindings() contain, so the next pass writes both texts.
             mDirtyFlags = 8L;
         }
         toolbarContent.invalidateAll();

@@ -86,7 +86,7 @@ public class SwitchAccountSheetBinding extends SheetBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 4 marks a full pass only; f() also forwards to both includes.
+            // 4 marks a full pass only; invalidateAll() also forwards to both includes.
             mDirtyFlags = 4L;
         }
         toolbarLayout.invalidateAll();

@@ -26,7 +26,7 @@ public class TabPagerBinding extends BaseTabPagerBinding  {
     }
     public final CoordinatorLayout rootLayout;
     /**
-     * Only bit 0x1 is used, and f() sets it as the full rebind.
+     * Only bit 0x1 is used, and invalidateAll() sets it as the full rebind.
      */
     public long dirtyFlags = -1L;
 

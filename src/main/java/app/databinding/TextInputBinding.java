@@ -53,7 +53,7 @@ public class TextInputBinding extends BaseTextInputBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // 0x4 is the full rebind. In b(), 0x1 selects the label and 0x2 the helper text.
+            // 0x4 is the full rebind. In executeBindings(), 0x1 selects the label and 0x2 the helper text.
             dirtyFlags = 4L;
         }
         requestRebind();

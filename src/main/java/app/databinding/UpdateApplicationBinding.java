@@ -11,7 +11,7 @@ import bh.benefit.braravel.R;
 import io.fennerix.view.button.MaterialButton;
 
 /**
- * binding with no bound values: only the two buttons and the root layout, so b() has nothing to
+ * binding with no bound values: only the two buttons and the root layout, so executeBindings() has nothing to
  * write and only clears flags.
  */
 public class UpdateApplicationBinding extends ToolbarButtonBinding  {
@@ -61,7 +61,7 @@ public class UpdateApplicationBinding extends ToolbarButtonBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // bit 1 only marks a pending pass; b() has no view to update.
+            // bit 1 only marks a pending pass; executeBindings() has no view to update.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -77,7 +77,7 @@ public class VerifyStepStatusBinding extends StepLayoutBase {
         int mboundView4Android1VisibleMboundView4Android4Gone = 0;
         Drawable secondStepIconDrawable = null;
 
-        // Mask 0x3 covers the step bit (0x1) and the full-refresh bit (0x2) from f().
+        // Mask 0x3 covers the step bit (0x1) and the full-refresh bit (0x2) from invalidateAll().
         if ((dirtyFlags & 0x3L) != 0) {
             // no step value is bound here, so this unboxes null to 0
             int step = ViewDataBinding.safeUnbox((Integer) null);

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.fennerix.view.input.DisablePasteTextInputEditText;
 
 /**
- * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value f() sets.
+ * Text field wrapper. Bit 0x1 is helper text, 0x2 is hint, and 0x4 is the value invalidateAll() sets.
  */
 public class ViewEditFieldBinding extends EditFieldBinding {
 

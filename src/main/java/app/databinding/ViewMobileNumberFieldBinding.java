@@ -59,8 +59,8 @@ public class ViewMobileNumberFieldBinding extends PhoneFieldBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 1 is the only flag bit. b() clears it without touching any view, and in this class
-            // the bit is read only by e().
+            // 1 is the only flag bit. executeBindings() clears it without touching any view, and in this class
+            // the bit is read only by hasPendingBindings().
             this.mDirtyFlags = 1L;
         }
         requestRebind();

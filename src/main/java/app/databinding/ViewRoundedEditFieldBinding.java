@@ -63,7 +63,7 @@ public class ViewRoundedEditFieldBinding extends InputFieldBinding   {
     public void invalidateAll() {
         synchronized( this ) {
             // This overwrites rather than ORs, so a pending 0x1 is dropped. That does no harm,
-            // because b() writes the text whenever either bit is set.
+            // because executeBindings() writes the text whenever either bit is set.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -13,7 +13,7 @@ import io.fennerix.view.button.MaterialButton;
 /**
  * Base for the writer role binding. It holds the approve, reject and account list views plus the
  * included toolbar and state layout. The text fields and writerRole are read by
- * WriterRoleBinding.b().
+ * WriterRoleBinding.executeBindings().
  */
 public abstract class WriterRoleBase extends ViewDataBinding {
     public final MaterialButton approveRequestActionV1;
@@ -48,7 +48,7 @@ public abstract class WriterRoleBase extends ViewDataBinding {
     }
 
     /**
-     * The implementation stores the value, sets its dirty bit and calls k(). The next pass reads
+     * The implementation stores the value, sets its dirty bit and calls requestRebind(). The next pass reads
      * the title from it.
      */
     public abstract void setWriterRole(final WriterRoleDto writerRole);

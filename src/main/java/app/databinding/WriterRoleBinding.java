@@ -19,7 +19,7 @@ import io.fennerix.view.button.MaterialButton;
 
 /**
  * Dirty bits: 0x4 reference, 0x8 name, 0x10 date, 0x20 writerRole, and 0x40 for the full refresh
- * set by f().
+ * set by invalidateAll().
  */
 public class WriterRoleBinding extends WriterRoleBase {
     public static final IncludedLayouts includedLayouts;
@@ -80,7 +80,7 @@ public class WriterRoleBinding extends WriterRoleBase {
     }
 
     /**
-     * b(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
+     * executeBindings(): The title is read only when the writerRole bit or the full-refresh bit is set. A null
      * writerRole leaves title null, and titleView is still given that null.
      */
     @Override
@@ -94,7 +94,7 @@ public class WriterRoleBinding extends WriterRoleBase {
         final String fullName = this.fullName;
         final String mobileNumber = this.mobileNumber;
         final WriterRoleDto writerRole = this.writerRole;
-        // Example: right after f() the flags are 0x40, so all four masks are nonzero and every
+        // Example: right after invalidateAll() the flags are 0x40, so all four masks are nonzero and every
         // text view is written once.
         final long referenceDirty = mDirtyFlags & 0x44L;
         final long nameDirty = mDirtyFlags & 0x48L;
@@ -116,14 +116,14 @@ public class WriterRoleBinding extends WriterRoleBase {
         if (writerRoleDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
-        // c() is called on both included bindings on every pass, even when none of this layout's
+        // executePendingBindings() is called on both included bindings on every pass, even when none of this layout's
         // bits were set.
         this.mainAppToolbar.executePendingBindings();
         this.stateFullLayout.executePendingBindings();
     }
 
     /**
-     * e(): True if this layout or either included binding has pending changes. The lock is
+     * hasPendingBindings(): True if this layout or either included binding has pending changes. The lock is
      * released before the children are asked.
      */
     @Override
@@ -143,7 +143,7 @@ public class WriterRoleBinding extends WriterRoleBase {
     }
 
     /**
-     * f(): Sets only the full-refresh bit, then repeats f() on both included bindings so the first
+     * invalidateAll(): Sets only the full-refresh bit, then repeats invalidateAll() on both included bindings so the first
      * pass covers the whole tree.
      */
     @Override
@@ -158,7 +158,7 @@ public class WriterRoleBinding extends WriterRoleBase {
 
     /**
      * Bit 0x20 makes the next pass call getTitle() again. Changes made inside the same
-     * WriterRoleDto object are not shown until this method or f() runs again.
+     * WriterRoleDto object are not shown until this method or invalidateAll() runs again.
      */
     @Override
     public void setWriterRole(final WriterRoleDto writerRole) {

@@ -34,7 +34,7 @@ public final class GlideFragmentImageLoader implements Runnable {
         final Fragment fragment = this.fragment;
         final String link = this.link;
         final ImageView imageView = this.imageView;
-        // Unlike the support loader, the chain starts from fragment.v() rather than the fragment
+        // Unlike the support loader, the chain starts from fragment.requireContext() rather than the fragment
         // itself.
         final RequestBuilder<Drawable> request = Glide.with(fragment).load(link);
         request.transition(DrawableTransitionOptions.withCrossFade());

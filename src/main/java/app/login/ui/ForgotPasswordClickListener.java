@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import io.fennerix.braravel.app.ui.password.forgot.ForgotPasswordActivity;
 
 /**
- * Click handler for ForgotPasswordActivity; its Intent context comes from t(), where the other
- * listeners use v() or t0().
+ * Click handler for ForgotPasswordActivity; its Intent context comes from getActivity(), where the other
+ * listeners use requireContext() or requireActivity().
  */
 public final class ForgotPasswordClickListener implements View.OnClickListener {
 

@@ -23,7 +23,7 @@ public final class SetResultCallback implements Consumer {
         SuccessApiResponse response = this.response;
         FirstTimeChangePasswordActivity activity = this.activity;
         com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = (com.google.android.material.bottomsheet.BottomSheetDialogFragment) o;
-        // E0 runs on the sheet before the result is set and the activity finishes.
+        // dismiss() runs on the sheet before the result is set and the activity finishes.
         sheet.dismiss();
         Intent intent = new Intent();
         // Content is cast to String, so non-string content throws ClassCastException here.

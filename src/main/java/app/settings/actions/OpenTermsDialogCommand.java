@@ -16,7 +16,7 @@ public final class OpenTermsDialogCommand implements Action {
 
     @Override
     public void execute() {
-        // Builds a fresh TermsAndConditionsSheet on every run and passes it the activity's x()
+        // Builds a fresh TermsAndConditionsSheet on every run and passes it the activity's getSupportFragmentManager()
         // result and "TERMS".
         new TermsAndConditionsSheet(false).show(activity.getSupportFragmentManager(), "TERMS");
     }

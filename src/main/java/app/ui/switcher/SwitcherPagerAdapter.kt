@@ -43,7 +43,7 @@ class SwitcherPagerAdapter(
         }
         // 6: detach operation
         transaction.detach(fragment)
-        // Forget the detached primary so i() treats the next primary page as a change.
+        // Forget the detached primary so setPrimaryItem() treats the next primary page as a change.
         if (fragment == currentPrimary) {
             currentPrimary = null
         }
@@ -60,7 +60,7 @@ class SwitcherPagerAdapter(
                     inFinishUpdate = false
                 }
             }
-            // Dropped whether or not h() ran in this call.
+            // Dropped whether or not commitNowAllowingStateLoss() ran in this call.
             curTransaction = null
         }
     }
@@ -84,7 +84,7 @@ class SwitcherPagerAdapter(
             fragment = fragments[position]
             curTransaction!!.add(container.id, fragment, makeFragmentTag(container.id, position.toLong()))
         }
-        // Pages that are not primary are capped at STARTED; only i() raises the primary to
+        // Pages that are not primary are capped at STARTED; only setPrimaryItem() raises the primary to
         // RESUMED.
         if (fragment !== currentPrimary) {
             fragment.setMenuVisibility(false)
@@ -102,7 +102,7 @@ class SwitcherPagerAdapter(
     }
 
     /**
-     * No page state is saved or restored; h() returns null and this ignores its input.
+     * No page state is saved or restored; saveState() returns null and this ignores its input.
      */
     override fun restoreState(state: Parcelable?, loader: ClassLoader?) {
     }

@@ -12,7 +12,7 @@ class FinishResultAction(
 ) : (BottomSheetDialogFragment) -> Unit {
 
     override operator fun invoke(param: BottomSheetDialogFragment) {
-        // E0() runs on the argument before RESULT_OK is set and the activity finishes.
+        // dismiss() runs on the argument before RESULT_OK is set and the activity finishes.
         param.dismiss()
         activity.setResult(RESULT_OK)
         activity.finish()

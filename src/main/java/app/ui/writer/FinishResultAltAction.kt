@@ -12,7 +12,7 @@ class FinishResultAltAction(
 ) : (BottomSheetDialogFragment) -> Unit {
 
     /**
-     * Same steps as FinishResultAction: E0() on the argument, then RESULT_OK, then finish.
+     * Same steps as FinishResultAction: dismiss() on the argument, then RESULT_OK, then finish.
      */
     override operator fun invoke(param: BottomSheetDialogFragment) {
         param.dismiss()

@@ -43,7 +43,7 @@ public final class AddReceivedChequeByQrListener implements Consumer {
 
         // Set scanner handler, resume the preview if there is one and start the scanner
         ZXingScannerView scannerView = ((AddReceivedChequeByQrBinding) activity.getBinding()).scannerView;
-        // The handler is set before a() below, so it is already in place when the scanner starts.
+        // The handler is set before startCamera() below, so it is already in place when the scanner starts.
         scannerView.setResultHandler(activity);
         ((AddReceivedChequeByQrBinding) activity.getBinding()).scannerView.startCamera();
     }

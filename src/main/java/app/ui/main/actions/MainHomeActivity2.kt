@@ -73,7 +73,7 @@ class MainHomeActivity2 :
         profileFragments[ProfileType.SIGNATORY_ONLY] = NotificationTabFactory.INSTANCE as Supplier<RootFragment>
 
 
-        // When t() returns null, everything up to the broadcast receiver setup is skipped.
+        // When getActivity() returns null, everything up to the broadcast receiver setup is skipped.
         activity?.let {
             val notificationDispatcher = NotificationDispatcher(it)
             // A missing preference defaults to FULL_FLEDGED. A stored name that matches no
@@ -140,7 +140,7 @@ class MainHomeActivity2 :
                         }
                     }
 
-                    // The starting state is passed to h() before d() attaches the toolbar
+                    // The starting state is passed to postValue() before observe() attaches the toolbar
                     // observer.
                     postValue(currentNetworkState)
 

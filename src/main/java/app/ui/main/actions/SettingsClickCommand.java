@@ -10,7 +10,7 @@ import app.util.functional.Consumer;
 import io.fennerix.braravel.app.ui.settings.SettingsActivity;
 
 /**
- * The passed value is ignored; activity launches SettingsActivity, while owner's v() supplies the
+ * The passed value is ignored; activity launches SettingsActivity, while owner's requireContext() supplies the
  * Intent's context.
  */
 public final class SettingsClickCommand implements Consumer {

@@ -15,7 +15,7 @@ class FullFledgedMainHomeFragment :
 
     /**
      * The NavController is found through the activity, so nav_host_fragment must already be in its
-     * layout. A null t() throws here.
+     * layout. A missing activity throws here.
      */
     override fun restoreState(savedInstanceState: Bundle?) {
         val activity = requireActivity()

@@ -9,7 +9,7 @@ import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
 import io.fennerix.braravel.app.ui.profile.add.AddProfileActivity;
 
 /**
- * Click handler that builds an Intent for AddProfileActivity from the fragment's v(); no extras
+ * Click handler that builds an Intent for AddProfileActivity from the fragment's requireContext(); no extras
  * are attached.
  */
 public final class AddProfileClickListener implements View.OnClickListener {

@@ -10,7 +10,7 @@ import io.fennerix.braravel.app.ui.main.full_fledged.home.HomePageFragment;
 
 /**
  * Click handler that builds a plain Intent, with no extras, for RequestChequeBookActivity from the
- * fragment's v().
+ * fragment's requireContext().
  */
 public final class RequestChequeBookClickListener implements View.OnClickListener {
 

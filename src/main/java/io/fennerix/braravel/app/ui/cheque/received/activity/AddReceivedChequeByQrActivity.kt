@@ -40,7 +40,7 @@ class AddReceivedChequeByQrActivity :
     }
 
     /**
-     * The safe call skips e() when r is null; a() is still called.
+     * The safe call skips setResultHandler() when the binding is null; startCamera() is still called.
      */
     override fun setupUi() {
         val scannerView = binding!!.scannerView
@@ -77,7 +77,7 @@ class AddReceivedChequeByQrActivity :
     }
 
     /**
-     * Pairs with onResume: b() runs on every pause, after super.onPause().
+     * Pairs with onResume: stopCamera() runs on every pause, after super.onPause().
      */
     override fun onPause() {
         super.onPause()
@@ -88,7 +88,7 @@ class AddReceivedChequeByQrActivity :
     override fun onResume() {
         super.onResume()
 
-        // The result handler is set again on every resume, before a() is called. The onPause and
+        // The result handler is set again on every resume, before startCamera() is called. The onPause and
         // onResume calls then stay matched across repeated pauses.
         binding!!.scannerView.setResultHandler(this)
         binding!!.scannerView.startCamera()
