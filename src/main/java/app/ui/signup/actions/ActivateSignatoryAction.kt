@@ -15,17 +15,17 @@ import java.io.ByteArrayOutputStream
 
 class ActivateSignatoryAction(
     private val activity: SignUpActivity,
-    private val phone: String
+    private val otpCode: String
 ) : (SignUpPresenter) -> Unit {
 
     override fun invoke(presenter: SignUpPresenter) {
         activity.executeInBinding(ShowLoadingAction)
         val userDetails = activity.userDetails
         val request = ActivateSignatoryRequest(
-            activity.registrationNumber,
+            activity.bankCode,
             userDetails?.idType,
             userDetails?.userId,
-            activity.email,
+            activity.corporateId,
             userDetails?.alias,
             activity.entityType,
             userDetails?.avatar?.let {
@@ -52,7 +52,7 @@ class ActivateSignatoryAction(
                 // NO_WRAP keeps the Base64 text on a single line with no line breaks.
                 Base64.encodeToString(imageByte, Base64.NO_WRAP)
             },
-            phone
+            otpCode
         )
         // Skipped when the presenter has no model. Both result handlers get the presenter.
         if (presenter.model != null) {

@@ -18,7 +18,7 @@ class OtpRequestAction(
         activity.executeInBinding(ShowLoadingAction)
         val userDetails = activity.userDetails
         // If userDetails is null, idType and userId are sent as null.
-        val request = OtpRequest(activity.registrationNumber, userDetails?.idType, userDetails?.userId)
+        val request = OtpRequest(activity.bankCode, userDetails?.idType, userDetails?.userId)
         // The OTP call uses the pin-code presenter's model and subscriptions, not those of the
         // sign-up presenter. It is skipped when that model is null.
         val pinCodePresenter = presenter.pinCodePresenter

@@ -12,7 +12,7 @@ import signup.callback.SignUpPresenter
 
 class PreRegistrationAction(
     private val activity: SignUpActivity,
-    private val phone: String
+    private val corporateId: String
 ) : (SignUpPresenter) -> Unit {
 
     /**
@@ -23,10 +23,10 @@ class PreRegistrationAction(
         val userDetails = activity.userDetails
         // If userDetails is null, idType, userId and alias are sent as null.
         val request = PreRegistrationRequest(
-            activity.registrationNumber,
+            activity.bankCode,
             userDetails?.idType,
             userDetails?.userId,
-            phone,
+            corporateId,
             userDetails?.alias,
             activity.entityType
         )

@@ -12,7 +12,7 @@ import io.fennerix.braravel.app.ui.signup.SignUpActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Called when a bank is chosen. It stores the string as the activity title and pushes the
+ * Called when a bank is chosen. It stores the bank code on the activity and pushes the
  * entity-type screen as step 2.
  */
 public final class ShowSelectEntityCallback implements Consumer {
@@ -25,7 +25,7 @@ public final class ShowSelectEntityCallback implements Consumer {
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
-        activity.registrationNumber = (String) obj;
+        activity.bankCode = (String) obj;
         CorporateEntityTypeFragment fragment = new CorporateEntityTypeFragment();
         SelectCorporateEntityTypeCallback selectCorporateEntityTypeCallback = new SelectCorporateEntityTypeCallback(activity);
         Intrinsics.checkNotNullParameter(selectCorporateEntityTypeCallback, "selectCorporateEntityTypeCallback");

@@ -19,9 +19,9 @@ public final class SubmitStringCallback implements Consumer {
         String it = (String) obj;
         int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Assigned before the request starts, so phone keeps the submitted value even if
+        // Assigned before the request starts, so corporateId keeps the submitted value even if
         // pre-registration fails.
-        activity.phone = it;
+        activity.corporateId = it;
         activity.runAction(new PreRegistrationAction(activity, it));
     }
 }

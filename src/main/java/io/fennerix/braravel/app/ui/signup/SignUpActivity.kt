@@ -45,9 +45,8 @@ class SignUpActivity : BaseQueueActivity<SignUpBinding, SignUpPresenter, Profile
     @JvmField var entityType: CorporateEntityType? = null
 
     // The values the sign-up steps collect, under the names the steps write and the requests read.
-    @JvmField var registrationNumber: String? = null
-    @JvmField var phone: String? = null
-    val email: String? get() = phone
+    @JvmField var bankCode: String? = null
+    @JvmField var corporateId: String? = null
     val userDetails: UserDetails? get() = signupFragment
 
     /** Runs [action] with the presenter attached; the step callbacks call it. */
