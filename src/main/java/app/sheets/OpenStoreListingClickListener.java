@@ -15,8 +15,8 @@ public final class OpenStoreListingClickListener implements View.OnClickListener
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=bh.benefit.braravel"));
         // To close the all old activities
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         fragment.startActivity(intent);
         // Finish the hosting activity

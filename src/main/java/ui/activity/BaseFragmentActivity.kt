@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -134,11 +135,11 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
             val sensorManager = floatWindowController.sensorManager
             sensorManager!!.registerListener(floatWindowController, sensorManager.getDefaultSensor(1), 3)
         }
-        // Transparent window. The ShadowLayout fills the screen, since -1 is MATCH_PARENT.
+        // Transparent window. The ShadowLayout fills the screen.
         windowHelper.activity.window.setBackgroundDrawable(ColorDrawable(0))
         windowHelper.activity.window.decorView.setBackgroundColor(0)
         windowHelper.shadowLayout = ShadowLayout(windowHelper.activity)
-        val params = ViewGroup.LayoutParams(-1, -1)
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         windowHelper.shadowLayout!!.layoutParams = params
     }
 
@@ -176,12 +177,12 @@ abstract class BaseFragmentActivity : AppCompatActivity(), WindowHost, FragmentH
                 // Floating button in the top end corner that shows the fragment stack
                 val stackView = ImageView(floatWindowController.activity)
                 stackView.setImageResource(bh.benefit.braravel.R.drawable.fragmentation_ic_stack)
-                val params = FrameLayout.LayoutParams(-2, -2)
-                // 8388613 is Gravity.END, so the button sits at the top end corner.
-                params.gravity = 8388613
+                val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                // The button sits at the top end corner.
+                params.gravity = Gravity.END
                 // 18dp in pixels. At density 2.0 the margin is 36px, the top margin is 252px and
                 // the touch listener gets 9px.
-                val margin = TypedValue.applyDimension(1, 18.0f, floatWindowController.activity.resources.displayMetrics).toInt()
+                val margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, floatWindowController.activity.resources.displayMetrics).toInt()
                 params.topMargin = margin * 7
                 params.rightMargin = margin
                 stackView.layoutParams = params

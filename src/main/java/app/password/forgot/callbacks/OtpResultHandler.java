@@ -33,8 +33,8 @@ public final class OtpResultHandler implements Consumer {
         // The result travels under the extra key "data". Content is cast to String, so content of
         // any other type throws ClassCastException.
         intent.putExtra("data", new DefaultApiResponse(otpResponse.getTime(), otpResponse.getCode(), (String) otpResponse.getContent()));
-        // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
-        activity.setResult(-1, intent);
+        // RESULT_OK must be set before finish() for the caller to receive it.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 

@@ -2,6 +2,7 @@ package app.ui.main.actions;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,8 +35,7 @@ public final class NotificationsClickCommand implements Consumer {
         ActionPanelBinder binding = this.binding;
         Activity activity = this.activity;
         MainHomeActivity2 mainHomeActivity2 = this.owner;
-        // 4 is View.INVISIBLE
-        binding.getBinding().downField.setVisibility(4);
+        binding.getBinding().downField.setVisibility(View.INVISIBLE);
         activity.startActivity(new Intent(mainHomeActivity2.requireContext(), NotificationsActivity.class));
     }
 }

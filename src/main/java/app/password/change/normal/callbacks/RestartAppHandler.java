@@ -25,13 +25,12 @@ public final class RestartAppHandler implements Consumer {
         Intent intent = new Intent(activity, StartupActivity.class);
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Restart from the startup screen on a cleared task
-        intent.addFlags(67108864);
-        // 67108864 above is FLAG_ACTIVITY_CLEAR_TOP, and 268435456 is FLAG_ACTIVITY_NEW_TASK,
-        // which CLEAR_TASK needs in order to take effect.
-        intent.addFlags(268435456);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK. It removes the existing activities, this one
-        // included, so Back cannot return here.
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // NEW_TASK, which CLEAR_TASK needs in order to take effect.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // CLEAR_TASK removes the existing activities, this one included, so Back cannot return
+        // here.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 
