@@ -8,8 +8,9 @@ import io.fennerix.domains.resp.base.SuccessApiResponse
 
 class RequestPinCodeAction(private val activity: ForgotPasswordActivity) : (ForgotPasswordPresenter) -> Unit {
     override fun invoke(presenter: ForgotPasswordPresenter) {
-        // Loading state is hidden first; success goes to PinCodeRequestedHandler, and errors are
-        // shown by the activity.
+        // Loading state is hidden first; success goes to ForgotPasswordErrorHandler, which only
+        // restores the state layout and so keeps the current step, and errors are shown by the
+        // activity.
         activity.withBinding(HideForgotPasswordLoadingAction)
         presenter.requestPinCode(
                 RequestPinCodeByAlias(activity.alias),
