@@ -7,13 +7,13 @@ import app.util.functional.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectedCallback<T> implements Consumer<T> {
-    public final /* synthetic */ SelectableListAdapter f$0;
-    public final /* synthetic */ Consumer f$1;
+    public final SelectableListAdapter adapter;
+    public final Consumer clickCallback;
 
     @Override // app.util.functional.Consumer
     public final void accept(T obj) {
-        SelectableListAdapter this$0 = this.f$0;
-        Consumer clickCallBack = this.f$1;
+        SelectableListAdapter this$0 = this.adapter;
+        Consumer clickCallBack = this.clickCallback;
         Predicate it = (Predicate) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(clickCallBack, "$clickCallBack");
@@ -23,8 +23,8 @@ public final class ItemSelectedCallback<T> implements Consumer<T> {
         clickCallBack.accept(it);
     }
 
-    public /* synthetic */ ItemSelectedCallback(SelectableListAdapter selectableListAdapter, Consumer consumer) {
-        this.f$0 = selectableListAdapter;
-        this.f$1 = consumer;
+    public ItemSelectedCallback(SelectableListAdapter selectableListAdapter, Consumer consumer) {
+        this.adapter = selectableListAdapter;
+        this.clickCallback = consumer;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class SelectionToggleCallback<T> implements Consumer<T> {
-    public final /* synthetic */ SelectableListAdapter f$0;
+    public final SelectableListAdapter adapter;
 
     @Override // app.util.functional.Consumer
     public final void accept(T obj) {
-        SelectableListAdapter this$0 = this.f$0;
+        SelectableListAdapter this$0 = this.adapter;
         Predicate selected = (Predicate) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -55,7 +55,7 @@ public final class SelectionToggleCallback<T> implements Consumer<T> {
         throw null;
     }
 
-    public /* synthetic */ SelectionToggleCallback(SelectableListAdapter selectableListAdapter) {
-        this.f$0 = selectableListAdapter;
+    public SelectionToggleCallback(SelectableListAdapter selectableListAdapter) {
+        this.adapter = selectableListAdapter;
     }
 }

@@ -5,11 +5,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.sheets.DialogAction;
 
 public final class DialogConfirmListener implements DialogAction {
-    public final /* synthetic */ BaseQueueActivity f$0;
+    public final BaseQueueActivity activity;
 
     @Override // app.sheets.DialogAction
     public final void onAction(BottomSheetDialogFragment bottomSheetDialog) {
-        BaseQueueActivity this$0 = this.f$0;
+        BaseQueueActivity this$0 = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
         // Dismisses the dialog first, then the activity's onDialogConfirmed, always in that
@@ -18,7 +18,7 @@ public final class DialogConfirmListener implements DialogAction {
         this$0.onDialogConfirmed();
     }
 
-    public /* synthetic */ DialogConfirmListener(BaseQueueActivity baseQueueActivity) {
-        this.f$0 = baseQueueActivity;
+    public DialogConfirmListener(BaseQueueActivity baseQueueActivity) {
+        this.activity = baseQueueActivity;
     }
 }

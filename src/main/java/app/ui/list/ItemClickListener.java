@@ -8,13 +8,13 @@ import app.util.functional.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public final /* synthetic */ BaseListAdapter f$0;
-    public final /* synthetic */ int f$1;
+    public final BaseListAdapter adapter;
+    public final int position;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseListAdapter this$0 = this.f$0;
-        int i = this.f$1;
+        BaseListAdapter this$0 = this.adapter;
+        int i = this.position;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Consumer consumer = this$0.clickCallBack;
         if (consumer != null) {
@@ -24,8 +24,8 @@ public final class ItemClickListener implements View.OnClickListener {
         }
     }
 
-    public /* synthetic */ ItemClickListener(BaseListAdapter baseListAdapter, int i) {
-        this.f$0 = baseListAdapter;
-        this.f$1 = i;
+    public ItemClickListener(BaseListAdapter baseListAdapter, int i) {
+        this.adapter = baseListAdapter;
+        this.position = i;
     }
 }

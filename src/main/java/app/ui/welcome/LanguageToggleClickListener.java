@@ -7,11 +7,11 @@ import app.locale.LocaleHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageToggleClickListener implements View.OnClickListener {
-    public final /* synthetic */ WelcomeActivity f$0;
+    public final WelcomeActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WelcomeActivity this$0 = this.f$0;
+        WelcomeActivity this$0 = this.activity;
         int i = WelcomeActivity.SELECTED_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
@@ -31,7 +31,7 @@ public final class LanguageToggleClickListener implements View.OnClickListener {
         }
     }
 
-    public /* synthetic */ LanguageToggleClickListener(WelcomeActivity welcomeActivity) {
-        this.f$0 = welcomeActivity;
+    public LanguageToggleClickListener(WelcomeActivity welcomeActivity) {
+        this.activity = welcomeActivity;
     }
 }

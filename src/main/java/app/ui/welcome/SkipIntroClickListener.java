@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing is stored and the click ends in a throw.
  */
 public final class SkipIntroClickListener implements View.OnClickListener {
-    public final /* synthetic */ WelcomeActivity f$0;
+    public final WelcomeActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WelcomeActivity this$0 = this.f$0;
+        WelcomeActivity this$0 = this.activity;
         int i = WelcomeActivity.SELECTED_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
@@ -29,7 +29,7 @@ public final class SkipIntroClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public /* synthetic */ SkipIntroClickListener(WelcomeActivity welcomeActivity) {
-        this.f$0 = welcomeActivity;
+    public SkipIntroClickListener(WelcomeActivity welcomeActivity) {
+        this.activity = welcomeActivity;
     }
 }

@@ -11,11 +11,11 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignRoleClickListener implements View.OnClickListener {
-    public final /* synthetic */ WriterDetailsActivity f$0;
+    public final WriterDetailsActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WriterDetailsActivity this$0 = this.f$0;
+        WriterDetailsActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String string = this$0.getString(R.string.label_writer_role);
         Intrinsics.checkNotNullExpressionValue(string, "getString(APP_STRING.label_writer_role)");
@@ -26,7 +26,7 @@ public final class AssignRoleClickListener implements View.OnClickListener {
         writerRoleSheet.show(this$0.getSupportFragmentManager(), "assignRole");
     }
 
-    public /* synthetic */ AssignRoleClickListener(WriterDetailsActivity writerDetailsActivity) {
-        this.f$0 = writerDetailsActivity;
+    public AssignRoleClickListener(WriterDetailsActivity writerDetailsActivity) {
+        this.activity = writerDetailsActivity;
     }
 }

@@ -9,11 +9,11 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseActivityCallback implements Consumer {
-    public final /* synthetic */ WriterDetailsActivity f$0;
+    public final WriterDetailsActivity activity;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        WriterDetailsActivity this$0 = this.f$0;
+        WriterDetailsActivity this$0 = this.activity;
         View view = (View) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -22,7 +22,7 @@ public final class CloseActivityCallback implements Consumer {
         this$0.finish();
     }
 
-    public /* synthetic */ CloseActivityCallback(WriterDetailsActivity writerDetailsActivity) {
-        this.f$0 = writerDetailsActivity;
+    public CloseActivityCallback(WriterDetailsActivity writerDetailsActivity) {
+        this.activity = writerDetailsActivity;
     }
 }

@@ -8,11 +8,11 @@ import app.util.functional.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeactivateWriterCallback implements Consumer {
-    public final /* synthetic */ WriterDetailsActivity f$0;
+    public final WriterDetailsActivity activity;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        WriterDetailsActivity this$0 = this.f$0;
+        WriterDetailsActivity this$0 = this.activity;
         Void it = (Void) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -25,7 +25,7 @@ public final class DeactivateWriterCallback implements Consumer {
         this$0.runAction(deactivateWriterAction);
     }
 
-    public /* synthetic */ DeactivateWriterCallback(WriterDetailsActivity writerDetailsActivity) {
-        this.f$0 = writerDetailsActivity;
+    public DeactivateWriterCallback(WriterDetailsActivity writerDetailsActivity) {
+        this.activity = writerDetailsActivity;
     }
 }

@@ -12,13 +12,13 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteWriterCallback implements Consumer {
-    public final /* synthetic */ WriterFullDetailsV2 f$0;
-    public final /* synthetic */ WriterDetailsActivity f$1;
+    public final WriterFullDetailsV2 details;
+    public final WriterDetailsActivity activity;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        WriterFullDetailsV2 response = this.f$0;
-        WriterDetailsActivity this$0 = this.f$1;
+        WriterFullDetailsV2 response = this.details;
+        WriterDetailsActivity this$0 = this.activity;
         View view = (View) obj;
         int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(response, "$response");
@@ -35,8 +35,8 @@ public final class DeleteWriterCallback implements Consumer {
         deleteWriterSheet.show(this$0.getSupportFragmentManager(), "DELETE_WRITER");
     }
 
-    public /* synthetic */ DeleteWriterCallback(WriterFullDetailsV2 writerFullDetailsV2, WriterDetailsActivity writerDetailsActivity) {
-        this.f$0 = writerFullDetailsV2;
-        this.f$1 = writerDetailsActivity;
+    public DeleteWriterCallback(WriterFullDetailsV2 writerFullDetailsV2, WriterDetailsActivity writerDetailsActivity) {
+        this.details = writerFullDetailsV2;
+        this.activity = writerDetailsActivity;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EditWriterRoleCallback implements Consumer {
-    public final /* synthetic */ WriterDetailsActivity f$0;
-    public final /* synthetic */ WriterRoleDto f$1;
+    public final WriterDetailsActivity activity;
+    public final WriterRoleDto role;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        WriterDetailsActivity this$0 = this.f$0;
-        WriterRoleDto role = this.f$1;
+        WriterDetailsActivity this$0 = this.activity;
+        WriterRoleDto role = this.role;
         Unit it = (Unit) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(role, "$role");
@@ -26,8 +26,8 @@ public final class EditWriterRoleCallback implements Consumer {
         this$0.runAction(assignWriterRoleAction);
     }
 
-    public /* synthetic */ EditWriterRoleCallback(WriterDetailsActivity writerDetailsActivity, WriterRoleDto writerRoleDto) {
-        this.f$0 = writerDetailsActivity;
-        this.f$1 = writerRoleDto;
+    public EditWriterRoleCallback(WriterDetailsActivity writerDetailsActivity, WriterRoleDto writerRoleDto) {
+        this.activity = writerDetailsActivity;
+        this.role = writerRoleDto;
     }
 }

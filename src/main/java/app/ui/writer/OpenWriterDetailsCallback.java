@@ -11,11 +11,11 @@ import io.fennerix.braravel.app.ui.writer.WriterDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenWriterDetailsCallback implements Consumer {
-    public final /* synthetic */ ManageChequeWriterActivity f$0;
+    public final ManageChequeWriterActivity activity;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        ManageChequeWriterActivity this$0 = this.f$0;
+        ManageChequeWriterActivity this$0 = this.activity;
         WriterData writerData = (WriterData) obj;
         int i = ManageChequeWriterActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -27,7 +27,7 @@ public final class OpenWriterDetailsCallback implements Consumer {
         this$0.startActivityForResult(intent, 1993);
     }
 
-    public /* synthetic */ OpenWriterDetailsCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
-        this.f$0 = manageChequeWriterActivity;
+    public OpenWriterDetailsCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
+        this.activity = manageChequeWriterActivity;
     }
 }

@@ -11,11 +11,11 @@ import io.fennerix.braravel.app.ui.writer.ManageChequeWriterActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshWritersCallback implements Consumer {
-    public final /* synthetic */ ManageChequeWriterActivity f$0;
+    public final ManageChequeWriterActivity activity;
 
     @Override // app.util.functional.Consumer
     public final void accept(Object obj) {
-        BaseFragmentActivity this$0 = this.f$0;
+        BaseFragmentActivity this$0 = this.activity;
         View view = (View) obj;
         int i = ManageChequeWriterActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -24,7 +24,7 @@ public final class RefreshWritersCallback implements Consumer {
         this$0.popFragment();
     }
 
-    public /* synthetic */ RefreshWritersCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
-        this.f$0 = manageChequeWriterActivity;
+    public RefreshWritersCallback(ManageChequeWriterActivity manageChequeWriterActivity) {
+        this.activity = manageChequeWriterActivity;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class FinishActivityCallback implements Consumer<Unit> {
-    public final /* synthetic */ BaseQueueExitFragment f$0;
+    public final BaseQueueExitFragment fragment;
 
     @Override // app.util.functional.Consumer
     public final void accept(Unit it) {
-        BaseQueueExitFragment this$0 = this.f$0;
+        BaseQueueExitFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishes the host activity whatever value arrives. If getActivity() yields null, nothing happens.
         Activity t = this$0.getActivity();
@@ -21,7 +21,7 @@ public final class FinishActivityCallback implements Consumer<Unit> {
         }
     }
 
-    public /* synthetic */ FinishActivityCallback(BaseQueueExitFragment baseQueueExitFragment) {
-        this.f$0 = baseQueueExitFragment;
+    public FinishActivityCallback(BaseQueueExitFragment baseQueueExitFragment) {
+        this.fragment = baseQueueExitFragment;
     }
 }

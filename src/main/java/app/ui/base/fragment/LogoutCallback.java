@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LogoutCallback implements Consumer<Unit> {
-    public final /* synthetic */ BaseBindingExitFragment f$0;
+    public final BaseBindingExitFragment fragment;
 
     @Override // app.util.functional.Consumer
     public final void accept(Unit it) {
-        BaseBindingExitFragment this$0 = this.f$0;
+        BaseBindingExitFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
@@ -38,7 +38,7 @@ public final class LogoutCallback implements Consumer<Unit> {
         }
     }
 
-    public /* synthetic */ LogoutCallback(BaseBindingExitFragment baseBindingExitFragment) {
-        this.f$0 = baseBindingExitFragment;
+    public LogoutCallback(BaseBindingExitFragment baseBindingExitFragment) {
+        this.fragment = baseBindingExitFragment;
     }
 }
