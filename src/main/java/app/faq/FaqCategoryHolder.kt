@@ -9,8 +9,7 @@ class FaqCategoryHolder(viewBinding: CardRowBinding)
     : BindingViewHolder<ViewDataBinding, FaqCategoryDto>(viewBinding) {
 
     override fun bind(item: FaqCategoryDto) {
-        // The cast throws if item is null or not a FaqCategoryDto.
-        val dto = item as FaqCategoryDto
+        val dto = item
         (binding as CardRowBinding).name = dto.name
         (binding as CardRowBinding).code = dto.code
     }

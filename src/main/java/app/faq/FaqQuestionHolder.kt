@@ -12,7 +12,7 @@ class FaqQuestionHolder(viewBinding: RecyclerRowFaqsCategoryQuestionBinding)
     : BindingViewHolder<ViewDataBinding, FaqQuestionAnswerData>(viewBinding) {
 
     override fun bind(item: FaqQuestionAnswerData) {
-        val data = item as FaqQuestionAnswerData
+        val data = item
         val questionBinding = binding as RecyclerRowFaqsCategoryQuestionBinding
 
         questionBinding.question = data.question

@@ -11,8 +11,7 @@ import io.fennerix.braravel.app.data.SwitchProfileItem
 
 class SwitchProfileViewHolder constructor(viewBinding: BankRowBinding): BindingViewHolder<BankRowBinding, SwitchProfileItem>(viewBinding) {
     override fun bind(item: SwitchProfileItem) {
-        // A null item or any other type makes this cast throw.
-        val switchProfileItem = item as SwitchProfileItem
+        val switchProfileItem = item
         val itemBinding = viewBinding as BankRowBinding
         itemBinding.apply {
             bankName = switchProfileItem.profileName

@@ -14,8 +14,7 @@ class SettingViewHolder(viewBinding: ImageLabelBase) :
     BindingViewHolder<ViewDataBinding, SettingElement>(viewBinding) {
     
     override fun bind(item: SettingElement) {
-        // The item must be a SettingElement, or the cast throws ClassCastException.
-        val settingElement = item as SettingElement
+        val settingElement = item
         val binding = getBinding() as ImageLabelBase
         binding.setModel(settingElement.label)
         // Each element type must supply a valid drawable resource id.

@@ -11,8 +11,7 @@ class AccountNumberViewHolder(viewBinding: TitleTextBinding)
     : BindingViewHolder<ViewDataBinding, String>(viewBinding) {
 
     override fun bind(item: String) {
-        // Items must be Strings; any other type throws ClassCastException.
-        val accountNumber = item as String
+        val accountNumber = item
         val binding = viewBinding as TitleTextBinding
         binding.singleText = accountNumber
     }

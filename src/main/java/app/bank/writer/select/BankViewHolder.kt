@@ -19,7 +19,7 @@ class BankViewHolder(viewBinding: ListActionBinding,
     : BindingViewHolder<ViewDataBinding, BankData>(viewBinding) {
 
     override fun bind(item: BankData) {
-        val bankData = item as BankData
+        val bankData = item
         val binding = viewBinding as ListActionBinding
         binding.bankName = bankData.bankName
         val root = binding.root

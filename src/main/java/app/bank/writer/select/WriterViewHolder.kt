@@ -12,8 +12,7 @@ class WriterViewHolder(viewBinding: WriterRowBindingBase)
     : BindingViewHolder<ViewDataBinding, WriterData>(viewBinding) {
 
     override fun bind(item: WriterData) {
-        // Items must be WriterData; any other type throws ClassCastException.
-        val writerData = item as WriterData
+        val writerData = item
         val binding = viewBinding as WriterRowBindingBase
         binding.email = writerData.writerEmail
 

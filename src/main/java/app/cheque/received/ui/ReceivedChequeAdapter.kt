@@ -37,9 +37,6 @@ class ReceivedChequeAdapter(context: Context) : BindingListAdapter<ReceivedChequ
         :BindingViewHolder<RecyclerRowDepositedReceivedChequeBase, ReceivedChequeDataView>(viewBinding) {
 
         override fun bind(item: ReceivedChequeDataView) {
-            // Throws for null or any item that is not a ReceivedChequeDataView.
-            item as ReceivedChequeDataView
-
             binding.amount = item.amount
             binding.beneficiaryName = item.beneficiaryName
             binding.currency = item.currency

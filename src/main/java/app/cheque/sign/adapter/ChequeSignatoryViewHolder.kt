@@ -11,8 +11,6 @@ class ChequeSignatoryViewHolder(viewBinding: AbstractTwoTextBinding):
 BindingViewHolder<AbstractTwoTextBinding, SignatorySignStatusDetails>(viewBinding) {
 
     override fun bind(item: SignatorySignStatusDetails) {
-        item as SignatorySignStatusDetails
-
         binding.firstText = item.statusText
         // Names over 12 characters keep their first 9 and gain eight dots, so a 15-character name
         // shows 17 characters. A name of exactly 12 stays whole.

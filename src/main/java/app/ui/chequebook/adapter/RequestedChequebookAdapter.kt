@@ -36,9 +36,8 @@ class RequestedChequebookAdapter(
     ) : BindingViewHolder<AbstractLabelBinding, RequestedChequebookData>(binding) {
 
         override fun bind(item: RequestedChequebookData) {
-            // Items must be RequestedChequebookData. A null item or another type throws here.
-            val itemData = item as RequestedChequebookData
-            val labelBinding = binding as AbstractLabelBinding
+            val itemData = item
+            val labelBinding = binding
 
             (labelBinding as ChequeSummaryBinding).also {
                 it.titleValue = itemData.username

@@ -16,9 +16,9 @@ class DisputeCaseViewHolder(viewBinding: DisputeCaseRowBinding,
 
 
     override fun bind(item: DisputeCaseResponse) {
-        val disputeCase: DisputeCaseResponse = item as DisputeCaseResponse
-        (binding as DisputeCaseRowBinding).message = disputeCase.message
-        (binding as DisputeCaseRowBinding).categoryName = disputeCase.categoryName
+        val disputeCase: DisputeCaseResponse = item
+        binding.message = disputeCase.message
+        binding.categoryName = disputeCase.categoryName
         // Falls back to the raw issuedAt text whenever parsing or formatting fails, so the row
         // never stays blank.
         var datee = ""
@@ -28,14 +28,14 @@ class DisputeCaseViewHolder(viewBinding: DisputeCaseRowBinding,
         } catch (_: Exception) {
             datee = disputeCase.issuedAt
         }
-        (binding as DisputeCaseRowBinding).issuedAt = datee
+        binding.issuedAt = datee
 
         // Green only when response and responseAt are non-null and isResolved is exactly true. A
         // null isResolved gives red.
         if (disputeCase.response != null && disputeCase.responseAt != null && disputeCase.isResolved == true) {
-            (binding as DisputeCaseRowBinding).statusText.setTextColor(itemView.resources.getColor(R.color.md_green_700))
+            binding.statusText.setTextColor(itemView.resources.getColor(R.color.md_green_700))
         } else {
-            (binding as DisputeCaseRowBinding).statusText.setTextColor(itemView.resources.getColor(R.color.md_red_700))
+            binding.statusText.setTextColor(itemView.resources.getColor(R.color.md_red_700))
         }
     }
 }

@@ -20,10 +20,8 @@ internal class IssuedChequeAdapter(context: Context) : BindingListAdapter<Issued
         viewBinding
     ) {
         override fun bind(item: IssuedChequeDataView): Unit = binding.run {
-            // Unchecked cast: the list must hold only IssuedChequeDataView items, otherwise
-            // binding throws ClassCastException.
-            val data: IssuedChequeDataView = item as IssuedChequeDataView
-            (binding as BaseAmountBinding).apply {
+            val data: IssuedChequeDataView = item
+            binding.apply {
                 hintText = data.accountNumber
                 valueText = data.amount
                 statusText = data.currency
