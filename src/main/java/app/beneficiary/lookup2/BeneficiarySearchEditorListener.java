@@ -22,7 +22,6 @@ public final class BeneficiarySearchEditorListener implements TextView.OnEditorA
 	@Override public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
 		ChequeLookupBinding layout = binding;
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
-		int position = BottomSheetLookupBeneficiaryFragment.INITIAL_STATE;
 
 		CharSequence text = view.getText();
 

@@ -24,7 +24,6 @@ public final class LookupClickListener implements View.OnClickListener {
 	@Override public final void onClick(View view) {
 		ChequeLookupBinding layout = binding;
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
-		int position = BottomSheetLookupBeneficiaryFragment.INITIAL_STATE;
 
 		// For mobile, every "+" becomes "00", so +97312345678 is sent as 0097312345678.
 		String input = layout.corporateIdView.isSelected()

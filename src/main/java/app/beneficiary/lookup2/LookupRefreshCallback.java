@@ -17,7 +17,6 @@ public final class LookupRefreshCallback implements Consumer<View> {
 	@Override
 	public final void accept(View it) {
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
-		int position = BottomSheetLookupBeneficiaryFragment.INITIAL_STATE;
 
 		lookupFragment.E0();
 	}

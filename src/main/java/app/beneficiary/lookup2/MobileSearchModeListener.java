@@ -24,7 +24,6 @@ public final class MobileSearchModeListener implements View.OnClickListener {
 	@Override public final void onClick(View view) {
 		ChequeLookupBinding layout = binding;
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
-		int position = BottomSheetLookupBeneficiaryFragment.INITIAL_STATE;
 
 		// Earlier result text is hidden on every mode switch.
 		TextView resultTextViewData =  layout.resultTextViewData;

@@ -26,7 +26,6 @@ public final class MobileValidationEditorListener implements TextView.OnEditorAc
 	@Override public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
 		ChequeLookupBinding layout = binding;
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
-		int position = BottomSheetLookupBeneficiaryFragment.INITIAL_STATE;
 
 		PhoneInputView phoneInput = layout.searchByMobileLayout.phoneInput;
 		boolean valid = false;

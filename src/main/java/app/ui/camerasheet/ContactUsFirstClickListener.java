@@ -16,7 +16,6 @@ public final class ContactUsFirstClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CameraBottomSheet sheet = fragment;
-        int i = CameraBottomSheet.DEFAULT_STATE;
         sheet.E0();
     }
 }

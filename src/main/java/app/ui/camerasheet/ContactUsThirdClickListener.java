@@ -12,7 +12,6 @@ public final class ContactUsThirdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CameraBottomSheet sheet = fragment;
-        int i = CameraBottomSheet.DEFAULT_STATE;
         sheet.E0();
         // E0 always runs first; the cancel callback then runs on every click, unconditionally.
         sheet.cancelCallback.execute();

@@ -26,7 +26,6 @@ public final class ChangeLanguageClickHandler implements Consumer<LanguageDto> {
 	@Override // app.util.functional.Consumer
 	public final void accept(LanguageDto dto) {
 		ChangeLanguageActivity activity = this.activity;
-		int firstPage = ChangeLanguageActivity.FIRST_PAGE;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		String languageCode = dto.getLanguageCode();
 		LocaleHelper helper = LocaleHelper.helper;

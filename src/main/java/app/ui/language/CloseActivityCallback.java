@@ -23,7 +23,6 @@ public final class CloseActivityCallback implements Consumer<View> {
 	@Override // app.util.functional.Consumer
 	public final void accept(View v) {
 		Activity activity = this.activity;
-		int firstPage = ChangeLanguageActivity.FIRST_PAGE;
 		// A null activity throws here, before finish is called.
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		activity.finish();

@@ -32,7 +32,6 @@ public final class LanguageChangeCallback implements Consumer<Unit> {
 	public final void accept(Unit unit) {
 		ChangeLanguageActivity activity = this.activity;
 		String language = this.language;
-		int firstPage = ChangeLanguageActivity.FIRST_PAGE;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intrinsics.checkNotNullParameter(language, "$language");
 		Intrinsics.checkNotNullParameter(activity, "c");

@@ -12,7 +12,6 @@ public final class LanguageToggleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WelcomeActivity this$0 = this.activity;
-        int i = WelcomeActivity.SELECTED_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {

@@ -16,7 +16,6 @@ public final class SkipIntroClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WelcomeActivity this$0 = this.activity;
-        int i = WelcomeActivity.SELECTED_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         LocaleHelper localeHelper = LocaleHelper.instance;

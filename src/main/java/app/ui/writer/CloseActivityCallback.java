@@ -15,7 +15,6 @@ public final class CloseActivityCallback implements Consumer {
     public final void accept(Object obj) {
         WriterDetailsActivity this$0 = this.activity;
         View view = (View) obj;
-        int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishes the writer details screen on any click. The View argument is ignored, so any
         // clicked view works.

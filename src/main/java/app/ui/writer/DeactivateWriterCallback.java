@@ -14,7 +14,6 @@ public final class DeactivateWriterCallback implements Consumer {
     public final void accept(Object obj) {
         WriterDetailsActivity this$0 = this.activity;
         Void it = (Void) obj;
-        int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The writer id is the "data" extra set when this screen was opened, and the Void argument
         // is ignored. The deactivation request is sent through runAction.

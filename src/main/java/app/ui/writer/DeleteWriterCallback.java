@@ -20,7 +20,6 @@ public final class DeleteWriterCallback implements Consumer {
         WriterFullDetailsV2 response = this.details;
         WriterDetailsActivity this$0 = this.activity;
         View view = (View) obj;
-        int i = WriterDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(response, "$response");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The name comes from the response captured when this callback was built, so the sheet

@@ -22,7 +22,6 @@ public final class EditWriterRoleCallback implements Consumer {
         // The role is fixed when this callback is built. The incoming value is cast to v but never
         // read, so every call assigns that same role through runAction.
         AssignWriterRoleAction assignWriterRoleAction = new AssignWriterRoleAction(this$0, role);
-        int i = WriterDetailsActivity.DEFAULT_INDEX;
         this$0.runAction(assignWriterRoleAction);
     }
 

@@ -17,7 +17,6 @@ public final class OpenWriterDetailsCallback implements Consumer {
     public final void accept(Object obj) {
         ManageChequeWriterActivity this$0 = this.activity;
         WriterData writerData = (WriterData) obj;
-        int i = ManageChequeWriterActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(writerData, "data");
         Intent intent = new Intent(this$0, WriterDetailsActivity.class);

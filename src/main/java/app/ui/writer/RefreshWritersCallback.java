@@ -17,7 +17,6 @@ public final class RefreshWritersCallback implements Consumer {
     public final void accept(Object obj) {
         BaseFragmentActivity this$0 = this.activity;
         View view = (View) obj;
-        int i = ManageChequeWriterActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Pops the top fragment off the activity's stack. The clicked View is ignored, and no list
         // data is fetched here.

@@ -26,7 +26,6 @@ public final class AccountPayeeToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseBindingFragment baseBindingFragment = this.fragment;
-        int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
         ViewDataBinding viewDataBinding = baseBindingFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding);

@@ -21,7 +21,6 @@ public final class BeneficiarySearchClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         WriteNewChequeFragment writeNewChequeFragment = this.fragment;
-        int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
         BottomSheetLookupBeneficiaryFragment bottomSheetLookupBeneficiaryFragment = new BottomSheetLookupBeneficiaryFragment();
         BeneficiaryLookupCallback beneficiaryLookupCallback = new BeneficiaryLookupCallback(writeNewChequeFragment);

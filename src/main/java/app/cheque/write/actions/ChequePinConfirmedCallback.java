@@ -37,7 +37,6 @@ public final class ChequePinConfirmedCallback implements Consumer {
         WriteNewChequeFragment writeNewChequeFragment = this.fragment;
         // obj is the entered PIN; it is sent as the transaction PIN.
         String str = (String) obj;
-        int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
         writeNewChequeFragment.withBinding(StateFullLayoutAction.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(str, "it");

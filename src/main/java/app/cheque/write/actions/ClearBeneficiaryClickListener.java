@@ -23,7 +23,6 @@ public final class ClearBeneficiaryClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         WriteNewChequeFragment writeNewChequeFragment = this.fragment;
-        int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
         ViewDataBinding viewDataBinding = writeNewChequeFragment.getBinding();
         Intrinsics.checkNotNull(viewDataBinding);

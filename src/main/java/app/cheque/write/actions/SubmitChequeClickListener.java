@@ -33,7 +33,6 @@ public final class SubmitChequeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WriteNewChequeFragment writeNewChequeFragment = this.fragment;
-        int i = WriteNewChequeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(writeNewChequeFragment, "this$0");
         // A null validator at any stage ends the chain quietly: z stays false and neither sheet
         // appears.

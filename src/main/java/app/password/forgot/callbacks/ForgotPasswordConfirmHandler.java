@@ -14,7 +14,6 @@ public final class ForgotPasswordConfirmHandler implements Consumer {
     public final void accept(Object obj) {
         ForgotPasswordActivity activity = this.activity;
         String task = (String) obj;
-        int i = ForgotPasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Set first, because ResendPinCodeAction receives only the activity and not the string.
         activity.pinCode = task;

@@ -14,7 +14,6 @@ public final class ForgotPasswordLoadTask implements Action {
     @Override
     public final void execute() {
         ForgotPasswordActivity activity = this.activity;
-        int i = ForgotPasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.runAction(new RequestPinCodeAction(activity));
     }

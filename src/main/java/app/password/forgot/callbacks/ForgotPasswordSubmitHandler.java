@@ -14,7 +14,6 @@ public final class ForgotPasswordSubmitHandler implements Consumer {
     public final void accept(Object obj) {
         ForgotPasswordActivity activity = this.activity;
         String task = (String) obj;
-        int i = ForgotPasswordActivity.INITIAL_STATE;
         activity.runAction(new ForgotPasswordSubmitAction(activity, task));
     }
 

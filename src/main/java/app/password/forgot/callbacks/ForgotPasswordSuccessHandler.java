@@ -16,7 +16,6 @@ public final class ForgotPasswordSuccessHandler implements Consumer {
     public final void accept(Object obj) {
         ForgotPasswordActivity activity = this.activity;
         SupportFragment task = (SupportFragment) obj;
-        int i = ForgotPasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setLayoutState(1);
         task.clearFragmentStack();

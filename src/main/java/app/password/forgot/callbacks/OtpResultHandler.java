@@ -24,7 +24,6 @@ public final class OtpResultHandler implements Consumer {
         SuccessApiResponse otpResponse = this.otpResponse;
         Activity activity = this.activity;
         BottomSheetDialogFragment task = (BottomSheetDialogFragment) obj;
-        int i = ForgotPasswordActivity.INITIAL_STATE;
         // A null otpResponse fails here, before the argument is touched or any result is set.
         Intrinsics.checkNotNullParameter(otpResponse, "$otpResponse");
         Intrinsics.checkNotNullParameter(activity, "this$0");

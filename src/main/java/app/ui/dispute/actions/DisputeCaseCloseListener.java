@@ -17,7 +17,6 @@ public final class DisputeCaseCloseListener implements Consumer {
     @Override
     public final void accept(Object t) {
         AddNewDisputeCaseActivity host = activity;
-        int i = AddNewDisputeCaseActivity.DEFAULT_VALUE;
         host.finish();
     }
 }

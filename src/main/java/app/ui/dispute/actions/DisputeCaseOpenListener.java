@@ -18,7 +18,6 @@ public final class DisputeCaseOpenListener implements Consumer {
     @Override
     public final void accept(Object t) {
         SyvaVelActivity host = activity;
-        int i = SyvaVelActivity.DEFAULT_VALUE;
         String id = ((DisputeCaseResponse) t).getId();
         Intent intent = new Intent(host, DisputeCaseDetailsActivity.class);
         // Only the case id is passed, under the "data" key, which the details screen must read.

@@ -14,7 +14,6 @@ public final class DisputeDetailsBackListener implements Consumer {
     @Override
     public final void accept(Object t) {
         DisputeCaseDetailsActivity host = activity;
-        int i = DisputeCaseDetailsActivity.DEFAULT_VALUE;
         // Back on the details screen pops a fragment rather than finishing the activity; the value
         // is ignored.
         host.popFragment();

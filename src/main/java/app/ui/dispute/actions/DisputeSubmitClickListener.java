@@ -22,7 +22,6 @@ public final class DisputeSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddNewDisputeCaseActivity host = activity;
-        int i = AddNewDisputeCaseActivity.DEFAULT_VALUE;
         // Submits only when a category is selected and a description is present.
         if (!Intrinsics.areEqual(host.selectedCategory, (Object) null) && host.hasDescription()) {
             host.submitCase(new AddNewDisputeCaseActivity.SubmitDisputeCase(host));

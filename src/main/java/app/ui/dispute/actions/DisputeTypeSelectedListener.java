@@ -13,7 +13,6 @@ public final class DisputeTypeSelectedListener implements MaterialSpinner.OnItem
     @Override
     public final void onItemSelected(MaterialSpinner materialSpinner, int position, long id, Object item) {
         AddNewDisputeCaseActivity host = activity;
-        int i = AddNewDisputeCaseActivity.DEFAULT_VALUE;
         // Every spinner item must be a CategoryItem, or the cast throws ClassCastException.
         // Position and id are ignored.
         host.selectedCategory = ((AddNewDisputeCaseActivity.CategoryItem) item).category;

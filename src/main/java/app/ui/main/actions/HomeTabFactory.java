@@ -12,7 +12,6 @@ public final class HomeTabFactory implements Supplier {
 
     @Override
     public final Object get() {
-        int defaultValue = MainHomeActivity2.DEFAULT_VALUE;
         return new FullFledgedMainHomeFragment();
     }
 }

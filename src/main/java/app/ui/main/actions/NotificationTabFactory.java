@@ -14,7 +14,6 @@ public final class NotificationTabFactory implements Supplier {
 
     @Override
     public final Object get() {
-        int defaultValue = MainHomeActivity2.DEFAULT_VALUE;
         return new SignatoryOnlyMainFragment();
     }
 }

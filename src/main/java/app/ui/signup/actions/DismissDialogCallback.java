@@ -23,7 +23,6 @@ public final class DismissDialogCallback implements Consumer {
     public final void accept(Object obj) {
         BaseFragmentActivity activity = this.activity;
         SupportFragment it = (SupportFragment) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.popFragment();
     }

@@ -24,7 +24,6 @@ public final class FinishActivityCallback implements Consumer {
     public final void accept(Object obj) {
         Activity activity = this.activity;
         View it = (View) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

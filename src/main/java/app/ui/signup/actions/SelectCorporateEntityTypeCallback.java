@@ -28,7 +28,6 @@ public final class SelectCorporateEntityTypeCallback implements Consumer {
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
         CorporateEntityType type = (CorporateEntityType) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.entityType = type;
         UserIdFragment fragment = new CorporateIdFragment();

@@ -26,7 +26,6 @@ public final class SelectItemCallback implements Consumer {
         SignUpActivity activity = this.activity;
         EnterUserDetailsFragment fragment = this.fragment;
         UserDetails it = (UserDetails) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(fragment, "$fragment");
         // Stored before the request, so the details remain on the activity even if the alias check

@@ -19,7 +19,6 @@ public final class ShowStringFragmentCallback implements Consumer {
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
         String it = (String) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         activity.runAction(new ActivateSignatoryAction(activity, it));
     }
 }

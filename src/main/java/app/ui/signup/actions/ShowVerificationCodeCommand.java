@@ -20,7 +20,6 @@ public final class ShowVerificationCodeCommand implements Action {
     @Override // app.util.functional.Action
     public final void execute() {
         SignUpActivity activity = this.activity;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.runAction(new OtpRequestAction(activity));
     }

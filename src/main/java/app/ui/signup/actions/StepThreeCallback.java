@@ -22,7 +22,6 @@ public final class StepThreeCallback implements Consumer {
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
         SupportFragment it = (SupportFragment) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setCurrentPage(3);
         it.clearFragmentStack();

@@ -22,7 +22,6 @@ public final class StepTwoCallback implements Consumer {
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
         SupportFragment it = (SupportFragment) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setCurrentPage(2);
         it.clearFragmentStack();

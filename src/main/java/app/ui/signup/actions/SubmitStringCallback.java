@@ -17,7 +17,6 @@ public final class SubmitStringCallback implements Consumer {
     public final void accept(Object obj) {
         SignUpActivity activity = this.activity;
         String it = (String) obj;
-        int defaultIndex = SignUpActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Assigned before the request starts, so corporateId keeps the submitted value even if
         // pre-registration fails.

@@ -19,7 +19,6 @@ public final class ActivityCloseCallback implements Consumer<View> {
 	@Override
 	public final void accept(View it) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		detailsActivity.finish();
 	}

@@ -22,7 +22,6 @@ public final class AssignRoleClickListener implements View.OnClickListener {
 	 */
 	@Override public final void onClick(View view) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		String title = detailsActivity.getString(R.string.label_writer_role);
 

@@ -19,7 +19,6 @@ public final class PinCallback implements Consumer<String> {
 	@Override
 	public final void accept(String it) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		detailsActivity.performAction(new ApproveWriterAction(detailsActivity,it));
 	}

@@ -16,7 +16,6 @@ public final class PinCodeClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		// A new sheet is built per tap. The entered PIN goes to PinCallback, which approves
 		// without a role.

@@ -18,7 +18,6 @@ public final class ReasonCallback implements Consumer<String> {
 	@Override
 	public final void accept(String reason) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		detailsActivity.performAction(new RejectWriterRequestAction(detailsActivity,reason));
 	}

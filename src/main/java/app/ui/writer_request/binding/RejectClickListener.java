@@ -15,7 +15,6 @@ public final class RejectClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(View view) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		// A reason is collected first. The sheet hands it to ReasonCallback, which starts the
 		// reject action.

@@ -22,7 +22,6 @@ public final class RolePinCallback implements Consumer<String> {
 	public final void accept(String it) {
 		RequestedWriterDetailsActivity detailsActivity = activity;
 		WriterRoleDto item = role;
-		int position = RequestedWriterDetailsActivity.DEFAULT_POSITION;
 
 		detailsActivity.performAction(new ApproveWriterRequestAction(detailsActivity,it,item));
 	}

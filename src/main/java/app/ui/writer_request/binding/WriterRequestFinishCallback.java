@@ -19,7 +19,6 @@ public final class WriterRequestFinishCallback implements Consumer<View> {
 	@Override
 	public final void accept(View it) {
 		ChequeWriterRequestActivity requestActivity = activity;
-		int position = ChequeWriterRequestActivity.DEFAULT_POSITION;
 
 		requestActivity.finish();
 	}

@@ -18,7 +18,6 @@ public final class WriterSelectCallback implements Consumer<WriterData> {
 	@Override
 	public final void accept(WriterData it) {
 		ChequeWriterRequestActivity requestActivity = activity;
-		int position = ChequeWriterRequestActivity.DEFAULT_POSITION;
 
 		// Only the writer ID is passed, under the "data" key, which the details screen must read.
 		Intent intent = new Intent(requestActivity,RequestedWriterDetailsActivity.class);

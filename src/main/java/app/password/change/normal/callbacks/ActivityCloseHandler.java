@@ -18,7 +18,6 @@ public final class ActivityCloseHandler implements Consumer {
     public final void accept(Object obj) {
         Activity activity = this.activity;
         View task = (View) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Ends only this activity and sets no result here.
         activity.finish();

@@ -14,7 +14,6 @@ public final class ConfirmPasswordHandler implements Consumer {
     public final void accept(Object obj) {
         NormalChangePasswordActivity activity = this.activity;
         String task = (String) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Must be assigned before the command is built, because the command receives only the
         // activity and not the string.

@@ -18,7 +18,6 @@ public final class DismissHandler implements Consumer {
     public final void accept(Object obj) {
         Activity activity = this.activity;
         SupportFragment task = (SupportFragment) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

@@ -14,7 +14,6 @@ public final class NormalChangeLoadTask implements Action {
     @Override
     public final void execute() {
         NormalChangePasswordActivity activity = this.activity;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.runAction(new NormalPasswordLoadingCommand(activity));
     }

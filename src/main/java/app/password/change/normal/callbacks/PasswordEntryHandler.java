@@ -16,7 +16,6 @@ public final class PasswordEntryHandler implements Consumer {
     public final void accept(Object obj) {
         NormalChangePasswordActivity activity = this.activity;
         String task = (String) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Kept on the activity for the later steps. ConfirmPasswordHandler fills subtitle next.
         activity.firstPassword = task;

@@ -17,7 +17,6 @@ public final class PasswordStepFailureHandler implements Consumer {
         NormalChangePasswordActivity activity = this.activity;
         // Any argument other than a SupportFragment throws ClassCastException here.
         SupportFragment task = (SupportFragment) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setLayoutState(0);
         task.clearFragmentStack();

@@ -16,7 +16,6 @@ public final class PasswordStepSuccessHandler implements Consumer {
     public final void accept(Object obj) {
         NormalChangePasswordActivity activity = this.activity;
         SupportFragment task = (SupportFragment) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setLayoutState(1);
         task.clearFragmentStack();

@@ -15,7 +15,6 @@ public final class PasswordSubmitHandler implements Consumer {
         NormalChangePasswordActivity activity = this.activity;
         // Any argument other than a String throws ClassCastException here.
         String task = (String) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         activity.runAction(new NormalPasswordRequestCommand(activity, task));
     }
 

@@ -19,7 +19,6 @@ public final class RestartAppHandler implements Consumer {
     public final void accept(Object obj) {
         Activity activity = this.activity;
         BottomSheetDialogFragment task = (BottomSheetDialogFragment) obj;
-        int i = NormalChangePasswordActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         task.dismiss();
         Intent intent = new Intent(activity, StartupActivity.class);

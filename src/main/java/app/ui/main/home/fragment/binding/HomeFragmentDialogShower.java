@@ -20,7 +20,6 @@ public final class HomeFragmentDialogShower implements OnRefreshListener {
     public final void onRefresh(RefreshLayout refreshLayout) {
         HomePageFragment homePageFragment = this.fragment;
         RefreshDataAction action = RefreshDataAction.INSTANCE;
-        int defaultCode = HomePageFragment.DEFAULT_CODE;
         homePageFragment.executeInPresenter(action);
     }
 }

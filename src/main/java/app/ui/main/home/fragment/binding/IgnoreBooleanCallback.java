@@ -13,6 +13,5 @@ public final class IgnoreBooleanCallback implements Consumer {
     @Override
     public final void accept(Object value) {
         // The delivered value is ignored.
-        int defaultCode = HomePageFragment.DEFAULT_CODE;
     }
 }
