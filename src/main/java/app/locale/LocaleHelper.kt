@@ -69,8 +69,6 @@ class LocaleHelper(private val preferences: SharedPreferences) {
             preferences.edit().remove(key).apply()
         }
 
-        fun a(key: String, value: Boolean?): PrefsWriter = setFirstTimeLaunch(key, value)
-
         fun putBoolean(key: String, value: Boolean): PrefsWriter = setFirstTimeLaunch(key, value)
 
         /** Stores a String, Boolean, Int, Long or Float under [key]; null removes it. */

@@ -75,11 +75,6 @@ class BottomSheetLookupBeneficiaryFragment : BaseBindingFragment<ChequeLookupBin
         super.onError(throwable)
     }
 
-    // The shrunk names the lookup sheet's Java listeners call: dismiss, resources, a string.
-    fun E0() = dismiss()
-    fun F(): android.content.res.Resources = resources
-    fun G(id: Int): String = getString(id)
-
     companion object {
         const val INITIAL_STATE = 0
     }

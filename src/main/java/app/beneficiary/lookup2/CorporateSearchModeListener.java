@@ -29,13 +29,13 @@ public final class CorporateSearchModeListener implements View.OnClickListener {
 		TextView resultTextViewData =  layout.resultTextViewData;
 		CallbackUtils.hide(resultTextViewData);
 
-		layout.beneficiaryHintView.setText(lookupFragment.G(R.string.label_corporate_id));
+		layout.beneficiaryHintView.setText(lookupFragment.getString(R.string.label_corporate_id));
 		layout.corporateIdView.setSelected(true);
-		layout.corporateIdView.setTextColor(lookupFragment.F().getColor(R.color.white));
+		layout.corporateIdView.setTextColor(lookupFragment.getResources().getColor(R.color.white));
 		layout.corporateIdView.setBackgroundResource(R.drawable.red_rounded_layout);
 
 		layout.mobileNumberView.setSelected(false);
-		layout.mobileNumberView.setTextColor(lookupFragment.F().getColor(R.color.red));
+		layout.mobileNumberView.setTextColor(lookupFragment.getResources().getColor(R.color.red));
 		layout.mobileNumberView.setBackgroundResource(R.drawable.white_rounded_layout);
 
 		View searchByMobileLayout =  layout.searchByMobileLayout.getRoot();

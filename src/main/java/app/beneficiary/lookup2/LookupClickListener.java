@@ -44,6 +44,6 @@ public final class LookupClickListener implements View.OnClickListener {
 			callback.accept(result);
 		}
 
-		lookupFragment.E0();
+		lookupFragment.dismiss();
 	}
 }

@@ -18,6 +18,6 @@ public final class LookupRefreshCallback implements Consumer<View> {
 	public final void accept(View it) {
 		BottomSheetLookupBeneficiaryFragment lookupFragment = fragment;
 
-		lookupFragment.E0();
+		lookupFragment.dismiss();
 	}
 }

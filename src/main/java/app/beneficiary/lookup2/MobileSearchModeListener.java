@@ -29,17 +29,17 @@ public final class MobileSearchModeListener implements View.OnClickListener {
 		TextView resultTextViewData =  layout.resultTextViewData;
 		CallbackUtils.hide(resultTextViewData);
 
-		layout.beneficiaryHintView.setText(lookupFragment.G(R.string.label_mobile_number_hint));
+		layout.beneficiaryHintView.setText(lookupFragment.getString(R.string.label_mobile_number_hint));
 		layout.mobileNumberView.setSelected(true);
 
 		layout.corporateIdView.setSelected(false);
 
 		// Colours and backgrounds are set for both toggles each time, so repeated taps give the
 		// same look.
-		layout.mobileNumberView.setTextColor(lookupFragment.F().getColor(R.color.white));
+		layout.mobileNumberView.setTextColor(lookupFragment.getResources().getColor(R.color.white));
 		layout.mobileNumberView.setBackgroundResource(R.drawable.red_rounded_layout);
 
-		layout.corporateIdView.setTextColor(lookupFragment.F().getColor(R.color.red));
+		layout.corporateIdView.setTextColor(lookupFragment.getResources().getColor(R.color.red));
 		layout.corporateIdView.setBackgroundResource(R.drawable.white_rounded_layout);
 
 		View searchByMobileLayout =  layout.searchByMobileLayout.getRoot();

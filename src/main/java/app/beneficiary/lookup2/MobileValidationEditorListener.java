@@ -45,7 +45,7 @@ public final class MobileValidationEditorListener implements TextView.OnEditorAc
 			lookupFragment.withPresenter(new LookupBeneficiaryRetryAction(lookupFragment, request));
 		}
 
-		else layout.searchByMobileLayout.phoneInput.setError(lookupFragment.G(R.string.label_invalid_mobile_number));
+		else layout.searchByMobileLayout.phoneInput.setError(lookupFragment.getString(R.string.label_invalid_mobile_number));
 
 		// false leaves the editor action unconsumed whether or not a lookup started.
 		return false;

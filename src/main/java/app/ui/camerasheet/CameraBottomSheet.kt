@@ -34,12 +34,4 @@ class CameraBottomSheet : LegacyBindingFragment<AbstractFourButtonBinding>(R.lay
     fun setTakePhotoCallback(action: Action) = apply { confirmCallback = action }
     fun setRemovePhotoCallback(action: Action) = apply { cancelCallback = action }
     fun setPickImageCallback(action: Action) = apply { dismissCallback = action }
-
-    /** Closes the sheet (the click listeners' shrunk name for dismiss). */
-    fun E0() = dismiss()
-
-    companion object {
-        /** The sheet's state the click listeners read before closing it. */
-        const val DEFAULT_STATE = 0
-    }
 }

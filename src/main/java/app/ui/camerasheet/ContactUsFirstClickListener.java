@@ -16,6 +16,6 @@ public final class ContactUsFirstClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CameraBottomSheet sheet = fragment;
-        sheet.E0();
+        sheet.dismiss();
     }
 }

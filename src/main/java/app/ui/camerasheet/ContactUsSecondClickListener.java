@@ -12,7 +12,7 @@ public final class ContactUsSecondClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         CameraBottomSheet sheet = fragment;
-        sheet.E0();
+        sheet.dismiss();
         // E0 always runs first; the dismiss callback then runs on every click, unconditionally.
         sheet.dismissCallback.execute();
     }

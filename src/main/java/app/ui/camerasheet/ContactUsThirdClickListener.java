@@ -12,7 +12,7 @@ public final class ContactUsThirdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CameraBottomSheet sheet = fragment;
-        sheet.E0();
+        sheet.dismiss();
         // E0 always runs first; the cancel callback then runs on every click, unconditionally.
         sheet.cancelCallback.execute();
     }

@@ -20,7 +20,7 @@ public final class SkipIntroClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(view, "v");
         LocaleHelper localeHelper = LocaleHelper.instance;
         if (localeHelper != null) {
-            localeHelper.getWriter().a("isFirstTimeLaunch", Boolean.FALSE);
+            localeHelper.getWriter().putBoolean("isFirstTimeLaunch", Boolean.FALSE);
             this$0.onFirstLaunchDone.execute();
             return;
         }

@@ -23,7 +23,7 @@ public final class LogoutCallback implements Consumer<Unit> {
             // The logged-in flag is written false and the application's enabled flag cleared
             // before the host activity finishes. A null application instance or activity skips
             // only that step, while a missing helper throws.
-            localeHelper.getWriter().a("userLoggedIn", Boolean.FALSE);
+            localeHelper.getWriter().putBoolean("userLoggedIn", Boolean.FALSE);
             BraraVelApplication braraVelApplication = BraraVelApplication.instance;
             if (braraVelApplication != null) {
                 braraVelApplication.enabled = false;

@@ -25,6 +25,6 @@ public final class AddQrChequeAction implements Action {
         ReceivedChequesPageFragment receivedChequesPageFragment = this.fragment;
         int i = ReceivedChequesPageFragment.initialPage;
         Intrinsics.checkNotNullParameter(receivedChequesPageFragment, "this$0");
-        receivedChequesPageFragment.startActivity(new Intent(receivedChequesPageFragment.t(), AddReceivedChequeByQrActivity.class));
+        receivedChequesPageFragment.startActivity(new Intent(receivedChequesPageFragment.requireContext(), AddReceivedChequeByQrActivity.class));
     }
 }

@@ -37,6 +37,6 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         // copyOf with length 1 passes the single camera permission; onSameThread delivers the
         // listener callbacks on the calling thread.
-        Dexter.withContext(receivedChequesPageFragment.v()).withPermissions(Arrays.copyOf(strArr, 1)).withListener(new PermissionsListener(addQrChequeAction, receivedChequesPageFragment)).withErrorListener(new ErrorToastListener(receivedChequesPageFragment)).onSameThread().check();
+        Dexter.withContext(receivedChequesPageFragment.requireContext()).withPermissions(Arrays.copyOf(strArr, 1)).withListener(new PermissionsListener(addQrChequeAction, receivedChequesPageFragment)).withErrorListener(new ErrorToastListener(receivedChequesPageFragment)).onSameThread().check();
     }
 }

@@ -121,10 +121,6 @@ class HomePageFragment : BaseQueueExitFragment<AbstractProgressBinding, ProfileV
     /** Starts [intent] as the root of a new task (the home of a switched profile). */
     fun navigateTo(intent: Intent) = openActivity(intent)
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     object ShowStateLayoutAction : (AbstractProgressBinding) -> Unit {
         override fun invoke(m: AbstractProgressBinding) {
             AppUtils.postWrapped(HideLoadingAction(m.stateFullLayout), Handler(Looper.getMainLooper()))

@@ -121,11 +121,6 @@ class ReceivedChequesPageFragment : BaseQueueExitFragment<TabbedPagerBinding, Re
         }
     }
 
-    // The shrunk names the tab's Java actions read (AddQrChequeAction, CameraPermissionClickListener,
-    // PickPdfClickListener): the context to start from and the page the tab opens on.
-    fun t(): android.content.Context = requireContext()
-    fun v(): android.content.Context = requireContext()
-
     companion object {
         @JvmField
         var initialPage = 0
