@@ -57,6 +57,14 @@ class IssuedChequesTest {
         openIssued("Coastal Builders")
         assertTrue(has("540.000") && has("000003") && has("Invoice 4003") && has("Alpha Bank"))
         assertTrue(app.shows("Open pdf") && app.shows("Share pdf"))
+        // Open pdf hands the PDF to another app as a content Uri that app may read.
+        app.tap("Open pdf")
+        app.waitFor("the chooser") { app.asked?.action == Intent.ACTION_CHOOSER }
+        val share = app.asked!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val pdf = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(pdf.scheme == "content" && share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val bytes = RuntimeEnvironment.getApplication().contentResolver.openInputStream(pdf)!!.readBytes()
+        assertTrue(String(bytes, Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
     @Test

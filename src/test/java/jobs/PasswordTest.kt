@@ -69,6 +69,7 @@ class PasswordTest {
         assertTrue(screen.isFinishing)
         app.returnTo(login)
         app.waitFor("the login's success sheet") { app.shows("Your password and PIN were set") }
+        assertNull(pref("oldPassword"))
         app.tap("actionButton")
 
         app.start().submitLogin("new.user", "Fresh#2027")

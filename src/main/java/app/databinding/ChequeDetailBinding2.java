@@ -258,10 +258,10 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
 
     @Override
     public void setAmount(String amount) {
-        this.fromAccount = amount;
+        this.amount = amount;
         synchronized (this) {
-            // 64 (0x40) matches only the 0x2040 mask, which refreshes fromAccountView.
-            dirtyFlags |= 64L;
+            // 256 (0x100) matches only the 0x2100 mask, which refreshes amountText.
+            dirtyFlags |= 256L;
         }
         notifyPropertyChanged(9);
         requestRebind();
@@ -282,10 +282,10 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
 
     @Override
     public void setQualifiedAccountName(String qualifiedAccountName) {
-        this.payerName = qualifiedAccountName;
+        this.qualifiedAccount = qualifiedAccountName;
         synchronized (this) {
-            // 32 (0x20) matches the 0x2020 mask, which refreshes payerView.
-            dirtyFlags |= 32L;
+            // 16 (0x10) matches the 0x2010 mask, which refreshes qualifiedAccountView.
+            dirtyFlags |= 16L;
         }
         notifyPropertyChanged(14);
         requestRebind();
@@ -293,10 +293,10 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
 
     @Override
     public void setReason(String reason) {
-        this.chequeSerial = reason;
+        this.reason = reason;
         synchronized (this) {
-            // 1024 (0x400) matches the 0x2400 mask, which refreshes serialView.
-            dirtyFlags |= 1024L;
+            // 4096 (0x1000) matches the 0x3000 mask, which refreshes reasonView.
+            dirtyFlags |= 4096L;
         }
         notifyPropertyChanged(16);
         requestRebind();
@@ -315,10 +315,10 @@ public class ChequeDetailBinding2 extends AbstractChequeDetailsBinding {
 
     @Override
     public void setBeneficiaryName(String beneficiaryName) {
-        this.qualifiedAccount = beneficiaryName;
+        this.beneficiaryName = beneficiaryName;
         synchronized (this) {
-            // 16 (0x10) matches the 0x2010 mask, which refreshes qualifiedAccountView.
-            dirtyFlags |= 16L;
+            // 512 (0x200) matches the 0x2200 mask, which refreshes beneficiaryView.
+            dirtyFlags |= 512L;
         }
         notifyPropertyChanged(63);
         requestRebind();

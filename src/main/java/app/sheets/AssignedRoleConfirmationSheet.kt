@@ -8,10 +8,16 @@ import bh.benefit.braravel.R
 import io.fennerix.domains.resp.writer.dto.WriterRoleDto
 
 /**
- * The role is a constructor argument and there is no no-arg constructor, so the sheet needs the
- * role whenever it is created.
+ * The role is a constructor argument, so the sheet needs the role whenever it is created.
  */
 class AssignedRoleConfirmationSheet(private val role: WriterRoleDto) : LegacyBindingFragment<ModifyRoleDialogBaseBinding>(R.layout.modify_assgined_role_confirmation) {
+
+    /**
+     * Fragment recreation uses this constructor, so a restored sheet names no role and its
+     * confirm does nothing (onConfirm keeps its no-op default).
+     */
+    constructor() : this(WriterRoleDto("", ""))
+
     @JvmField
     var onConfirm: Consumer<Unit> = AssignedRoleNoOpCallback.INSTANCE
 

@@ -10,6 +10,9 @@ class DeleteWriterSheet(
     private val name: String
 ): LegacyBindingFragment<ActionBarBaseBinding>(R.layout.sheet_fragment_delete_writer) {
 
+    /** Fragment recreation uses this constructor, so a restored sheet names no writer. */
+    constructor() : this("")
+
     override fun restoreState(savedInstanceState: Bundle?) {
         val binding = binding!!
         // The format string must take the name as its single argument.

@@ -27,6 +27,12 @@ open class SwitchAccountSheet(
 ) : BaseBindingFragment<SheetBinding, AccountRequest, AccountApi, AccountCallback>(R.layout.sheet_fragment_switch_account), AccountCallback {
 
     /**
+     * Fragment recreation uses this constructor, so a restored sheet has no title and a pick only
+     * closes it.
+     */
+    constructor() : this("", null, {})
+
+    /**
      * LiveData keeps the last list, so a newly created view receives it again when it observes.
      */
     private val accounts = MutableLiveData<List<AccountDetailResponse>>()

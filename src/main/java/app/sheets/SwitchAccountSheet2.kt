@@ -24,6 +24,9 @@ class SwitchAccountSheet2(val onSwitchAccount: (SwitchAccountItem) -> Unit) :
     BaseBindingFragment<SheetBinding, StatusLoader, StatusApiImpl, StatusApi>(R.layout.sheet_fragment_switch_account),
     StatusApi {
 
+    /** Fragment recreation uses this constructor, so a pick on a restored sheet only closes it. */
+    constructor() : this({})
+
     val accountsAdapter = SwitchAccountAdapter()
     val accountsLiveData = MutableLiveData<List<AccountDetailResponse>>()
 

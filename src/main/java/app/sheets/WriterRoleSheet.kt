@@ -29,6 +29,12 @@ class WriterRoleSheet(
     R.layout.sheet_fragment_writer_role
 ), WriterActionView {
 
+    /**
+     * Fragment recreation uses this constructor, so a restored sheet has no title and a pick only
+     * closes it.
+     */
+    constructor() : this("", {})
+
     override fun onViewReady() {
         // Roles are requested once the view is ready; the result comes back through showRoles.
         executeInPresenter { loadMyRoles() }

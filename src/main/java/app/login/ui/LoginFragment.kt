@@ -126,6 +126,8 @@ class LoginFragment : BaseQueueFragment<ButtonsPanelBinding,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The first-time change is over: the temporary password it was handed is not kept.
+        if (requestCode == 256) LocaleHelper.helper.writer.preferences.edit().remove("oldPassword").apply()
         if (resultCode == Activity.RESULT_OK && requestCode == 256 && data != null) {
             data.extras?.let { extra ->
                 when (val result = extra.getSerializable("data")!!) {

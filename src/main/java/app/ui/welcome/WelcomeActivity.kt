@@ -51,11 +51,13 @@ class WelcomeActivity : BaseBindingFragment<AbstractPagerBinding>(R.layout.activ
 
 
     override fun onDestroyView() {
+        // Only a welcome taken off the stack is done with; a view destroyed with its activity (a
+        // language restart, a rotation, or after Skip already ran the callback) is not.
         // The flag is cleared before the callback runs, so whatever onFirstLaunchDone starts
         // already sees false.
-        LocaleHelper.helper.writer.putBoolean("isFirstTimeLaunch", false)
+        if (isRemoving) LocaleHelper.helper.writer.putBoolean("isFirstTimeLaunch", false)
         super.onDestroyView()
-        onFirstLaunchDone.execute()
+        if (isRemoving) onFirstLaunchDone.execute()
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {

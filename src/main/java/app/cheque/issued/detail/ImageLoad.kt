@@ -15,6 +15,7 @@ internal fun app.util.CallbackUtils.showError(activity: Any, response: retrofit2
     val body = response.body() as? okhttp3.ResponseBody ?: return screen.onError(retrofit2.HttpException(response))
     val file = java.io.File(screen.cacheDir, "cheque.pdf").apply { writeBytes(body.bytes()) }
     val share = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
-        .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file))
+        .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(screen, "${screen.packageName}.fileprovider", file))
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     screen.startActivity(android.content.Intent.createChooser(share, null))
 }

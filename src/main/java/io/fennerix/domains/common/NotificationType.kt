@@ -4,7 +4,7 @@ package io.fennerix.domains.common
  * Each entry is built once, when the object is first accessed, and every entry passes
  * BraravelProtocol.notifyProtocol to provide.
  */
-object NotificationType {
+object NotificationType : java.io.Serializable {
     val writerRegistrationRequest =
         corporateWriterReferenceBuilder {
             // Segments go in the order written, so reordering them changes what the builder

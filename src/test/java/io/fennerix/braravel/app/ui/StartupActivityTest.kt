@@ -77,13 +77,19 @@ class StartupActivityTest {
 
     @Test
     fun languageToggleStoresArabicAndRestartsTheStart() {
-        val activity = start()
+        val started = Robolectric.buildActivity(StartupActivity::class.java).setup()
+        val activity = started.get()
         idle(2500)
         (activity.shown() as WelcomeActivity).binding!!.nextButton.performClick()
         assertEquals("ar", prefs().getString("LANGUAGE", null))
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(StartupActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // The cleared task ends the old start; the restarted one shows the welcome again.
+        started.pause().stop().destroy()
+        val second = start()
+        idle(2500)
+        assertTrue(second.shown() is WelcomeActivity)
     }
 
     @Test
