@@ -22,18 +22,20 @@ public class FileProvider extends ContentProvider {
 
     /** content://authority/cache/<path under the cache folder>; a file outside it is refused. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        String root = canonical(context.getCacheDir());
-        String path = canonical(file);
-        if (!path.startsWith(root + File.separator)) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        String relative = pathUnder(context.getCacheDir(), file);
+        if (relative == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + file);
         }
         return new Uri.Builder().scheme("content").authority(authority)
-                .encodedPath(CACHE_PATH + "/" + Uri.encode(path.substring(root.length() + 1), "/")).build();
+                .encodedPath(CACHE_PATH + "/" + Uri.encode(relative, "/")).build();
     }
 
-    private static String canonical(File file) {
+    /** The file's canonical path relative to root, or null when it does not lie under root. */
+    private static String pathUnder(File root, File file) {
         try {
-            return file.getCanonicalPath();
+            String rootPath = root.getCanonicalPath() + File.separator;
+            String path = file.getCanonicalPath();
+            return path.startsWith(rootPath) ? path.substring(rootPath.length()) : null;
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
@@ -44,7 +46,7 @@ public class FileProvider extends ContentProvider {
         String prefix = "/" + CACHE_PATH + "/";
         File root = getContext().getCacheDir();
         File file = path == null || !path.startsWith(prefix) ? null : new File(root, path.substring(prefix.length()));
-        if (file == null || !canonical(file).startsWith(canonical(root) + File.separator)) {
+        if (file == null || pathUnder(root, file) == null) {
             throw new SecurityException("Failed to find configured root that contains " + path);
         }
         return file;
